@@ -1,0 +1,212 @@
+package app.remote.task;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public interface TaskListener extends IInterface{
+    public String[] onNewDns(String host) throws RemoteException;
+    public void reportLongLinkError(int libErrType, int libErrCode, String tag, int netType, int netCarrierType, int longlinkStatus) throws RemoteException;
+    public void reportLongLinkNoopMiss(boolean isLargeDiff) throws RemoteException;
+    public void reportLongLinkNoopRtt(int rtt) throws RemoteException;
+
+    public static abstract class StnCallbackStub extends Binder implements TaskListener{
+
+        private static final String DESCRIPTOR = "com.dalvenix.core.connect.mars.remote.MarsStnCallback";
+        /**
+         * These codes are the wire contract: the proxy and stub may run in different processes and
+         * must use identical values. The codes do not follow the method declaration order, since
+         * the noop RTT report is 3 and the noop miss report is 4.
+         */
+        private static final int TRANSACTION_ONDNS = 1;
+        private static final int TRANSACTION_REPORTLONGLINKERROR = 2;
+        private static final int TRANSACTION_REPORTLONGLINKNOOPRTT = 3;
+        private static final int TRANSACTION_REPORTLONGLINKNOOPMISS = 4;
+
+        /**
+         * Registering under DESCRIPTOR is what lets queryLocalInterface find this object
+         * in-process.
+         */
+        public StnCallbackStub(){this.attachInterface(this, DESCRIPTOR);}
+
+        public static TaskListener asInterface(IBinder obj) {
+            if(obj == null) return null;
+
+            IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
+            // Within the same process, the lookup returns the stub itself, so calls skip
+            // parceling. Otherwise the binder is wrapped in a proxy.
+            if(iin != null && (iin instanceof TaskListener)) return (TaskListener)iin;
+            else return new StnCallbackStub.StnCallbackProxy(obj);
+        }
+
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            switch (code){
+                case INTERFACE_TRANSACTION:
+                reply.writeString(DESCRIPTOR);
+                    return true;
+
+                case TRANSACTION_ONDNS:
+                    // This checks the token the proxy wrote with writeInterfaceToken. A caller
+                    // using a different descriptor gets a SecurityException before any argument is
+                    // read.
+                    data.enforceInterface(DESCRIPTOR);
+
+                    String host = data.readString();
+                    String[] result = this.onNewDns(host);
+
+                    reply.writeNoException();
+                    reply.writeStringArray(result);
+                    return true;
+                case TRANSACTION_REPORTLONGLINKERROR:
+                    data.enforceInterface(DESCRIPTOR);
+
+                    // The reads must match the proxy's write order exactly (int, int, string, int,
+                    // int, int). Swapping any two shifts every later field.
+                    int libErrType = data.readInt();
+                    int libErrCode = data.readInt();
+                    String tag = data.readString();
+                    int netType = data.readInt();
+                    int netCarrierType = data.readInt();
+                    int longlinkStatus = data.readInt();
+                    this.reportLongLinkError(libErrType, libErrCode, tag, netType, netCarrierType, longlinkStatus);
+
+                    reply.writeNoException();
+                    return true;
+                case TRANSACTION_REPORTLONGLINKNOOPRTT:
+                    data.enforceInterface(DESCRIPTOR);
+
+                    this.reportLongLinkNoopRtt(data.readInt());
+
+                    reply.writeNoException();
+                    return true;
+                case TRANSACTION_REPORTLONGLINKNOOPMISS:
+                    data.enforceInterface(DESCRIPTOR);
+
+                    // The boolean travels as an int. The proxy writes 1 or 0, and here any
+                    // non-zero value counts as true.
+                    this.reportLongLinkNoopMiss(0 != data.readInt());
+
+                    reply.writeNoException();
+                    return true;
+            }
+            // Unknown codes go to Binder's default handling.
+            return super.onTransact(code, data, reply, flags);
+        }
+
+        public static class StnCallbackProxy implements TaskListener{
+            public static TaskListener defaultImpl;
+            public IBinder remote;
+            public StnCallbackProxy(IBinder remote){this.remote = remote;}
+
+            @Override
+            public String[] onNewDns(String host) throws RemoteException {
+                android.os.Parcel parcel = android.os.Parcel.obtain();
+                android.os.Parcel parcel2 = android.os.Parcel.obtain();
+
+                String[] result;
+                try {
+                    parcel.writeInterfaceToken(DESCRIPTOR);
+                    parcel.writeString(host);
+
+                    // transact returns false when the remote side did not handle the call. Only in
+                    // that case, and only when a default implementation is set, is the call served
+                    // locally instead.
+                    if(!this.remote.transact(TRANSACTION_ONDNS, parcel, parcel2, 0) && TaskListener.StnCallbackStub.getDefaultImpl() != null) {
+                        result = TaskListener.StnCallbackStub.getDefaultImpl().onNewDns(host);
+                        return result;
+                    }
+
+                    // The stub writes the no-exception header before the array, so readException
+                    // must come first. It rethrows any exception reported by the other side.
+                    parcel2.readException();
+                    result = parcel2.createStringArray();
+                } finally {
+                    parcel2.recycle();
+                    parcel.recycle();
+                }
+
+                return result;
+            }
+            @Override
+            public void reportLongLinkError(int libErrType, int libErrCode, String tag, int netType, int netCarrierType, int longlinkStatus) throws RemoteException {
+                Parcel parcel = Parcel.obtain();
+                Parcel parcel2 = Parcel.obtain();
+
+                try {
+                    parcel.writeInterfaceToken(DESCRIPTOR);
+                    parcel.writeInt(libErrType);
+                    parcel.writeInt(libErrCode);
+                    parcel.writeString(tag);
+                    parcel.writeInt(netType);
+                    parcel.writeInt(netCarrierType);
+                    parcel.writeInt(longlinkStatus);
+                    if(!this.remote.transact(TRANSACTION_REPORTLONGLINKERROR, parcel, parcel2, 0) && TaskListener.StnCallbackStub.getDefaultImpl() != null) {
+                        TaskListener.StnCallbackStub.getDefaultImpl().reportLongLinkError(libErrType, libErrCode, tag, netType, netCarrierType, longlinkStatus);
+                        return;
+                    }
+
+                    parcel2.readException();
+                } finally {
+                    parcel2.recycle();
+                    parcel.recycle();
+                }
+            }
+            @Override
+            public void reportLongLinkNoopMiss(boolean isLargeDiff) throws RemoteException {
+                Parcel parcel = Parcel.obtain();
+                Parcel parcel2 = Parcel.obtain();
+
+                try {
+                    parcel.writeInterfaceToken(DESCRIPTOR);
+                    parcel.writeInt(isLargeDiff ? 1 : 0);
+
+                    if(!this.remote.transact(TRANSACTION_REPORTLONGLINKNOOPMISS, parcel, parcel2, 0) && TaskListener.StnCallbackStub.getDefaultImpl() != null) {
+                        TaskListener.StnCallbackStub.getDefaultImpl().reportLongLinkNoopMiss(isLargeDiff);
+                        return;
+                    }
+
+                    parcel2.readException();
+                } finally {
+                    parcel2.recycle();
+                    parcel.recycle();
+                }
+            }
+            @Override
+            public void reportLongLinkNoopRtt(int rtt) throws RemoteException {
+                Parcel parcel = Parcel.obtain();
+                Parcel parcel2 = Parcel.obtain();
+
+                try {
+                    parcel.writeInterfaceToken(DESCRIPTOR);
+                    parcel.writeInt(rtt);
+
+                    if(!this.remote.transact(TRANSACTION_REPORTLONGLINKNOOPRTT, parcel, parcel2, 0) && TaskListener.StnCallbackStub.getDefaultImpl() != null) {
+                        TaskListener.StnCallbackStub.getDefaultImpl().reportLongLinkNoopRtt(rtt);
+                        return;
+                    }
+
+                    parcel2.readException();
+                } finally {
+                    parcel2.recycle();
+                    parcel.recycle();
+                }
+            }
+            @Override
+            public IBinder asBinder() {
+                return this.remote;
+            }
+        }
+
+        /**
+         * One default implementation is shared by every proxy instance.
+         */
+        public static TaskListener getDefaultImpl() { return TaskListener.StnCallbackStub.StnCallbackProxy.defaultImpl;}
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.dalvenix.core.connect;
+
+/**
+ * 带有优先级的任务封装类
+ *
+ */
+public class PriorityTask implements Comparable<PriorityTask> {
+    private Task task;
+
+    public long seq = 0;
+
+    public PriorityTask(Task task) {
+        this.task = task;
+    }
+
+    @Override
+    public int compareTo(PriorityTask o) {
+        // Ordering is delegated entirely to the wrapped task, so seq takes no part in priority
+        // comparisons.
+        return this.task.compareTo(o.getTask());
+    }
+
+    public Task getTask() {
+        return this.task;
+    }
+}

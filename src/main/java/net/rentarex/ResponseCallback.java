@@ -1,0 +1,26 @@
+package net.rentarex;
+
+import exception.NetworkError;
+
+import callback.ErrorCallback;
+
+/**
+ * 返回监听器
+ */
+public interface ResponseCallback<T> {
+
+    /**
+     * 开始请求
+     */
+    void onStart();
+
+    /**
+     * 成功
+     */
+    void onSuccess(T t, ErrorCallback<?, ?> errorCallback);
+
+    /**
+     * 失败
+     */
+    void onError(NetworkError error, ErrorCallback<?, ?> errorCallback);
+}

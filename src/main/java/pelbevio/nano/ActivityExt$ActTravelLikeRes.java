@@ -1,0 +1,31 @@
+package pelbevio.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
+/**
+ * Response with no fields; every incoming field is handled as unknown.
+ */
+public final class ActivityExt$ActTravelLikeRes extends MessageNano {
+    public ActivityExt$ActTravelLikeRes() {
+        this.clear();
+    }
+
+    public ActivityExt$ActTravelLikeRes clear() {
+        this.cachedSize = -1;
+        return this;
+    }
+
+    @Override
+    public ActivityExt$ActTravelLikeRes mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        int tag;
+        do {
+            tag = input.readTag();
+        } while(tag != 0 && WireFormatNano.parseUnknownField(input, tag));
+
+        return this;
+    }
+}

@@ -1,0 +1,34 @@
+package pelbevio.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
+/**
+ * Request with no fields. All incoming fields are skipped.
+ */
+public final class ActivityExt$CheckActYear3GiftBagPageReq extends MessageNano {
+    public ActivityExt$CheckActYear3GiftBagPageReq() {
+        this.clear();
+    }
+
+    public ActivityExt$CheckActYear3GiftBagPageReq clear() {
+        this.cachedSize = -1;
+        return this;
+    }
+
+    @Override
+    public ActivityExt$CheckActYear3GiftBagPageReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        int tag;
+        do {
+            tag = input.readTag();
+            if (tag == 0) {
+                return this;
+            }
+        } while(WireFormatNano.parseUnknownField(input, tag));
+
+        return this;
+    }
+}

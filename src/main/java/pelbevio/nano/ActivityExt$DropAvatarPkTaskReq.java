@@ -1,0 +1,34 @@
+package pelbevio.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
+public final class ActivityExt$DropAvatarPkTaskReq extends MessageNano {
+    public ActivityExt$DropAvatarPkTaskReq() {
+        clear();
+    }
+
+    /**
+     * Request with no fields. Parsing only skips whatever arrives, and writing emits nothing
+     * beyond the base class.
+     */
+    public ActivityExt$DropAvatarPkTaskReq clear() {
+        this.cachedSize = -1;
+        return this;
+    }
+
+    @Override
+    public ActivityExt$DropAvatarPkTaskReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        int tag;
+        do {
+            tag = input.readTag();
+            if (tag == 0) {
+                return this;
+            }
+        } while (WireFormatNano.parseUnknownField(input, tag));
+        return this;
+    }
+}

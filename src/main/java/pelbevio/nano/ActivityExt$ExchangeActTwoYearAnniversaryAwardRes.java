@@ -1,0 +1,34 @@
+package pelbevio.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
+/**
+ * Response with no fields. Parsing only skips whatever arrives, and writing emits nothing beyond
+ * the base class.
+ */
+public final class ActivityExt$ExchangeActTwoYearAnniversaryAwardRes extends MessageNano {
+    public ActivityExt$ExchangeActTwoYearAnniversaryAwardRes() {
+        clear();
+    }
+
+    public ActivityExt$ExchangeActTwoYearAnniversaryAwardRes clear() {
+        this.cachedSize = -1;
+        return this;
+    }
+
+    @Override
+    public ActivityExt$ExchangeActTwoYearAnniversaryAwardRes mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        int tag;
+        do {
+            tag = input.readTag();
+            if (tag == 0) {
+                return this;
+            }
+        } while (WireFormatNano.parseUnknownField(input, tag));
+        return this;
+    }
+}

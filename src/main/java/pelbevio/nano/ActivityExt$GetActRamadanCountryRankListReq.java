@@ -1,0 +1,40 @@
+package pelbevio.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
+/**
+ * Request with no fields. It serializes to nothing, and mergeFrom only skips input until end of
+ * data or an end-group tag stops it.
+ */
+public final class ActivityExt$GetActRamadanCountryRankListReq extends MessageNano {
+
+    public ActivityExt$GetActRamadanCountryRankListReq() {
+        clear();
+    }
+
+    public ActivityExt$GetActRamadanCountryRankListReq clear() {
+        this.cachedSize = -1;
+        return this;
+    }
+
+    @Override
+    public ActivityExt$GetActRamadanCountryRankListReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        while (true) {
+            int tag = input.readTag();
+            if (tag == 0) {
+                return this;
+            }
+            switch (tag) {
+                default:
+                    if (WireFormatNano.parseUnknownField(input, tag)) {
+                        break;
+                    }
+                    return this;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package pelbevio.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
+/**
+ * Request with no fields. All incoming tags are treated as unknown fields.
+ */
+public final class ActivityExt$GetActYearShareReq extends MessageNano {
+    public ActivityExt$GetActYearShareReq clear() {
+        this.cachedSize = -1;
+        return this;
+    }
+
+    @Override
+    public ActivityExt$GetActYearShareReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        int tag;
+        //noinspection StatementWithEmptyBody
+        while ((tag = input.readTag()) != 0 && WireFormatNano.parseUnknownField(input, tag)) {
+        }
+        return this;
+    }
+
+    public ActivityExt$GetActYearShareReq() {
+        clear();
+    }
+}

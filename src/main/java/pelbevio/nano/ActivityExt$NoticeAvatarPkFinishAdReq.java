@@ -1,0 +1,34 @@
+package pelbevio.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
+/**
+ * Request message with no fields. Parsing discards all input fields and stops at tag 0 or when the
+ * unknown-field skip returns false.
+ */
+public final class ActivityExt$NoticeAvatarPkFinishAdReq extends MessageNano {
+    public ActivityExt$NoticeAvatarPkFinishAdReq() {
+        clear();
+    }
+
+    public ActivityExt$NoticeAvatarPkFinishAdReq clear() {
+        this.cachedSize = -1;
+        return this;
+    }
+
+    @Override
+    public ActivityExt$NoticeAvatarPkFinishAdReq mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws IOException {
+        int readTag;
+        do {
+            readTag = codedInputByteBufferNano.readTag();
+            if (readTag == 0) {
+                return this;
+            }
+        } while (WireFormatNano.parseUnknownField(codedInputByteBufferNano, readTag));
+        return this;
+    }
+}

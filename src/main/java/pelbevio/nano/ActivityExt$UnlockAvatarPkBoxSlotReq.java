@@ -1,0 +1,35 @@
+package pelbevio.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
+/**
+ * A message with no fields; its size and encoding are inherited from MessageNano unchanged.
+ */
+public final class ActivityExt$UnlockAvatarPkBoxSlotReq extends MessageNano {
+    public ActivityExt$UnlockAvatarPkBoxSlotReq() {
+        clear();
+    }
+
+    public ActivityExt$UnlockAvatarPkBoxSlotReq clear() {
+        this.cachedSize = -1;
+        return this;
+    }
+
+    @Override // com.google.protobuf.nano.MessageNano
+    public ActivityExt$UnlockAvatarPkBoxSlotReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        // Skips every incoming field until end of input or an end-group tag, so parsing never
+        // changes the object.
+        int tag;
+        do {
+            tag = input.readTag();
+            if (tag == 0) {
+                break;
+            }
+        } while (WireFormatNano.parseUnknownField(input, tag));
+        return this;
+    }
+}

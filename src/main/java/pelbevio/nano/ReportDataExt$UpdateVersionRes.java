@@ -1,0 +1,31 @@
+package pelbevio.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
+/**
+ * Response with no fields; parsing only skips whatever fields arrive.
+ */
+public final class ReportDataExt$UpdateVersionRes extends MessageNano {
+
+  public ReportDataExt$UpdateVersionRes() {
+    reset();
+  }
+
+  public ReportDataExt$UpdateVersionRes reset() {
+    this.cachedSize = -1;
+    return this;
+  }
+
+  @Override
+  public ReportDataExt$UpdateVersionRes mergeFrom(CodedInputByteBufferNano input) throws IOException {
+    int tag;
+    do {
+      tag = input.readTag();
+    } while (tag != 0 && WireFormatNano.parseUnknownField(input, tag));
+    return this;
+  }
+}

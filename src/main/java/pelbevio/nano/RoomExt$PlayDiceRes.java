@@ -1,0 +1,31 @@
+package pelbevio.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
+/**
+ * Carries no fields. Parsing only skips whatever tags arrive.
+ */
+public final class RoomExt$PlayDiceRes extends MessageNano {
+    public RoomExt$PlayDiceRes() {
+        reset();
+    }
+
+    @Override
+    public RoomExt$PlayDiceRes mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        int tag;
+        do {
+            // Stops at tag 0 (end of input) or when parseUnknownField reports an end-group tag.
+            tag = input.readTag();
+        } while (tag != 0 && WireFormatNano.parseUnknownField(input, tag));
+        return this;
+    }
+
+    public RoomExt$PlayDiceRes reset() {
+        cachedSize = -1;
+        return this;
+    }
+}

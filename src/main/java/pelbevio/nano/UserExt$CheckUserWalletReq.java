@@ -1,0 +1,30 @@
+package pelbevio.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
+/**
+ * Empty request: every field read is skipped until end of input or an end-group tag.
+ */
+public final class UserExt$CheckUserWalletReq extends MessageNano {
+    public UserExt$CheckUserWalletReq() {
+        clear();
+    }
+
+    @Override
+    public UserExt$CheckUserWalletReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        int tag;
+        do {
+            tag = input.readTag();
+        } while (tag != 0 && WireFormatNano.parseUnknownField(input, tag));
+        return this;
+    }
+
+    public UserExt$CheckUserWalletReq clear() {
+        this.cachedSize = -1;
+        return this;
+    }
+}

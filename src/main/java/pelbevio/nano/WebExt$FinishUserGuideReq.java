@@ -1,0 +1,33 @@
+package pelbevio.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
+/**
+ * Request message with no fields; parsing only skips whatever fields arrive.
+ */
+public final class WebExt$FinishUserGuideReq extends MessageNano {
+    public WebExt$FinishUserGuideReq() {
+        clear();
+    }
+
+    public WebExt$FinishUserGuideReq clear() {
+        this.cachedSize = -1;
+        return this;
+    }
+
+    @Override
+    public WebExt$FinishUserGuideReq mergeFrom(CodedInputByteBufferNano coded) throws IOException {
+        int tag;
+        do {
+            tag = coded.readTag();
+            if (tag == 0) {
+                return this;
+            }
+        } while (WireFormatNano.parseUnknownField(coded, tag));
+        return this;
+    }
+}

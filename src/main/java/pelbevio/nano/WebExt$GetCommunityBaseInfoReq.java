@@ -1,0 +1,60 @@
+package pelbevio.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
+/**
+ * Request naming one community by id. An id of 0 is the default and is left off the wire.
+ */
+public final class WebExt$GetCommunityBaseInfoReq extends MessageNano {
+    public int communityId;
+
+    public WebExt$GetCommunityBaseInfoReq() {
+        reset();
+    }
+
+    public WebExt$GetCommunityBaseInfoReq reset() {
+        this.communityId = 0;
+        this.cachedSize = -1;
+        return this;
+    }
+
+    @Override
+    public WebExt$GetCommunityBaseInfoReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        while (true) {
+            int tag = input.readTag();
+            if (tag == 0) {
+                return this;
+            }
+            // Tag 8 is field 1 as a varint.
+            if (tag == 8) {
+                this.communityId = input.readInt32();
+            } else if (!WireFormatNano.parseUnknownField(input, tag)) {
+                return this;
+            }
+        }
+    }
+
+    @Override
+    public int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        // This must stay in step with writeTo, because the cached size sets the length prefix when
+        // this is nested.
+        if (this.communityId != 0) {
+            return size + CodedOutputByteBufferNano.computeInt32Size(1, this.communityId);
+        }
+        return size;
+    }
+
+    @Override
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        if (this.communityId != 0) {
+            output.writeInt32(1, this.communityId);
+        }
+        super.writeTo(output);
+    }
+}

@@ -1,0 +1,36 @@
+package pelbevio.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
+/**
+ * Request with no fields; parsing only skips whatever arrives.
+ */
+public final class WebExt$GetHomepagePayConfigReq extends MessageNano
+{
+    public WebExt$GetHomepagePayConfigReq() {
+        super();
+        this.clear();
+    }
+    
+    public  WebExt$GetHomepagePayConfigReq clear() {
+        this.cachedSize = -1;
+        return this;
+    }
+    
+    @Override
+    public  WebExt$GetHomepagePayConfigReq mergeFrom(final CodedInputByteBufferNano input) throws IOException {
+        int tag;
+        // Skips every field until end of input (tag 0) or an end-group tag.
+        do {
+            tag = input.readTag();
+            if (tag == 0) {
+                return this;
+            }
+        } while (WireFormatNano.parseUnknownField(input, tag));
+        return this;
+    }
+}

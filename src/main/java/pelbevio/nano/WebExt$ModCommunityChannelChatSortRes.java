@@ -1,0 +1,33 @@
+package pelbevio.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
+/**
+ * No fields of its own. mergeFrom skips every tag until input ends or the skipper returns false.
+ */
+public final class WebExt$ModCommunityChannelChatSortRes extends MessageNano {
+    public WebExt$ModCommunityChannelChatSortRes() {
+        clear();
+    }
+
+    @Override
+    public WebExt$ModCommunityChannelChatSortRes mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        int tag;
+        do {
+            tag = input.readTag();
+            if (tag == 0) {
+                return this;
+            }
+        } while (WireFormatNano.parseUnknownField(input, tag));
+        return this;
+    }
+
+    public WebExt$ModCommunityChannelChatSortRes clear() {
+        this.cachedSize = -1;
+        return this;
+    }
+}
