@@ -5,6 +5,9 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Request;
+
 import java.io.IOException;
 
 // decodes bitmaps from Android resources, sampling them when requested
@@ -21,16 +24,16 @@ public class ResourceFetcher extends ImageDecoder {
   /**
    * A nonzero resourceId claims the request even when its uri has another scheme.
    */
-  @Override public boolean canHandle(Request data) {
+  @Override public boolean canHandleRequest(Request data) {
     if (data.resourceId != 0) return true;
     // check if scheme is resource
     return "android.resource".equals(data.uri.getScheme());
   }
 
-  @Override public DecodeResult fetch(final Request data, final int networkPolicy) throws IOException {
+  @Override public Result load(final Request data, final int networkPolicy) throws IOException {
     Resources r = ResourceUtils.getResources(context, data);
     int id = ResourceUtils.getResourceId(r, data);
-    return new DecodeResult(loadBitmap(r, id, data), LoadSource.Origin.DISK);
+    return new Result(loadBitmap(r, id, data), Picasso.LoadedFrom.DISK);
   }
 
   public static Bitmap loadBitmap(

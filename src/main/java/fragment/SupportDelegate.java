@@ -216,6 +216,14 @@ public class SupportDelegate {
         });
     }
 
+    public void showHideFragment(SupportFragment showFragment) {
+        showHideFragment(showFragment, null);
+    }
+
+    public void showHideFragment(SupportFragment showFragment, SupportFragment hideFragment) {
+        helper.showHideFragment(getFragmentManager(), showFragment, hideFragment);
+    }
+
     public void setContainerId(@DrawableRes int containerId) {
         this.containerId = containerId;
     }

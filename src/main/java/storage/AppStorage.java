@@ -1,11 +1,11 @@
 package storage;
 
 import core.DebugConfig;
-import core.ErrorReporter;
+import report.ErrorReporter;
 
 import java.io.File;
 
-import files.FileUtils;
+import app.util.FileUtils;
 
 /**
  * Resolves a cache directory, an app files directory and a media directory, retrying the lookup
@@ -62,7 +62,7 @@ public class AppStorage {
     
     public File getFile(StorageType dir, String filename, String ... paths) {
         File dirFile = getDir(dir);
-        return FileUtils.childFile(dirFile, filename, paths);
+        return FileUtils.findExistingFile(dirFile, filename, paths);
     }
     
     public final boolean isUsable(File dir) {
@@ -81,18 +81,18 @@ public class AppStorage {
             initialized = true;
         }
         if (cacheDir == null && sdCardDir != null) {
-            cacheDir = FileUtils.childDir(sdCardDir, "cache");
+            cacheDir = FileUtils.ensureDirs(sdCardDir, "cache");
         } else if (cacheDir != null && sdCardDir == null) {
             sdCardDir = subDir(cacheDir);
         }
         // Falls back to sdCardDir itself when the .nomedia child cannot be made, so mediaDir is
         // null only when sdCardDir is.
-        mediaDir = FileUtils.childDir(sdCardDir, ".nomedia");
+        mediaDir = FileUtils.ensureDirs(sdCardDir, ".nomedia");
         if (mediaDir == null) mediaDir = sdCardDir;
     }
     
     public final File subDir(File dir) {
-        return FileUtils.childDir(dir, DebugConfig.dirName);
+        return FileUtils.ensureDirs(dir, DebugConfig.dirName);
     }
     
     public final File findCacheDir() {

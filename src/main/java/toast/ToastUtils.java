@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Toast;
 
-import base.DebugConfig;
-import base.ErrorReporter;
+import core.DebugConfig;
+import report.ErrorReporter;
 
 import logger.Logger;
 import widget.ToastFactory;

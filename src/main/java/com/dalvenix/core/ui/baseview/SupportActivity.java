@@ -18,11 +18,10 @@ import logger.Logger;
 
 import java.util.List;
 
-import fragment.ExtraTransaction;
-import fragment.FragmentUtils;
-import fragment.ISupportActivity;
-import fragment.ISupportFragment;
+import fragment.FragmentBase;
+import fragment.FragmentHelper;
 import fragment.SupportDelegate;
+import fragment.SupportFragment;
 
 import lifecycle.IFragmentContainer;
 import lifecycle.LifecycleDispatcher;
@@ -31,15 +30,13 @@ import lifecycle.StateDelegate;
 
 import report.ErrorReporter;
 
-import eventbus.EventBusManager;
-
 import me.yokeyword.fragmentation.anim.FragmentAnimator;
 
 /**
  * Base activity that routes fragment navigation and back handling through supportDelegate and fans
  * lifecycle callbacks out to registered LifecycleViews via lifecycleDispatcher.
  */
-public abstract class SupportActivity extends AppCompatActivity implements ISupportActivity, IFragmentContainer {
+public abstract class SupportActivity extends AppCompatActivity implements fragment.SupportActivity, IFragmentContainer {
     public final SupportDelegate supportDelegate = new SupportDelegate(this);
     public StateDelegate stateDelegate = new StateDelegate(this);
     public LifecycleDispatcher lifecycleDispatcher = new LifecycleDispatcher();
@@ -71,7 +68,7 @@ public abstract class SupportActivity extends AppCompatActivity implements ISupp
         // The delegate gets the event first; super only runs when the delegate does not consume
         // it.
         try {
-            if (this.supportDelegate.dispatchTouchEvent(ev) || super.dispatchTouchEvent(ev)) {
+            if (this.supportDelegate.shouldHandleTouch(ev) || super.dispatchTouchEvent(ev)) {
                 return true;
             }
             return false;
@@ -112,12 +109,12 @@ public abstract class SupportActivity extends AppCompatActivity implements ISupp
 
     @Override
     public final void onBackPressed() {
-        this.supportDelegate.onBackPressed();
+        this.supportDelegate.handleBackPressed();
     }
 
     @Override
     public void onBackPressedSupport() {
-        this.supportDelegate.onBackPressedSupport();
+        this.supportDelegate.onBackPressed();
     }
 
     @Override
@@ -127,12 +124,12 @@ public abstract class SupportActivity extends AppCompatActivity implements ISupp
         this.supportDelegate.onCreate(savedInstanceState);
         // The matching unregister is not in this class; subclasses or the delegate's teardown must
         // handle it to avoid leaking the activity.
-        EventBusManager.getInstance().register(this);
+        ErrorReporter.register(this);
     }
 
     @Override
     public FragmentAnimator onCreateFragmentAnimator() {
-        return this.supportDelegate.onCreateFragmentAnimator();
+        return this.supportDelegate.createDefaultAnimator();
     }
 
     @Override
@@ -257,7 +254,7 @@ public abstract class SupportActivity extends AppCompatActivity implements ISupp
      * A null fragment is reported and ignored despite the NonNull annotation.
      */
     @Deprecated
-    public void loadRootFragment(int containerId, @NonNull ISupportFragment toFragment) {
+    public void loadRootFragment(int containerId, @NonNull SupportFragment toFragment) {
         if (toFragment == null) {
             ErrorReporter.reportMessage("loadRootFragment toFragment == null");
         } else {
@@ -266,11 +263,11 @@ public abstract class SupportActivity extends AppCompatActivity implements ISupp
     }
 
     @Deprecated
-    public void loadRootFragment(int containerId, ISupportFragment toFragment, boolean addToBack, boolean allowAnim) {
+    public void loadRootFragment(int containerId, SupportFragment toFragment, boolean addToBack, boolean allowAnim) {
         if (toFragment == null) {
             ErrorReporter.reportMessage("loadRootFragment toFragment == null");
         } else {
-            this.supportDelegate.loadRootFragment(containerId, toFragment, addToBack, allowAnim);
+            this.supportDelegate.loadFragmentWithFlags(containerId, toFragment, addToBack, allowAnim);
         }
     }
 
@@ -278,8 +275,8 @@ public abstract class SupportActivity extends AppCompatActivity implements ISupp
      * Unlike the other entry points, no null check here; the arguments go straight to the
      * delegate.
      */
-    public void loadMultipleRootFragment(int containerId, int showPosition, ISupportFragment... toFragments) {
-        this.supportDelegate.loadMultipleRootFragment(containerId, showPosition, toFragments);
+    public void loadMultipleRootFragment(int containerId, int showPosition, SupportFragment... toFragments) {
+        this.supportDelegate.startFragments(containerId, showPosition, toFragments);
     }
 
     public boolean isActivityCreated() {
@@ -315,27 +312,27 @@ public abstract class SupportActivity extends AppCompatActivity implements ISupp
         return this.supportDelegate;
     }
 
-    public void start(ISupportFragment toFragment) {
+    public void start(SupportFragment toFragment) {
         if (toFragment == null) {
             ErrorReporter.reportMessage("start toFragment == null");
         } else {
-            this.supportDelegate.start(toFragment);
+            this.supportDelegate.startFragmentRaw(toFragment);
         }
     }
 
-    public void startForResult(ISupportFragment toFragment, int requestCode) {
-        this.supportDelegate.startForResult(toFragment, requestCode);
+    public void startForResult(SupportFragment toFragment, int requestCode) {
+        this.supportDelegate.startFragmentForResult(toFragment, requestCode);
     }
 
-    public void startWithPop(ISupportFragment toFragment) {
-        this.supportDelegate.startWithPop(toFragment);
+    public void startWithPop(SupportFragment toFragment) {
+        this.supportDelegate.startFragmentWithPop(toFragment, this.supportDelegate.getTopFragment());
     }
 
-    public void replaceFragment(ISupportFragment toFragment, boolean addToBack) {
-        this.supportDelegate.replaceFragment(toFragment, addToBack);
+    public void replaceFragment(SupportFragment toFragment, boolean addToBack) {
+        this.supportDelegate.startFragmentNoAnim(toFragment, addToBack);
     }
 
-    public void showHideFragment(ISupportFragment showFragment) {
+    public void showHideFragment(SupportFragment showFragment) {
         if (showFragment == null) {
             ErrorReporter.reportMessage("showHideFragment showFragment == null");
         } else {
@@ -343,12 +340,12 @@ public abstract class SupportActivity extends AppCompatActivity implements ISupp
         }
     }
 
-    public void showHideFragment(ISupportFragment showFragment, ISupportFragment hideFragment) {
+    public void showHideFragment(SupportFragment showFragment, SupportFragment hideFragment) {
         this.supportDelegate.showHideFragment(showFragment, hideFragment);
     }
 
     public void pop() {
-        this.supportDelegate.pop();
+        this.supportDelegate.popFragment();
     }
 
     public void popTo(Class<?> targetFragmentClass, boolean includeTargetFragment) {
@@ -356,11 +353,11 @@ public abstract class SupportActivity extends AppCompatActivity implements ISupp
     }
 
     public void popTo(Class<?> targetFragmentClass, boolean includeTargetFragment, Runnable afterPopTransactionRunnable) {
-        this.supportDelegate.popTo(targetFragmentClass, includeTargetFragment, afterPopTransactionRunnable);
+        this.supportDelegate.popToAndRun(targetFragmentClass, includeTargetFragment, afterPopTransactionRunnable);
     }
 
     public void popTo(Class<?> targetFragmentClass, boolean includeTargetFragment, Runnable afterPopTransactionRunnable, int popAnim) {
-        this.supportDelegate.popTo(targetFragmentClass, includeTargetFragment, afterPopTransactionRunnable, popAnim);
+        this.supportDelegate.popToWithOptions(targetFragmentClass, includeTargetFragment, afterPopTransactionRunnable, popAnim);
     }
 
     /**
@@ -370,29 +367,29 @@ public abstract class SupportActivity extends AppCompatActivity implements ISupp
         return this.stateSaved;
     }
 
-    public ISupportFragment getTopFragment() {
-        return FragmentUtils.getTopFragment(getSupportFragmentManager());
+    public SupportFragment getTopFragment() {
+        return FragmentHelper.getTopFragment(getSupportFragmentManager());
     }
 
-    public <T extends ISupportFragment> T findFragment(Class<T> fragmentClass) {
-        return FragmentUtils.findFragment(getSupportFragmentManager(), fragmentClass);
+    public <T extends SupportFragment> T findFragment(Class<T> fragmentClass) {
+        return FragmentHelper.findFragment(getSupportFragmentManager(), fragmentClass);
     }
 
-    public void start(ISupportFragment toFragment, int launchMode) {
+    public void start(SupportFragment toFragment, int launchMode) {
         if (toFragment == null) {
             ErrorReporter.reportMessage("start toFragment == null");
         } else {
-            this.supportDelegate.start(toFragment, launchMode);
+            this.supportDelegate.startFragmentRawAt(toFragment, launchMode);
         }
     }
 
-    public ExtraTransaction extraTransaction() {
-        return this.supportDelegate.extraTransaction();
+    public FragmentBase extraTransaction() {
+        return this.supportDelegate.createParams();
     }
 
     @Override
     public FragmentAnimator getFragmentAnimator() {
-        return this.supportDelegate.getFragmentAnimator();
+        return this.supportDelegate.getAnimator();
     }
 
     public void setFragmentAnimator(FragmentAnimator fragmentAnimator) {
@@ -400,6 +397,6 @@ public abstract class SupportActivity extends AppCompatActivity implements ISupp
     }
 
     public void setDefaultFragmentBackground(@DrawableRes int backgroundRes) {
-        this.supportDelegate.setDefaultFragmentBackground(backgroundRes);
+        this.supportDelegate.setContainerId(backgroundRes);
     }
 }

@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * Per-transaction extras of FragmentBase.FragmentParams; nothing sets any yet.
+ */
+public class TransactionExtras {
+}

@@ -1,0 +1,7 @@
+package presenter;
+
+/**
+ * The presenter of an MVP view whose UI interface is V.
+ */
+public interface MvpPresenter<V> {
+}

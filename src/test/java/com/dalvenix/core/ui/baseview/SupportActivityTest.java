@@ -1,0 +1,179 @@
+package com.dalvenix.core.ui.baseview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+
+import com.dalvenix.core.ui.mvp.MVPBaseFrameLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import fragment.FragmentDelegate;
+import fragment.SupportFragment;
+import lifecycle.LifecycleView;
+import me.yokeyword.fragmentation.anim.FragmentAnimator;
+import presenter.MvpPresenter;
+
+@RunWith(RobolectricTestRunner.class)
+public class SupportActivityTest {
+    static final int CONTAINER = View.generateViewId();
+
+    public static class HostActivity extends SupportActivity {
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+            super.onCreate(savedInstanceState);
+            FrameLayout container = new FrameLayout(this);
+            container.setId(CONTAINER);
+            setContentView(container);
+        }
+    }
+
+    public static class Page extends Fragment implements SupportFragment {
+        final FragmentDelegate delegate = new FragmentDelegate();
+        boolean consumeBack;
+        int results;
+
+        @Override public FragmentDelegate getSupportDelegate() { return delegate; }
+        @Override public FragmentAnimator onCreateFragmentAnimator() { return null; }
+        @Override public void onFragmentResult(int requestCode, int resultCode, Bundle data) { }
+        @Override public void onFragmentCreate(Bundle savedInstanceState) { }
+        @Override public void onFragmentViewCreated(Bundle savedInstanceState) { }
+        @Override public void onFragmentSaveInstance(Bundle outState) { }
+        @Override public void onLazyInitView() { }
+        @Override public void onEnterAnimationEnd() { }
+        @Override public boolean onBackPressedSupport() { return consumeBack; }
+        @Override public boolean isSupportVisible() { return isVisible(); }
+        @Override public void onActivityResult(int requestCode, int resultCode, Intent data) { results++; }
+    }
+
+    public static class Second extends Page {
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void loadsRootStartsAndGoesBack() {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        Page root = new Page();
+        activity.loadRootFragment(CONTAINER, root);
+        idle();
+        assertSame(root, activity.getTopFragment());
+
+        Second second = new Second();
+        activity.start(second);
+        idle();
+        assertSame(second, activity.getTopFragment());
+        assertTrue(root.isHidden());
+        assertSame(second, activity.findFragment(Second.class));
+
+        activity.onBackPressed();
+        idle();
+        assertSame(root, activity.getTopFragment());
+        assertFalse(root.isHidden());
+        assertFalse(activity.isFinishing());
+
+        // The root is the last back stack entry: back finishes the activity.
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void topFragmentTakesBackPressFirst() {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        Page root = new Page();
+        activity.loadRootFragment(CONTAINER, root);
+        idle();
+        Second second = new Second();
+        activity.start(second);
+        idle();
+        second.consumeBack = true;
+
+        activity.onBackPressed();
+        idle();
+        assertSame(second, activity.getTopFragment());
+    }
+
+    static class Recorder implements LifecycleView {
+        final List<String> calls = new ArrayList<>();
+        @Override public void onCreate() { calls.add("create"); }
+        @Override public void onViewAttached() { calls.add("attached"); }
+        @Override public void onViewStart() { calls.add("start"); }
+        @Override public void onResume() { calls.add("resume"); }
+        @Override public void onPause() { calls.add("pause"); }
+        @Override public void onViewStop() { calls.add("stop"); }
+        @Override public void onViewDetached() { calls.add("detached"); }
+        @Override public void onDestroy() { calls.add("destroy"); }
+        @Override public void onNewIntent(Intent intent) { calls.add("intent"); }
+        @Override public void onActivityResult(int requestCode, int resultCode, Intent data) { calls.add("result"); }
+    }
+
+    @Test
+    public void activityResultAndLifecycleReachFragmentsAndViews() {
+        ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).setup();
+        HostActivity activity = controller.get();
+        Page root = new Page();
+        activity.loadRootFragment(CONTAINER, root);
+        idle();
+        Page child = new Page();
+        root.getChildFragmentManager().beginTransaction().add(child, "child").commitNow();
+        Recorder view = new Recorder();
+        activity.registerLifecycleView(view);
+
+        activity.onActivityResult(1, 2, null);
+        assertEquals(1, root.results);
+        assertEquals(1, child.results);
+
+        controller.pause().stop().destroy();
+        assertEquals(List.of("create", "result", "pause", "stop", "destroy"), view.calls);
+    }
+
+    public static class Panel extends MVPBaseFrameLayout<Object, MvpPresenter<Object>> {
+        int setups;
+
+        public Panel(Context context) {
+            super(context, null);
+        }
+
+        @Override public MvpPresenter<Object> createPresenter() { return null; }
+        @Override public int getContentViewId() { return 0; }
+        @Override public void initListeners() { }
+        @Override public void initVars() { setups++; }
+        @Override public void initViews() { }
+    }
+
+    @Test
+    public void mvpViewSetsUpOnceWhenAttached() {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        Panel panel = new Panel(activity);
+        FrameLayout container = activity.findViewById(CONTAINER);
+
+        container.addView(panel);
+        assertEquals(1, panel.setups);
+        assertTrue(activity.lifecycleDispatcher.views.contains(panel));
+
+        container.removeView(panel);
+        container.addView(panel);
+        assertEquals(1, panel.setups);
+    }
+}
