@@ -29,7 +29,7 @@ public final class ActivityExt$ActTravelGetCommentsRes extends MessageNano
         {
             // Starts from the shared empty array, so callers can iterate comments without a null
             // check.
-            this.comments = ActivityExt$ActTravelComment.getEmptyArray();
+            this.comments = ActivityExt$ActTravelComment.emptyArray();
             this.totalNum = 0;
             this.cachedSize = -1;
             return this;

@@ -30,8 +30,8 @@ public final class ActivityExt$ActTravelGetQuestionsRes extends MessageNano {
         this.wrongTimes = 0;
         this.correctNum = 0;
         this.maxWrongTimes = 0;
-        this.questions = ActivityExt$ActTravelQuestion.getEmptyArray();
-        this.passUsers = ActivityExt$PassUser.getEmptyArray();
+        this.questions = ActivityExt$ActTravelQuestion.emptyArray();
+        this.passUsers = ActivityExt$PassUser.emptyArray();
         this.cachedSize = -1;
         return this;
     }

@@ -28,8 +28,8 @@ public final class ActivityExt$ActYearTreasureBuyRes extends MessageNano {
         this.endLuckyTime = 0;
         // Both lists share the type's single empty array, so its elements must never be assigned
         // in place. Replace the whole array instead.
-        this.giftList = ActivityExt$ActYearTreasureGift.getEmptyArray();
-        this.lettoryList = ActivityExt$ActYearTreasureGift.getEmptyArray();
+        this.giftList = ActivityExt$ActYearTreasureGift.emptyArray();
+        this.lettoryList = ActivityExt$ActYearTreasureGift.emptyArray();
         this.cachedSize = -1;
         return this;
     }

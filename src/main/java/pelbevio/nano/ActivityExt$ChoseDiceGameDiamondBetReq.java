@@ -17,7 +17,7 @@ public final class ActivityExt$ChoseDiceGameDiamondBetReq extends MessageNano {
     }
 
     public ActivityExt$ChoseDiceGameDiamondBetReq clear() {
-        betList = ActivityExt$DiceGameDiamondBet.getEmptyArray();
+        betList = ActivityExt$DiceGameDiamondBet.emptyArray();
         cachedSize = -1;
         return this;
     }

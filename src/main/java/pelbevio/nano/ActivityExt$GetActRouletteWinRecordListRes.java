@@ -19,7 +19,7 @@ public final class ActivityExt$GetActRouletteWinRecordListRes extends MessageNan
     }
 
     public ActivityExt$GetActRouletteWinRecordListRes clear() {
-        this.recordList = ActivityExt$ActRouletteWinRecord.getEmptyArray();
+        this.recordList = ActivityExt$ActRouletteWinRecord.emptyArray();
         this.cachedSize = -1;
         return this;
     }

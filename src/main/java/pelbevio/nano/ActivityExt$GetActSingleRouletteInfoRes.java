@@ -23,7 +23,7 @@ public final class ActivityExt$GetActSingleRouletteInfoRes extends MessageNano {
 
     public ActivityExt$GetActSingleRouletteInfoRes clear() {
         this.leftTimes = 0;
-        this.awardList = ActivityExt$ActSingleRouletteAward.getEmptyArray();
+        this.awardList = ActivityExt$ActSingleRouletteAward.emptyArray();
         this.nowMoney = 0;
         this.leftTickets = 0;
         this.cachedSize = -1;

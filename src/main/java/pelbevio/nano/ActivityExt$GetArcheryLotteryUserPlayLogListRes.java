@@ -18,7 +18,7 @@ public final class ActivityExt$GetArcheryLotteryUserPlayLogListRes extends Messa
     }
 
     public ActivityExt$GetArcheryLotteryUserPlayLogListRes resetFields() {
-        this.logList = ActivityExt$ArcheryLotteryLog.getEmptyArray();
+        this.logList = ActivityExt$ArcheryLotteryLog.emptyArray();
         this.cachedSize = -1;
         return this;
     }

@@ -18,7 +18,7 @@ public final class ActivityExt$GetAvatarPkBoxSlotListRes extends MessageNano {
     }
 
     public ActivityExt$GetAvatarPkBoxSlotListRes resetFields() {
-        this.slotList = ActivityExt$AvatarPkBoxSlotInfo.getEmptyArray();
+        this.slotList = ActivityExt$AvatarPkBoxSlotInfo.emptyArray();
         this.cachedSize = -1;
         return this;
     }

@@ -21,7 +21,7 @@ public final class ActivityExt$GetAvatarPkEnemyListRes extends MessageNano {
     }
 
     public ActivityExt$GetAvatarPkEnemyListRes resetFields() {
-        this.enemyList = ActivityExt$AvatarPkEnemyInfo.getEmptyArray();
+        this.enemyList = ActivityExt$AvatarPkEnemyInfo.emptyArray();
         this.totalTimes = 0;
         this.usedTimes = 0;
         this.cachedSize = -1;

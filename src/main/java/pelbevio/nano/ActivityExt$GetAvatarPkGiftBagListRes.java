@@ -18,7 +18,7 @@ public final class ActivityExt$GetAvatarPkGiftBagListRes extends MessageNano {
     }
 
     public ActivityExt$GetAvatarPkGiftBagListRes resetFields() {
-        this.bagList = ActivityExt$AvatarPkGiftBagInfo.getEmptyArray();
+        this.bagList = ActivityExt$AvatarPkGiftBagInfo.emptyArray();
         this.cachedSize = -1;
         return this;
     }

@@ -27,7 +27,7 @@ public final class ActivityExt$GetAvatarPkInfoRes extends MessageNano {
         this.userInfo = null;
         // Starts from the shared empty array instead of null, so the length checks in the size and
         // write code also hold on a fresh message.
-        this.equipmentList = ActivityExt$AvatarPkEquipmentInfo.getEmptyArray();
+        this.equipmentList = ActivityExt$AvatarPkEquipmentInfo.emptyArray();
         this.newPkNum = 0;
         this.lastShareTime = 0;
         this.isPayUser = false;

@@ -20,7 +20,7 @@ public final class ActivityExt$GetAvatarPkRankListRes extends MessageNano {
     }
 
     public ActivityExt$GetAvatarPkRankListRes clear() {
-        this.rankList = ActivityExt$AvatarPkRankInfo.getEmptyArray();
+        this.rankList = ActivityExt$AvatarPkRankInfo.emptyArray();
         this.myRank = 0;
         this.myWinTimes = 0;
         this.cachedSize = -1;

@@ -20,7 +20,7 @@ public final class ActivityExt$GetAvatarPkRecordListRes extends MessageNano {
     }
 
     public ActivityExt$GetAvatarPkRecordListRes clear() {
-        this.recordList = ActivityExt$AvatarPkRecordInfo.getEmptyArray();
+        this.recordList = ActivityExt$AvatarPkRecordInfo.emptyArray();
         this.totalNum = 0;
         this.cachedSize = -1;
         return this;

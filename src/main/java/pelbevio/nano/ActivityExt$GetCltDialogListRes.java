@@ -21,7 +21,7 @@ public final class ActivityExt$GetCltDialogListRes extends MessageNano
 
   public ActivityExt$GetCltDialogListRes clear()
   {
-    this.dialogList = Common$CltDialog.getEmptyArray();
+    this.dialogList = Common$CltDialog.emptyArray();
     this.cachedSize = -1;
     return this;
   }

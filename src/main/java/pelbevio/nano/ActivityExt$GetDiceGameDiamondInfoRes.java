@@ -30,8 +30,8 @@ public final class ActivityExt$GetDiceGameDiamondInfoRes extends MessageNano
   public ActivityExt$GetDiceGameDiamondInfoRes clear()
   {
     this.isOpen = false;
-    this.choiceList = ActivityExt$DiceGameDiamondChoiceInfo.getEmptyArray();
-    this.betList = ActivityExt$DiceGameDiamondBetInfo.getEmptyArray();
+    this.choiceList = ActivityExt$DiceGameDiamondChoiceInfo.emptyArray();
+    this.betList = ActivityExt$DiceGameDiamondBetInfo.emptyArray();
     this.nowStage = 0;
     this.nowStageEndTime = 0L;
     this.recordId = "";

@@ -18,7 +18,7 @@ public final class ActivityExt$GetDiceGameDiamondPlayRecordListRes extends Messa
     }
 
     public ActivityExt$GetDiceGameDiamondPlayRecordListRes clearRecordList() {
-        this.recordList = ActivityExt$DiceGameDiamondRecordInfo.getEmptyArrays();
+        this.recordList = ActivityExt$DiceGameDiamondRecordInfo.emptyArray();
         this.cachedSize = -1;
         return this;
     }

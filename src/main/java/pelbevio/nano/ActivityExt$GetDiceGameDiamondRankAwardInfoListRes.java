@@ -24,8 +24,8 @@ public final class ActivityExt$GetDiceGameDiamondRankAwardInfoListRes extends Me
      * recomputed.
      */
     public ActivityExt$GetDiceGameDiamondRankAwardInfoListRes clearAwardLists() {
-        this.consumeAwardList = ActivityExt$DiceGameDiamondRankAwardInfo.getEmptyArray();
-        this.richAwardList = ActivityExt$DiceGameDiamondRankAwardInfo.getEmptyArray();
+        this.consumeAwardList = ActivityExt$DiceGameDiamondRankAwardInfo.emptyArray();
+        this.richAwardList = ActivityExt$DiceGameDiamondRankAwardInfo.emptyArray();
         this.cachedSize = -1;
         return this;
     }

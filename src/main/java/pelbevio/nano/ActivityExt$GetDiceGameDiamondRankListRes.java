@@ -25,7 +25,7 @@ public final class ActivityExt$GetDiceGameDiamondRankListRes extends MessageNano
      */
     public ActivityExt$GetDiceGameDiamondRankListRes clearRankList() {
         this.rankType = 0;
-        this.rankList = ActivityExt$DiceGameDiamondRankInfo.getEmptyArrays();
+        this.rankList = ActivityExt$DiceGameDiamondRankInfo.emptyArray();
         this.myRankInfo = null;
         this.cachedSize = -1;
         return this;

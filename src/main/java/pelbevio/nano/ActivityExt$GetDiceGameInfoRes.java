@@ -29,7 +29,7 @@ public final class ActivityExt$GetDiceGameInfoRes extends MessageNano {
         this.isOpen = false;
         // Empty arrays rather than null let the size and write loops skip these fields without a
         // null check.
-        this.choiceList = ActivityExt$DiceGameChoiceInfo.getEmptyArray();
+        this.choiceList = ActivityExt$DiceGameChoiceInfo.emptyArray();
         this.betList = ActivityExt$DiceGameBetInfo.emptyArray();
         this.nowStage = 0;
         this.nowStageEndTime = 0;

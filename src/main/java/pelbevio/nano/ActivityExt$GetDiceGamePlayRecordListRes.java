@@ -19,7 +19,7 @@ public final class ActivityExt$GetDiceGamePlayRecordListRes extends MessageNano 
 
     public ActivityExt$GetDiceGamePlayRecordListRes clear() {
         // Starts as an empty array so an absent field serializes to nothing.
-        this.recordList = ActivityExt$DiceGameRecordInfo.getEmptyArray();
+        this.recordList = ActivityExt$DiceGameRecordInfo.emptyArray();
         this.cachedSize = -1;
         return this;
     }

@@ -22,8 +22,8 @@ public final class ActivityExt$GetDiceGameRankAwardInfoListRes extends MessageNa
     public ActivityExt$GetDiceGameRankAwardInfoListRes clear() {
         // Both lists start as empty arrays, not null, so after clear() callers can iterate without
         // a null check.
-        this.consumeAwardList = ActivityExt$DiceGameRankAwardInfo.getEmptyArrays();
-        this.richAwardList = ActivityExt$DiceGameRankAwardInfo.getEmptyArrays();
+        this.consumeAwardList = ActivityExt$DiceGameRankAwardInfo.emptyArray();
+        this.richAwardList = ActivityExt$DiceGameRankAwardInfo.emptyArray();
         // -1 marks the cached size as unknown, so it is recomputed before the next write.
         this.cachedSize = -1;
         return this;

@@ -22,7 +22,7 @@ public final class ActivityExt$GetDiceGameRankListRes extends MessageNano {
 
     public ActivityExt$GetDiceGameRankListRes clear() {
         this.rankType = 0;
-        this.rankList = ActivityExt$DiceGameRankInfo.getEmptyArrays();
+        this.rankList = ActivityExt$DiceGameRankInfo.emptyArray();
         this.myRankInfo = null;
         this.cachedSize = -1;
         return this;

@@ -20,7 +20,7 @@ public final class ActivityExt$GetDoubleElevenChargeInfoRes extends MessageNano 
 
     public ActivityExt$GetDoubleElevenChargeInfoRes clear() {
         this.shareState = 0;
-        this.chargeList = ActivityExt$DoubleElevenChargeInfo.getEmptyArray();
+        this.chargeList = ActivityExt$DoubleElevenChargeInfo.emptyArray();
         this.cachedSize = -1;
         return this;
     }

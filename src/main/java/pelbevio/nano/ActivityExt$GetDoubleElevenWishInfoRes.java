@@ -24,7 +24,7 @@ public final class ActivityExt$GetDoubleElevenWishInfoRes extends MessageNano {
    * @return 返回自身以支持链式调用。
    */
   public ActivityExt$GetDoubleElevenWishInfoRes clear() {
-    wishList = ActivityExt$DoubleElevenWishInfo.getEmptyArray();
+    wishList = ActivityExt$DoubleElevenWishInfo.emptyArray();
     myLeftTimes = 0;
     cachedSize = -1;
     return this;

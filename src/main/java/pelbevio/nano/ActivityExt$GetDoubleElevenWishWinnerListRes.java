@@ -23,7 +23,7 @@ public final class ActivityExt$GetDoubleElevenWishWinnerListRes extends MessageN
    * @return 返回自身以支持链式调用。
    */
   public ActivityExt$GetDoubleElevenWishWinnerListRes clear() {
-    winnerList = ActivityExt$DoubleElevenWishWinnerInfo.getEmptyArray();
+    winnerList = ActivityExt$DoubleElevenWishWinnerInfo.emptyArray();
     cachedSize = -1;
     return this;
   }

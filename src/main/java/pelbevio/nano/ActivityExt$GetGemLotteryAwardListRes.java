@@ -26,7 +26,7 @@ public final class ActivityExt$GetGemLotteryAwardListRes extends MessageNano {
    */
   public ActivityExt$GetGemLotteryAwardListRes clear() {
     poolType = 0;
-    awardList = ActivityExt$GemLotteryAward.getEmptyArray();
+    awardList = ActivityExt$GemLotteryAward.emptyArray();
     cachedSize = -1;
     return this;
   }

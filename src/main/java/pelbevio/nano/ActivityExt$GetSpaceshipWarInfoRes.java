@@ -21,7 +21,7 @@ public final class ActivityExt$GetSpaceshipWarInfoRes extends MessageNano {
   }
 
   public ActivityExt$GetSpaceshipWarInfoRes clear() {
-    timeList = ActivityExt$SpaceshipWarTimeInfo.getEmptyArray();
+    timeList = ActivityExt$SpaceshipWarTimeInfo.emptyArray();
     isActive = false;
     serverTime = 0L;
     cachedSize = -1;

@@ -18,7 +18,7 @@ public final class ActivityExt$GetSpaceshipWarWinLogListRes extends MessageNano 
   }
 
   public ActivityExt$GetSpaceshipWarWinLogListRes clear() {
-    winLogList = ActivityExt$SpaceshipWarWinLog.getEmptyArray();
+    winLogList = ActivityExt$SpaceshipWarWinLog.emptyArray();
     cachedSize = -1;
     return this;
   }

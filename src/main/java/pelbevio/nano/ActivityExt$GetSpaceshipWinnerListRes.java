@@ -18,7 +18,7 @@ public final class ActivityExt$GetSpaceshipWinnerListRes extends MessageNano {
   }
 
   public ActivityExt$GetSpaceshipWinnerListRes clear() {
-    winnerList = ActivityExt$SpaceshipWinnerInfo.getEmptyArray();
+    winnerList = ActivityExt$SpaceshipWinnerInfo.emptyArray();
     cachedSize = -1;
     return this;
   }

@@ -22,7 +22,7 @@ public final class ActivityExt$GetStreamLiveLeaderboardRes extends MessageNano {
   }
 
   public ActivityExt$GetStreamLiveLeaderboardRes clear() {
-    list = ActivityExt$StreamLeaderboardItem.getEmptyArray();
+    list = ActivityExt$StreamLeaderboardItem.emptyArray();
     myRank = 0;
     distance = 0;
     myData = null;

@@ -18,7 +18,7 @@ public final class ActivityExt$ListHuManFallFlatAlbumRes extends MessageNano {
     }
 
     public ActivityExt$ListHuManFallFlatAlbumRes clear() {
-        this.list = ActivityExt$HumanFallImg.getEmptyArray();
+        this.list = ActivityExt$HumanFallImg.emptyArray();
         this.cachedSize = -1;
         return this;
     }

@@ -19,7 +19,7 @@ public final class ActivityExt$ListNoticeRecordRes extends MessageNano {
     }
 
     public ActivityExt$ListNoticeRecordRes clear() {
-        this.list = ActivityExt$NoticeRecord.getEmptyArray();
+        this.list = ActivityExt$NoticeRecord.emptyArray();
         this.total = 0;
         this.cachedSize = -1;
         return this;

@@ -30,7 +30,7 @@ public final class ActivityExt$OpenTurnplateRes extends MessageNano
         this.energy = 0;
         // Unlike the other two lists this starts from ShowReward.getCache(), not emptyArray();
         // mergeFrom treats a non-null value here as entries to keep and appends after them.
-        this.rewardList = ActivityExt$ShowReward.getCache();
+        this.rewardList = ActivityExt$ShowReward.emptyArray();
         this.giftList = ActivityExt$TurnplateReward.emptyArray();
         this.ranks = ActivityExt$TurnplateRank.emptyArray();
         // -1 marks the size as not yet computed, so the next size query recomputes it.

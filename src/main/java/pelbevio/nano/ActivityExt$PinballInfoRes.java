@@ -23,7 +23,7 @@ public final class ActivityExt$PinballInfoRes extends MessageNano {
     public ActivityExt$PinballInfoRes clear() {
         this.cost = 0L;
         this.winMultiples = WireFormatNano.EMPTY_INT_ARRAY;
-        this.icons = ActivityExt$SlotMachine2020ItemInfo.getEmptyArray();
+        this.icons = ActivityExt$SlotMachine2020ItemInfo.emptyArray();
         this.cachedSize = -1;
         return this;
     }

@@ -21,7 +21,7 @@ public final class ActivityExt$PrayDoubleElevenWishRes extends MessageNano {
     public ActivityExt$PrayDoubleElevenWishRes reset() {
         // Starts from the shared zero-length array, so wishList is not null after reset and
         // parsing can append to it.
-        this.wishList = ActivityExt$DoubleElevenWishInfo.getEmptyArray();
+        this.wishList = ActivityExt$DoubleElevenWishInfo.emptyArray();
         this.myLeftTimes = 0;
         this.cachedSize = -1;
         return this;

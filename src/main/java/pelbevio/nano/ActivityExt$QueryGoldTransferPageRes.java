@@ -26,7 +26,7 @@ public final class ActivityExt$QueryGoldTransferPageRes extends MessageNano {
         this.gold = 0;
         this.transferQuota = 0;
         this.selfInfo = null;
-        this.transferRecords = ActivityExt$GoldTransferRecord.getEmptyArray();
+        this.transferRecords = ActivityExt$GoldTransferRecord.emptyArray();
         // nextPageToken must stay non-null, since writeTo and computeSerializedSize call equals on
         // it. An empty string means no token is written.
         this.nextPageToken = "";

@@ -19,7 +19,7 @@ public final class ActivityExt$QueryGoldTransferRecordsRes extends MessageNano {
     }
 
     public ActivityExt$QueryGoldTransferRecordsRes clear() {
-        this.transferRecords = ActivityExt$GoldTransferRecord.getEmptyArray();
+        this.transferRecords = ActivityExt$GoldTransferRecord.emptyArray();
         // nextPageToken must stay non-null, because equals("") decides whether field 2 is written.
         this.nextPageToken = "";
         this.cachedSize = -1;

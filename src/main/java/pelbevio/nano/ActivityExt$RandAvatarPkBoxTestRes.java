@@ -21,7 +21,7 @@ public final class ActivityExt$RandAvatarPkBoxTestRes extends MessageNano {
     public ActivityExt$RandAvatarPkBoxTestRes clear() {
         // Starts from the shared empty array, never null, so the size and write loops can test
         // length without a fresh allocation.
-        this.awardList = ActivityExt$OpenAvatarPkBoxTestRecord.getEmptyArray();
+        this.awardList = ActivityExt$OpenAvatarPkBoxTestRecord.emptyArray();
         // A cachedSize of -1 marks the size as not yet computed, so it is recomputed after the
         // reset.
         this.cachedSize = -1;

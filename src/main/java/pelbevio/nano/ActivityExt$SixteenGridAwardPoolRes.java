@@ -23,7 +23,7 @@ public final class ActivityExt$SixteenGridAwardPoolRes extends MessageNano {
     public ActivityExt$SixteenGridAwardPoolRes clear() {
         // The list is reset from getCache() rather than an empty array, so a cleared message may
         // not start with zero pools. mergeFrom appends to whatever array is here.
-        this.list = ActivityExt$SixteenGridAwardPool.getCache();
+        this.list = ActivityExt$SixteenGridAwardPool.emptyArray();
         this.isNew = false;
         this.drawConfList = ActivityExt$SixteenGridDrawConfig.emptyArray();
         // -1 marks the cached size as stale, so the next size request recomputes it.

@@ -28,7 +28,7 @@ public final class ArchiveExt$FamilyArchiveShareInfo extends MessageNano {
     public ArchiveExt$FamilyArchiveShareInfo clear() {
         this.archiveNum = 0L;
         this.userNum = 0L;
-        this.archiveList = ArchiveExt$ArchiveInfo.getEmptyArray();
+        this.archiveList = ArchiveExt$ArchiveInfo.emptyArray();
         this.newArchiveNum = 0L;
         this.cachedSize = -1;
         return this;

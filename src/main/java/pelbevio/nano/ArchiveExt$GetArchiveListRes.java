@@ -29,8 +29,8 @@ public final class ArchiveExt$GetArchiveListRes extends MessageNano {
      * matter if a caller assigns null.
      */
     public ArchiveExt$GetArchiveListRes clear() {
-        this.officialArchiveList = ArchiveExt$ArchiveInfo.getEmptyArray();
-        this.archiveFolderList = ArchiveExt$ArchiveFolderInfo.getEmptyArray();
+        this.officialArchiveList = ArchiveExt$ArchiveInfo.emptyArray();
+        this.archiveFolderList = ArchiveExt$ArchiveFolderInfo.emptyArray();
         this.leftNum = 0;
         this.hasNewShare = false;
         this.maxNum = 0;

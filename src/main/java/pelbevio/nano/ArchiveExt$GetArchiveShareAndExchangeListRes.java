@@ -24,8 +24,8 @@ public final class ArchiveExt$GetArchiveShareAndExchangeListRes extends MessageN
      * Both lists reset to the shared empty array, and cachedSize -1 forces a recompute.
      */
     public ArchiveExt$GetArchiveShareAndExchangeListRes clear() {
-        this.archiveShareList = ArchiveExt$ArchiveInfo.getEmptyArray();
-        this.archiveExchangeList = ArchiveExt$ArchiveInfo.getEmptyArray();
+        this.archiveShareList = ArchiveExt$ArchiveInfo.emptyArray();
+        this.archiveExchangeList = ArchiveExt$ArchiveInfo.emptyArray();
         this.maxShareNum = 0L;
         this.cachedSize = -1;
         return this;

@@ -24,8 +24,8 @@ public final class AssetsExt$AssetsBag extends MessageNano {
      * as not yet computed.
      */
     public AssetsExt$AssetsBag clear() {
-        this.items = Common$BagItem.getEmptyArray();
-        this.gemItems = Common$GemBagItem.getEmptyArray();
+        this.items = Common$BagItem.emptyArray();
+        this.gemItems = Common$GemBagItem.emptyArray();
         this.cachedSize = -1;
         return this;
     }

@@ -22,8 +22,8 @@ public final class AssetsExt$AssetsBagRes extends MessageNano {
     
     public AssetsExt$AssetsBagRes clear() {
         this.flag = 0;
-        this.items = Common$BagItem.getEmptyArray();
-        this.gemItems = Common$GemBagItem.getEmptyArray();
+        this.items = Common$BagItem.emptyArray();
+        this.gemItems = Common$GemBagItem.emptyArray();
         this.cachedSize = -1;
         return this;
     }

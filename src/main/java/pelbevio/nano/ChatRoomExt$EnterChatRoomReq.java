@@ -33,7 +33,7 @@ public final class ChatRoomExt$EnterChatRoomReq extends MessageNano
         joinId = 0L;
         chatRoomId = 0L;
         channelId = 0L;
-        ((MessageNano)this).cachedSize = -1;
+        this.cachedSize = -1;
         return this;
     }
 

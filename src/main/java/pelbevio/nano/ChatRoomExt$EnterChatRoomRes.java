@@ -111,7 +111,7 @@ public final class ChatRoomExt$EnterChatRoomRes extends MessageNano
         shieldUserIds = WireFormatNano.EMPTY_LONG_ARRAY;
         imGroupId = "";
         canSendImage = false;
-        ((MessageNano)this).cachedSize = -1;
+        this.cachedSize = -1;
         return this;
     }
 

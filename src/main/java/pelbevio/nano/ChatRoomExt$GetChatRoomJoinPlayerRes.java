@@ -22,7 +22,7 @@ public final class ChatRoomExt$GetChatRoomJoinPlayerRes extends MessageNano {
     public ChatRoomExt$GetChatRoomJoinPlayerRes reset() {
         // The list starts as the shared empty array, so the size and write loops run zero times
         // until entries are added.
-        this.list = WebExt$ChannelJoinPlayer.getEmptyArray();
+        this.list = WebExt$ChannelJoinPlayer.emptyArray();
         this.flag = 0;
         this.more = false;
         this.cachedSize = -1;

@@ -22,7 +22,7 @@ public final class ChatRoomExt$GetChatRoomMembersRes extends MessageNano {
     public ChatRoomExt$GetChatRoomMembersRes reset() {
         // Starts from the shared empty array rather than null, so the length checks in the size
         // and write paths see zero elements.
-        this.members = Common$CommunityJoinedMember.getEmptyArray();
+        this.members = Common$CommunityJoinedMember.emptyArray();
         this.nextPageToken = "";
         this.cachedSize = -1;
         return this;

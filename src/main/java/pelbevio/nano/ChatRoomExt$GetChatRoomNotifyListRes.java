@@ -20,7 +20,7 @@ public final class ChatRoomExt$GetChatRoomNotifyListRes extends MessageNano {
     }
 
     public ChatRoomExt$GetChatRoomNotifyListRes reset() {
-        this.list = ChatRoomExt$ChatRoomNotify.getEmptyArray();
+        this.list = ChatRoomExt$ChatRoomNotify.emptyArray();
         this.pageIndex = "";
         this.cachedSize = -1;
         return this;

@@ -38,7 +38,7 @@ public final class ChatRoomExt$GetChatRoomSettingPageRes extends MessageNano {
         this.isShutUp = false;
         this.adminList = Common$CommunityJoinedMember.emptyArray();
         this.memberList = Common$CommunityJoinedMember.emptyArray();
-        this.topicList = ChatRoomExt$TopicBrief.getEmptyArray();
+        this.topicList = ChatRoomExt$TopicBrief.emptyArray();
         this.topMsg = null;
         this.allowOptFlag = 0;
         this.shutUpMembers = Common$CommunityJoinedMember.emptyArray();

@@ -18,7 +18,7 @@ public final class ChatRoomExt$GetMultiIMGroupLastMsgTimeRes extends MessageNano
     }
 
     public ChatRoomExt$GetMultiIMGroupLastMsgTimeRes clear() {
-        this.data = ChatRoomExt$IMChatGroupMsgTime.getEmptyArray();
+        this.data = ChatRoomExt$IMChatGroupMsgTime.emptyArray();
         this.cachedSize = -1;
         return this;
     }

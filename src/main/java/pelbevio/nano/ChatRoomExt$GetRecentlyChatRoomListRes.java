@@ -21,8 +21,8 @@ public final class ChatRoomExt$GetRecentlyChatRoomListRes extends MessageNano {
     public ChatRoomExt$GetRecentlyChatRoomListRes clear() {
         // Both lists start as shared empty arrays, not null, so callers can iterate after clear
         // without a null check.
-        this.specialList = ChatRoomExt$GameChatRoom.getEmptyArray();
-        this.recentList = ChatRoomExt$GameChatRoom.getEmptyArray();
+        this.specialList = ChatRoomExt$GameChatRoom.emptyArray();
+        this.recentList = ChatRoomExt$GameChatRoom.emptyArray();
         this.cachedSize = -1;
         return this;
     }

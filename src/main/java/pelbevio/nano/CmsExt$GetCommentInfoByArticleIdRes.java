@@ -24,7 +24,7 @@ public final class CmsExt$GetCommentInfoByArticleIdRes extends MessageNano {
      */
     public CmsExt$GetCommentInfoByArticleIdRes clear() {
         this.commentInfo = null;
-        this.hotCommentList = CmsExt$CommentInfo.getEmptyArray();
+        this.hotCommentList = CmsExt$CommentInfo.emptyArray();
         this.cachedSize = -1;
         return this;
     }

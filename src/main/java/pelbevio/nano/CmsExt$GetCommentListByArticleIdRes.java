@@ -27,7 +27,7 @@ public final class CmsExt$GetCommentListByArticleIdRes extends MessageNano {
      * omitted defaults.
      */
     public CmsExt$GetCommentListByArticleIdRes clear() {
-        this.commentList = CmsExt$CommentInfo.getEmptyArray();
+        this.commentList = CmsExt$CommentInfo.emptyArray();
         this.hasMore = false;
         this.likeCount = 0;
         this.commentCount = 0;

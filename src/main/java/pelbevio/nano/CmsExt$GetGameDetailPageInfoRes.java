@@ -61,7 +61,7 @@ public final class CmsExt$GetGameDetailPageInfoRes extends MessageNano {
         this.gameNotice = null;
         // Unlike the other repeated fields, this one is reset through getInstances() rather than
         // emptyArray().
-        this.netAppTabs = CmsExt$NetAppTab.getInstances();
+        this.netAppTabs = CmsExt$NetAppTab.emptyArray();
         this.roomList = Common$LiveStreamItem.emptyArray();
         this.cachedSize = -1;
         return this;

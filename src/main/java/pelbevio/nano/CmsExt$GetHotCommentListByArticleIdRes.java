@@ -19,7 +19,7 @@ public final class CmsExt$GetHotCommentListByArticleIdRes extends MessageNano {
 
     public CmsExt$GetHotCommentListByArticleIdRes reset() {
         // Reset uses the shared empty array, so the list is never null after construction.
-        this.commentList = CmsExt$CommentInfo.getEmptyArray();
+        this.commentList = CmsExt$CommentInfo.emptyArray();
         this.cachedSize = -1;
         return this;
     }

@@ -69,7 +69,7 @@ public final class Common$LiveStreamItem extends MessageNano {
     this.roomId = 0L;
     this.title = "";
     this.playingNum = 0;
-    this.posList = Common$LiveStreamPosInfo.getEmptyArray();
+    this.posList = Common$LiveStreamPosInfo.emptyArray();
     this.previewUrl = "";
     this.urlType = 0;
     this.gameName = "";

@@ -162,8 +162,8 @@ public final class Common$TopicHomepageTabSet extends MessageNano {
                 // consuming them. The new array is the old words plus that many.
                 int length = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
                 String[] strArr = this.keyWords;
-                int i = 0;
                 int i2 = strArr == null ? 0 : strArr.length;
+                int i = i2;
                 int newSize = i2 + length;
                 String[] newArray = new String[newSize];
                 if (i2 != 0) {

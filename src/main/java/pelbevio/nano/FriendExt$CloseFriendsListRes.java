@@ -23,7 +23,7 @@ public final class FriendExt$CloseFriendsListRes extends MessageNano {
     public FriendExt$CloseFriendsListRes reset()
     {
         // An empty array rather than null, so the list reads as having no elements.
-        list = FriendExt$SimpleFriend.getEmptyArray();
+        list = FriendExt$SimpleFriend.emptyArray();
         // Must stay non-null, because the size and write paths call equals on it.
         pageToken = "";
         cachedSize = -1;

@@ -19,7 +19,7 @@ public final class FriendExt$FriendListRes extends MessageNano {
 
     public FriendExt$FriendListRes clear() {
         // Shares the empty array from the Friender class instead of leaving list null.
-        this.list = FriendExt$Friender.getEmptyArray();
+        this.list = FriendExt$Friender.emptyArray();
         this.cachedSize = -1;
         return this;
     }

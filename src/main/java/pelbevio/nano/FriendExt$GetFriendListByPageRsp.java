@@ -23,7 +23,7 @@ public final class FriendExt$GetFriendListByPageRsp extends MessageNano {
     public FriendExt$GetFriendListByPageRsp clear() {
         // Starts from the shared empty array, not null, so callers can read list.length without a
         // null check.
-        this.list = FriendExt$Friender.getEmptyArray();
+        this.list = FriendExt$Friender.emptyArray();
         this.pageParam = "";
         this.hasMore = false;
         this.cachedSize = -1;

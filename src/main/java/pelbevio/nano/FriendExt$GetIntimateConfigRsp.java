@@ -19,7 +19,7 @@ public final class FriendExt$GetIntimateConfigRsp extends MessageNano {
 
     public FriendExt$GetIntimateConfigRsp clear() {
         // The shared empty array stands in for null so readers can use data.length directly.
-        this.data = FriendExt$IntimateConfigNode.getEmptyArray();
+        this.data = FriendExt$IntimateConfigNode.emptyArray();
         this.cachedSize = -1;
         return this;
     }

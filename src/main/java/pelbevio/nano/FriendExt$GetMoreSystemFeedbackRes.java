@@ -20,7 +20,7 @@ public final class FriendExt$GetMoreSystemFeedbackRes extends MessageNano {
 
     public FriendExt$GetMoreSystemFeedbackRes clear() {
         // Starts from the shared empty array so that systems is non-null after clear.
-        this.systems = FriendExt$SystemFeedbackInfo.getEmptyArray();
+        this.systems = FriendExt$SystemFeedbackInfo.emptyArray();
         this.more = false;
         this.cachedSize = -1;
         return this;

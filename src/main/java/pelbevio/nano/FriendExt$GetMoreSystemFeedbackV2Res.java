@@ -125,7 +125,7 @@ public final class FriendExt$GetMoreSystemFeedbackV2Res extends MessageNano {
     public FriendExt$GetMoreSystemFeedbackV2Res reset() {
         // Uses the shared empty array instead of null, so callers can iterate without a null
         // check.
-        this.systems = FriendExt$SystemFeedbackInfo.getEmptyArray();
+        this.systems = FriendExt$SystemFeedbackInfo.emptyArray();
         this.hasMore = false;
         this.lastId = 0;
         this.cachedSize = -1;

@@ -95,7 +95,7 @@ public final class FriendExt$GetOnlineFriendListRes extends MessageNano {
 
     public FriendExt$GetOnlineFriendListRes reset() {
         // Starts from the shared empty array instead of null.
-        this.list = FriendExt$Friender.getEmptyArray();
+        this.list = FriendExt$Friender.emptyArray();
         this.cachedSize = -1;
         return this;
     }

@@ -95,7 +95,7 @@ public final class FriendExt$GetPlayerByPlatformIdsRes extends MessageNano {
 
     public FriendExt$GetPlayerByPlatformIdsRes reset() {
         // Starts from the shared empty array instead of null.
-        this.list = FriendExt$Friender.getEmptyArray();
+        this.list = FriendExt$Friender.emptyArray();
         this.cachedSize = -1;
         return this;
     }

@@ -18,7 +18,7 @@ public final class FriendExt$GetSimpleFriendListRsp extends MessageNano {
     }
 
     public FriendExt$GetSimpleFriendListRsp clear() {
-        this.list = FriendExt$SimpleFriend.getEmptyArray();
+        this.list = FriendExt$SimpleFriend.emptyArray();
         this.cachedSize = -1;
         return this;
     }

@@ -40,7 +40,7 @@ public final class GameUfoExt$SingleUfoGemProcess extends MessageNano {
 
     public GameUfoExt$SingleUfoGemProcess clear() {
         this.ufoId = 0;
-        this.raceInfo = GameUfoExt$UfoGemRaceProcessInfo.emptyArray();
+        this.raceInfo = GameUfoExt$UfoGemRaceProcessInfo.getEmpty();
         this.isWin = false;
         // -1 marks the cached size as stale, so the next size query recomputes it.
         this.cachedSize = -1;

@@ -47,7 +47,7 @@ public final class GameUfoExt$UfoGemGetGameStatusRes extends
         nextStateTime = 0L;
         betDetail = null;
         selfBet = null;
-        ufoProcess = GameUfoExt$SingleUfoGemProcess.getEmptyArray();
+        ufoProcess = GameUfoExt$SingleUfoGemProcess.emptyArray();
         bestPlayers = GameUfoExt$UfoGemPlayer.getEmpty();
         cachedSize = -1;
         return this;

@@ -41,7 +41,7 @@ public final class GameUfoExt$UfoGetGameStatusRes extends MessageNano {
         this.nextStateTime = 0L;
         this.betDetail = null;
         this.selfBet = null;
-        this.ufoProcess = GameUfoExt$SingleUfoProcess.getEmptyArray();
+        this.ufoProcess = GameUfoExt$SingleUfoProcess.emptyArray();
         this.bestPlayers = GameUfoExt$UfoPlayer.emptyArray();
         // A size of -1 marks the cached size as stale, so getSerializedSize recomputes it after a
         // reset.

@@ -49,7 +49,7 @@ public final class Gameconfig$KeyModel extends MessageNano {
    public Gameconfig$KeyModel clear() {
       this.keyLook = null;
       this.keyData = null;
-      this.childKeydata = Gameconfig$KeyData.getEmptyArray();
+      this.childKeydata = Gameconfig$KeyData.emptyArray();
       this.childKeymodel = getEmptyArray();
       this.rockerCtrl = 0;
       this.runLockDisable = false;

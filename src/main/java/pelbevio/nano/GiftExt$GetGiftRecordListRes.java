@@ -20,7 +20,7 @@ public final class GiftExt$GetGiftRecordListRes extends MessageNano {
     }
 
     public GiftExt$GetGiftRecordListRes clear() {
-        this.records = GiftExt$GiftRecord.getEmptyArray();
+        this.records = GiftExt$GiftRecord.emptyArray();
         this.nextPageToken = "";
         this.cachedSize = -1;
         return this;

@@ -21,7 +21,7 @@ public final class GiftExt$GetReceiveGiftRes extends MessageNano {
     public GiftExt$GetReceiveGiftRes clear() {
         // Starts from the shared empty array rather than null, so callers can read receives.length
         // without a null check.
-        this.receives = GiftExt$ReceiveGiftMsg.getEmptyArray();
+        this.receives = GiftExt$ReceiveGiftMsg.emptyArray();
         this.cachedSize = -1;
         return this;
     }

@@ -30,7 +30,7 @@ public final class NodeExt$CltChangeGameNotify extends MessageNano {
         this.errorMsg = "";
         this.canRetry = false;
         // A shared empty array rather than null, so appending in mergeFrom starts from length 0.
-        this.popups = NodeExt$CltGamingDialog.getEmptyArray();
+        this.popups = NodeExt$CltGamingDialog.emptyArray();
         this.cachedSize = -1;
         return this;
     }

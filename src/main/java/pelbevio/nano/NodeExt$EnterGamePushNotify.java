@@ -54,7 +54,7 @@ public final class NodeExt$EnterGamePushNotify extends MessageNano {
         this.canRetry = false;
         // popups is reset to the shared empty array, not null. The merge code still handles a null
         // array.
-        this.popups = NodeExt$CltGamingDialog.getEmptyArray();
+        this.popups = NodeExt$CltGamingDialog.emptyArray();
         this.gameTimeConf = null;
         this.isAddTime = false;
         this.haimaInfo = null;

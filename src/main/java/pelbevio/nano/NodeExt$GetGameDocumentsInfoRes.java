@@ -25,8 +25,8 @@ public final class NodeExt$GetGameDocumentsInfoRes extends MessageNano {
     public NodeExt$GetGameDocumentsInfoRes reset() {
         this.userId = 0;
         this.gameId = 0;
-        this.gameDocumentsInfoList = NodeExt$GameDocumentsInfo.getEmptyArray();
-        this.officialArchiveList = NodeExt$GameDocumentsInfo.getEmptyArray();
+        this.gameDocumentsInfoList = NodeExt$GameDocumentsInfo.emptyArray();
+        this.officialArchiveList = NodeExt$GameDocumentsInfo.emptyArray();
         this.folderId = 0;
         this.cachedSize = -1;
         return this;

@@ -22,7 +22,7 @@ public final class NodeExt$GetGamePingNodeRes extends MessageNano {
 
     public NodeExt$GetGamePingNodeRes reset() {
         this.netType = 0;
-        this.infos = Common$NodePingInfo.getEmptyArray();
+        this.infos = Common$NodePingInfo.emptyArray();
         this.ip = "";
         this.cachedSize = -1;
         return this;

@@ -51,7 +51,7 @@ public final class NodeExt$GetGameRoomInfoRsp extends MessageNano {
         this.payWaitingNode = null;
         this.hasPaid = false;
         this.canUsePrivilege = false;
-        this.announceList = NodeExt$AnnounceList.getEmptyArray();
+        this.announceList = NodeExt$AnnounceList.emptyArray();
         this.optGameBar = null;
         this.newPayWaitingNode = null;
         this.vipWaitingNode = null;

@@ -21,7 +21,7 @@ public final class NodeExt$GetGameTipsRes extends MessageNano {
 
     public NodeExt$GetGameTipsRes clear() {
         this.gameId = 0;
-        this.tips = NodeExt$GameTip.getEmptyArray();
+        this.tips = NodeExt$GameTip.emptyArray();
         this.cachedSize = -1;
         return this;
     }

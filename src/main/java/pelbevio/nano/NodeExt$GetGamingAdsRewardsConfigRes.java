@@ -19,7 +19,7 @@ public final class NodeExt$GetGamingAdsRewardsConfigRes extends MessageNano {
     }
 
     public NodeExt$GetGamingAdsRewardsConfigRes clear() {
-        this.rewards = NodeExt$GamingAdsReward.getEmptyArray();
+        this.rewards = NodeExt$GamingAdsReward.emptyArray();
         this.cachedSize = -1;
         return this;
     }

@@ -36,7 +36,7 @@ public final class NodeExt$SvrGameInfoRes extends MessageNano {
         this.documentsPath = "";
         this.startParam = "";
         // The shared empty array, not null, so the loops below need no null case after reset.
-        this.gameDocumentsInfoList = NodeExt$GameDocumentsInfo.getEmptyArray();
+        this.gameDocumentsInfoList = NodeExt$GameDocumentsInfo.emptyArray();
         this.cachedSize = -1;
         return this;
     }

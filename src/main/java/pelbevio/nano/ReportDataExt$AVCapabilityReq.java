@@ -67,9 +67,9 @@ public final class ReportDataExt$AVCapabilityReq extends MessageNano {
                 // Counts how many tag-10 entries follow in an unbroken run, starting with this
                 // one, then returns the read position to the start. Three in a row give 3.
                 int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
-                int i = 0;
                 // A null list counts as empty.
                 int i2 = this.aVCapabilityList == null ? 0 : this.aVCapabilityList.length;
+                int i = i2;
                 ReportDataExt$AVCapability[] newArray = new ReportDataExt$AVCapability[(i2 + arrayLength)];
                 if (i2 != 0) {
                     System.arraycopy(this.aVCapabilityList, 0, newArray, 0, i2);

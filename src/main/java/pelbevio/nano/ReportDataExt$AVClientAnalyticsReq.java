@@ -65,8 +65,8 @@ public final class ReportDataExt$AVClientAnalyticsReq extends MessageNano {
                 // Counts the unbroken run of tag-10 entries starting at this one, then rewinds the
                 // read position to it.
                 int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
-                int i = 0;
                 int i2 = this.aVClientAnalyticsList == null ? 0 : this.aVClientAnalyticsList.length;
+                int i = i2;
                 // The new length is the existing count plus the run length: 2 held and 3 counted
                 // give 5.
                 ReportDataExt$AVClientAnalytics[] newArray = new ReportDataExt$AVClientAnalytics[(i2 + arrayLength)];

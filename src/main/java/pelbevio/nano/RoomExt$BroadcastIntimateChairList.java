@@ -19,7 +19,7 @@ public final class RoomExt$BroadcastIntimateChairList extends MessageNano {
 
     public RoomExt$BroadcastIntimateChairList clear() {
         // Shared empty array, so clear() does not allocate each time.
-        this.intimates = RoomExt$IntimateChair.getEmptyArray();
+        this.intimates = RoomExt$IntimateChair.emptyArray();
         this.cachedSize = -1;
         return this;
     }

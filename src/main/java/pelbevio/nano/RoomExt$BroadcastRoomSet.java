@@ -60,7 +60,7 @@ public final class RoomExt$BroadcastRoomSet extends MessageNano {
         this.roomActivity = null;
         this.communityInfo = null;
         this.communityId = 0;
-        this.roomActivityList = RoomExt$RoomActivityInfo.getEmptyArray();
+        this.roomActivityList = RoomExt$RoomActivityInfo.emptyArray();
         this.cachedSize = -1;
         return this;
     }

@@ -1230,8 +1230,8 @@ public final class RoomExt$EnterRoomRes extends MessageNano
         this.pattern = 0;
         this.password = "";
         this.adminType = 0;
-        this.chairs = RoomExt$Chair.getEmptyChairs();
-        this.intimates = RoomExt$IntimateChair.getEmptyArray();
+        this.chairs = RoomExt$Chair.emptyArray();
+        this.intimates = RoomExt$IntimateChair.emptyArray();
         this.type = 0;
         this.agodaKey = null;
         this.reception = "";
@@ -1265,7 +1265,7 @@ public final class RoomExt$EnterRoomRes extends MessageNano
         this.chatRoom = null;
         this.giftLottery = null;
         this.communityInfo = null;
-        this.roomActivityList = RoomExt$RoomActivityInfo.getEmptyArray();
+        this.roomActivityList = RoomExt$RoomActivityInfo.emptyArray();
         // A shared empty array is used. mergeFrom never writes into it; it always allocates a new
         // array when appending.
         this.shieldUserIds = WireFormatNano.EMPTY_LONG_ARRAY;

@@ -18,7 +18,7 @@ public final class RoomExt$GetBFInfoRes extends MessageNano {
     }
 
     public RoomExt$GetBFInfoRes clear() {
-        list = RoomExt$BroadcastMakeFriend.getEmptyArray();
+        list = RoomExt$BroadcastMakeFriend.emptyArray();
         status = 0;
         time = 0;
         limitCharm = 0;

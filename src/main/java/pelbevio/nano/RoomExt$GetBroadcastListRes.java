@@ -17,7 +17,7 @@ public final class RoomExt$GetBroadcastListRes extends MessageNano {
     }
 
     public RoomExt$GetBroadcastListRes clear() {
-        list = RoomExt$BroadcastMakeFriend.getEmptyArray();
+        list = RoomExt$BroadcastMakeFriend.emptyArray();
         status = 0;
         time = 0;
         cachedSize = -1;

@@ -19,7 +19,7 @@ public final class RoomExt$GetRoomActivityListRes extends MessageNano
 
     public RoomExt$GetRoomActivityListRes clear()
     {
-        roomActivityList = RoomExt$RoomActivity.getEmptyArray(); cachedSize = -1;
+        roomActivityList = RoomExt$RoomActivity.emptyArray(); cachedSize = -1;
         return this;
     }
 

@@ -27,7 +27,7 @@ public final class RoomExt$GetRoomRankRes extends MessageNano {
         this.type = 0;
         this.rankFlag = 0;
         // An empty array rather than null, so callers can loop over it without a null check.
-        this.roomRankList = Common$Rank.getEmptyArray();
+        this.roomRankList = Common$Rank.emptyArray();
         this.totalValue = 0;
         // -1 marks the cached size as stale, so the next size query recomputes it.
         this.cachedSize = -1;

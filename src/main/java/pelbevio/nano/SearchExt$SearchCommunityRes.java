@@ -20,7 +20,7 @@ public final class SearchExt$SearchCommunityRes extends MessageNano {
     }
 
     public SearchExt$SearchCommunityRes clear() {
-        this.communityList = Common$SearchCommunityData.getEmptyArray();
+        this.communityList = Common$SearchCommunityData.emptyArray();
         this.webCommunitySearchList = WebExt$GameLibraryCommunity.emptyArray();
         this.cachedSize = -1;
         return this;

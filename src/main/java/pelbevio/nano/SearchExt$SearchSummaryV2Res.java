@@ -23,10 +23,10 @@ public final class SearchExt$SearchSummaryV2Res extends MessageNano {
     }
 
     public SearchExt$SearchSummaryV2Res clear() {
-        this.communityList = Common$SearchCommunityData.getEmptyArray();
+        this.communityList = Common$SearchCommunityData.emptyArray();
         this.playerList = Common$Player.emptyArray();
         this.roomList = Common$LiveStreamItem.emptyArray();
-        this.giftBagInfoList = StoreExt$GiftBagInfo.getEmptyArray();
+        this.giftBagInfoList = StoreExt$GiftBagInfo.emptyArray();
         this.searchGoodsResult = null;
         this.cachedSize = -1;
         return this;

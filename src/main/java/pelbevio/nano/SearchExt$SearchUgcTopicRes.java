@@ -64,7 +64,7 @@ public final class SearchExt$SearchUgcTopicRes extends MessageNano {
     }
 
     public SearchExt$SearchUgcTopicRes clear() {
-        this.topics = Common$TopicDetailModule.getEmptyArray();
+        this.topics = Common$TopicDetailModule.emptyArray();
         this.cachedSize = -1;
         return this;
     }

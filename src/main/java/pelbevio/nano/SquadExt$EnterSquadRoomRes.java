@@ -31,7 +31,7 @@ public final class SquadExt$EnterSquadRoomRes extends MessageNano {
      * size as stale.
      */
     public SquadExt$EnterSquadRoomRes clear() {
-        this.members = SquadExt$SquadMember.getEmptyArray();
+        this.members = SquadExt$SquadMember.emptyArray();
         this.info = null;
         this.chatHistory = SquadExt$BroadcastSquadRoomChat.emptyArray();
         this.mainCommunityInfo = null;

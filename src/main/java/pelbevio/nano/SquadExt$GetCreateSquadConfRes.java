@@ -24,7 +24,7 @@ public final class SquadExt$GetCreateSquadConfRes extends MessageNano {
 
     public SquadExt$GetCreateSquadConfRes clear() {
         this.discountPercent = 0.0f;
-        this.langList = SquadExt$SquadLangInfo.getEmptyArray();
+        this.langList = SquadExt$SquadLangInfo.emptyArray();
         this.communityId = 0;
         this.communityName = "";
         this.communityIcon = "";

@@ -20,7 +20,7 @@ public final class SquadExt$SearchSquadListRes extends MessageNano {
     }
 
     public SquadExt$SearchSquadListRes clear() {
-        squadList = SquadExt$SquadDetailInfo.getEmptyArray();
+        squadList = SquadExt$SquadDetailInfo.emptyArray();
         hasMore = false;
         cachedSize = -1;
         return this;

@@ -38,13 +38,13 @@ public final class StoreExt$BuyAndRechargeListRes extends MessageNano {
     public StoreExt$BuyAndRechargeListRes clear() {
         this.coinGoodsList = StoreExt$GoodsSimple.emptyArray();
         this.goldCardList = StoreExt$RechargeGoldCard.emptyArray();
-        this.bannerList = Common$BannerDataItem.getEmptyBannerDataItems();
+        this.bannerList = Common$BannerDataItem.emptyArray();
         this.payWindows = null;
         this.thirdPay = null;
         this.doubleRechargeTime = 0L;
         this.totalRecharge = null;
         this.gemList = StoreExt$RechargeGem.emptyArray();
-        this.giftList = StoreExt$GiftBagInfo.getEmptyArray();
+        this.giftList = StoreExt$GiftBagInfo.emptyArray();
         this.isGiftBagNew = false;
         this.goldDiscount = null;
         this.weekVipGuideImage = "";

@@ -46,8 +46,8 @@ public final class StoreExt$Exchange extends MessageNano {
         this.id = 0;
         // Repeated fields reset to the shared empty array rather than null, though the size and
         // write loops still tolerate null.
-        this.goods = StoreExt$ExchangeGoods.getEmptyArray();
-        this.price = StoreExt$ExchangeGoods.getEmptyArray();
+        this.goods = StoreExt$ExchangeGoods.emptyArray();
+        this.price = StoreExt$ExchangeGoods.emptyArray();
         this.limit = 0;
         this.created = 0L;
         this.flag = "";

@@ -22,7 +22,7 @@ public final class StoreExt$GetStoreModuleInfoRes extends MessageNano {
     }
 
     public StoreExt$GetStoreModuleInfoRes reset() {
-        this.moduleList = StoreExt$StoreModule.getEmptyArray();
+        this.moduleList = StoreExt$StoreModule.emptyArray();
         this.cachedSize = -1;
         return this;
     }

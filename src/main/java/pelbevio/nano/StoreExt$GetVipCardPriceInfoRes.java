@@ -22,7 +22,7 @@ public final class StoreExt$GetVipCardPriceInfoRes extends MessageNano {
     }
 
     public StoreExt$GetVipCardPriceInfoRes reset() {
-        this.vipGoodsList = StoreExt$VipGoodsInfo.getEmptyArray();
+        this.vipGoodsList = StoreExt$VipGoodsInfo.emptyArray();
         this.cachedSize = -1;
         return this;
     }

@@ -29,7 +29,7 @@ public final class StoreExt$GetVipPageInfoRes extends MessageNano {
         // vipInfo starts as null while strings start as "", so the serializers test vipInfo for
         // null and the strings for equality with "".
         this.vipInfo = null;
-        this.bannerList = Common$BannerDataItem.getEmptyBannerDataItems();
+        this.bannerList = Common$BannerDataItem.emptyArray();
         this.vipPowerShowUrl = "";
         this.goodsId = 0;
         this.buyVip7Day = false;

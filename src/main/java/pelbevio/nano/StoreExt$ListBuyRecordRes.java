@@ -18,7 +18,7 @@ public final class StoreExt$ListBuyRecordRes extends MessageNano {
     }
 
     public StoreExt$ListBuyRecordRes clear() {
-        this.list = StoreExt$BuyRecord.getEmptyArray();
+        this.list = StoreExt$BuyRecord.emptyArray();
         this.cachedSize = -1;
         return this;
     }

@@ -44,8 +44,8 @@ public final class StoreExt$LocalCurrencyRechargeCountry extends MessageNano {
         this.countryName = "";
         // The repeated fields start as empty arrays, not null, so parsing can append to them and
         // serialization can loop over them.
-        this.paymentWays = Common$ThirdPaymentWay.getEmptyArray();
-        this.rechargeList = StoreExt$LocalRecharge.getEmptyArray();
+        this.paymentWays = Common$ThirdPaymentWay.emptyArray();
+        this.rechargeList = StoreExt$LocalRecharge.emptyArray();
         this.cachedSize = -1;
         return this;
     }

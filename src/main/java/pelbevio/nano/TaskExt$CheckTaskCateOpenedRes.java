@@ -19,7 +19,7 @@ public final class TaskExt$CheckTaskCateOpenedRes extends MessageNano {
 
     public TaskExt$CheckTaskCateOpenedRes clear() {
         // Starts as the shared empty array rather than null.
-        this.unlockCond = TaskExt$TaskCateUnlockCond.getEmptyArray();
+        this.unlockCond = TaskExt$TaskCateUnlockCond.emptyArray();
         cachedSize = -1;
         return this;
     }

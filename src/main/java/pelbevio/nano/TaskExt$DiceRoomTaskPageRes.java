@@ -22,7 +22,7 @@ public final class TaskExt$DiceRoomTaskPageRes extends MessageNano {
     public TaskExt$DiceRoomTaskPageRes clear() {
         // A shared empty array, never null, so callers can take list.length straight after
         // construction.
-        this.list = TaskExt$DiceRoomTaskMsg.emptyArray();
+        this.list = TaskExt$DiceRoomTaskMsg.getEmptyArray();
         this.prize = null;
         // -1 marks the serialized size as not yet computed.
         this.cachedSize = -1;

@@ -20,7 +20,7 @@ public final class TaskExt$GetAchievementListRes extends MessageNano {
     public TaskExt$GetAchievementListRes clear() {
         // A shared empty array, never null, so callers can take list.length straight after
         // construction.
-        this.list = TaskExt$Achievement.emptyArray();
+        this.list = TaskExt$Achievement.getEmptyArray();
         this.cachedSize = -1;
         return this;
     }

@@ -20,7 +20,7 @@ public final class TaskExt$GetAdTaskListRes extends MessageNano {
     public TaskExt$GetAdTaskListRes clear() {
         // A shared empty array, never null, so callers can take adTaskInfoList.length straight
         // after construction.
-        this.adTaskInfoList = TaskExt$AdTaskInfo.emptyArray();
+        this.adTaskInfoList = TaskExt$AdTaskInfo.getEmptyArray();
         this.cachedSize = -1;
         return this;
     }

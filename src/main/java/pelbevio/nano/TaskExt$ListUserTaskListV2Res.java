@@ -24,8 +24,8 @@ public final class TaskExt$ListUserTaskListV2Res extends MessageNano {
 
     public TaskExt$ListUserTaskListV2Res reset() {
         this.list = TaskExt$TaskItemNode.emptyArray();
-        this.unlockPages = TaskExt$UnlockPageData.getEmptyArray();
-        this.unlockKind = TaskExt$UnlockKindData.getEmptyArray();
+        this.unlockPages = TaskExt$UnlockPageData.emptyArray();
+        this.unlockKind = TaskExt$UnlockKindData.emptyArray();
         // Null means field 4 is absent and is skipped on write.
         this.userLevelInfo = null;
         this.signDayInfoList = TaskExt$SignDayInfo.emptyArray();

@@ -19,7 +19,7 @@ public final class UserExt$DiamondChangListRes extends MessageNano {
     }
 
     public UserExt$DiamondChangListRes reset() {
-        this.list = UserExt$DiamondChang.getEmptyArray();
+        this.list = UserExt$DiamondChang.emptyArray();
         this.cachedSize = -1;
         return this;
     }

@@ -20,7 +20,7 @@ public final class UserExt$GetOnOffListRes extends MessageNano {
     }
 
     public UserExt$GetOnOffListRes clear() {
-        statusList = Common$OnOffStatus.getEmptyArray();
+        statusList = Common$OnOffStatus.emptyArray();
         cachedSize = -1;
         return this;
     }

@@ -28,7 +28,7 @@ public final class UserExt$GetSignInfoRes extends MessageNano
         this.continousSign = 0;
         this.totalSign = 0;
         // The list is reset to whatever getCache returns rather than to a new array.
-        this.signConfList = UserExt$SignConf.getCache();
+        this.signConfList = UserExt$SignConf.emptyArray();
         this.cachedSize = -1;
         return this;
     }

@@ -47,7 +47,7 @@ public final class UserExt$GetUserCenterRes extends MessageNano {
         this.labels = Common$LabelInfo.emptyArray();
         this.albums = Common$AlbumInfo.emptyArray();
         this.gift = null;
-        this.achievementList = TaskExt$Achievement.emptyArray();
+        this.achievementList = TaskExt$Achievement.getEmptyArray();
         this.achievementRedCount = 0;
         this.lotteryCount = 0;
         this.cachedSize = -1;

@@ -60,13 +60,13 @@ public final class UserExt$GetUserCenterV2Res extends MessageNano {
         this.canPlayTime = 0;
         this.playCommunityHistory = null;
         this.priorityCardLimit = null;
-        this.careerList = Common$CareerInfo.getEmptyCareerInfos();
+        this.careerList = Common$CareerInfo.emptyArray();
         this.totalPlayTime = 0;
         this.attitude = 0;
         this.labels = Common$LabelInfo.emptyArray();
         this.albums = Common$AlbumInfo.emptyArray();
         this.gift = null;
-        this.achievementList = TaskExt$Achievement.emptyArray();
+        this.achievementList = TaskExt$Achievement.getEmptyArray();
         this.achievementRedCount = 0;
         this.lotteryCount = 0;
         this.vipImage = "";
@@ -85,7 +85,7 @@ public final class UserExt$GetUserCenterV2Res extends MessageNano {
         this.userVerifies = Common$UserVerify.emptyArray();
         this.goldExpireSecond = 0;
         this.cardSkin = "";
-        this.makeupRedPoints = UserExt$MakeupRedPoint.getEmptyArray();
+        this.makeupRedPoints = UserExt$MakeupRedPoint.emptyArray();
         this.cachedSize = -1;
         return this;
     }

@@ -21,7 +21,7 @@ public final class UserExt$ListSystemMsgRes extends MessageNano {
     }
 
     public UserExt$ListSystemMsgRes clear() {
-        list=UserExt$MailMsg.getEmptyArray();
+        list=UserExt$MailMsg.emptyArray();
         nextPageToken="";
         hasMore=false;
         cachedSize=-1;

@@ -19,7 +19,7 @@ public final class UserExt$ObtainWithdrawalRecordRes extends MessageNano {
     }
 
     public UserExt$ObtainWithdrawalRecordRes clear() {
-        this.record = UserExt$WithdrawalRecord.getEmptyRecords();
+        this.record = UserExt$WithdrawalRecord.emptyArray();
         this.pageIndex = "";
         this.cachedSize = -1;
         return this;

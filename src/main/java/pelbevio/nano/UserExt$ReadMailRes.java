@@ -19,7 +19,7 @@ public final class UserExt$ReadMailRes extends MessageNano {
     }
 
     public UserExt$ReadMailRes clear() {
-        this.list = UserExt$MailMsg.getEmptyArray();
+        this.list = UserExt$MailMsg.emptyArray();
         this.cachedSize = -1;
         return this;
     }

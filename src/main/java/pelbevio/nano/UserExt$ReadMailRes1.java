@@ -22,7 +22,7 @@ public final class UserExt$ReadMailRes1 extends MessageNano {
     public UserExt$ReadMailRes1 clear() {
         // Starts from the shared empty array, so merging needs no null case and clear never
         // allocates.
-        this.list = UserExt$MailMsg.getEmptyArray();
+        this.list = UserExt$MailMsg.emptyArray();
         this.hasMore = false;
         this.cachedSize = -1;
         return this;

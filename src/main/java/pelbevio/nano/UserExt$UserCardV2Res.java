@@ -48,7 +48,7 @@ public final class UserExt$UserCardV2Res extends MessageNano {
         this.isBlacklist = false;
         this.adminType = 0;
         this.isChannelBlack = false;
-        this.careerList = Common$CareerInfo.getEmptyCareerInfos();
+        this.careerList = Common$CareerInfo.emptyArray();
         this.live = null;
         this.labelList = Common$LabelInfo.emptyArray();
         this.countryImage = "";
@@ -56,7 +56,7 @@ public final class UserExt$UserCardV2Res extends MessageNano {
         this.totalPlayTime = 0;
         this.isOnline = false;
         this.achievementCount = 0;
-        this.stampInfos = Common$StampInfo.getEmptyArray();
+        this.stampInfos = Common$StampInfo.emptyArray();
         this.userVerifies = Common$UserVerify.emptyArray();
         this.cachedSize = -1;
         return this;

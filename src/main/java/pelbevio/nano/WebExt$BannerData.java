@@ -61,7 +61,7 @@ public final class WebExt$BannerData extends MessageNano {
     }
 
     public WebExt$BannerData clear() {
-        this.data = Common$BannerDataItem.getEmptyBannerDataItems();
+        this.data = Common$BannerDataItem.emptyArray();
         this.cachedSize = -1;
         return this;
     }

@@ -60,7 +60,7 @@ public final class WebExt$BannerListRes extends MessageNano {
     }
 
     public WebExt$BannerListRes clear() {
-        this.banners = WebExt$BannerNode.getEmptyArray();
+        this.banners = WebExt$BannerNode.emptyArray();
         this.cachedSize = -1;
         return this;
     }

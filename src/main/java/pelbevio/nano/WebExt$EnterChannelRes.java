@@ -27,7 +27,7 @@ public final class WebExt$EnterChannelRes extends MessageNano {
     public WebExt$EnterChannelRes clear() {
         this.gameList = WebExt$ChannelGame.emptyArray();
         this.gameData = WebExt$ChannelGameData.emptyArray();
-        this.chatRoomList = WebExt$ChannelChatRoomData.getEmptyArray();
+        this.chatRoomList = WebExt$ChannelChatRoomData.emptyArray();
         this.adminType = 0;
         this.channelId = 0L;
         this.channel = null;

@@ -43,7 +43,7 @@ public final class WebExt$FreeDataContainer extends MessageNano {
         this.containerType = 0;
         this.title = "";
         // Both lists reset to empty arrays, never null; parsing then appends to these.
-        this.bannerData = Common$BannerDataItem.getEmptyBannerDataItems();
+        this.bannerData = Common$BannerDataItem.emptyArray();
         this.liveData = Common$LiveStreamItem.emptyArray();
         this.icon = "";
         this.cachedSize = -1;

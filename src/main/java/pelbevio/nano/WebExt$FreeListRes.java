@@ -27,11 +27,11 @@ public final class WebExt$FreeListRes extends MessageNano {
      * on this, so a new field must be reset here too.
      */
     public WebExt$FreeListRes clear() {
-        this.list = WebExt$FreeDataContainer.getEmptyArray();
+        this.list = WebExt$FreeDataContainer.emptyArray();
         this.nextPage = "";
         this.hasMore = false;
-        this.listV2 = WebExt$FreeDataContainerV2.getEmptyArray();
-        this.listV3 = WebExt$FreeDataContainerV3.getEmptyArray();
+        this.listV2 = WebExt$FreeDataContainerV2.emptyArray();
+        this.listV3 = WebExt$FreeDataContainerV3.emptyArray();
         // -1 means the size must be recomputed before it is used again.
         this.cachedSize = -1;
         return this;

@@ -19,7 +19,7 @@ public final class WebExt$GameTypeRes extends MessageNano {
 
     public WebExt$GameTypeRes clear() {
         // Starts from a shared empty array so an unparsed response never has a null list.
-        this.commonDataList = WebExt$CommonData.getEmptyArray();
+        this.commonDataList = WebExt$CommonData.emptyArray();
         this.cachedSize = -1;
         return this;
     }

@@ -21,7 +21,7 @@ public final class WebExt$GameWikiThumbnail extends MessageNano {
     }
 
     public WebExt$GameWikiThumbnail clear() {
-        this.subTitleList = WebExt$GameWikiThumbnailSubTitle.getEmptyArray();
+        this.subTitleList = WebExt$GameWikiThumbnailSubTitle.emptyArray();
         this.dataList = WebExt$GameWikiThumbnailItem.emptyArray();
         this.totalNum = 0;
         this.cachedSize = -1;

@@ -23,7 +23,7 @@ public final class WebExt$GetAppAdConfigRes extends MessageNano {
         // The single message defaults to null, meaning absent, while the list defaults to an empty
         // array.
         this.flashScreen = null;
-        this.flashScreenList = WebExt$FlashScreen.getEmptyArray();
+        this.flashScreenList = WebExt$FlashScreen.emptyArray();
         this.cachedSize = -1;
         return this;
     }

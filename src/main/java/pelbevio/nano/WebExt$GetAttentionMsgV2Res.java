@@ -31,7 +31,7 @@ public final class WebExt$GetAttentionMsgV2Res extends MessageNano {
   // Resets every field to its default value.
   public WebExt$GetAttentionMsgV2Res clear() {
     this.onlineData = null;
-    this.homePageTopics = WebExt$HomepageTopic.emptyArray();
+    this.homePageTopics = WebExt$HomepageTopic.getDefaultArray();
     this.dynamic = WebExt$UgcOverviewModule.emptyArray();
     this.hasMore = false;
     this.nexPageToken = "";

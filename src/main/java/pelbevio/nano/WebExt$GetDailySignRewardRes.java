@@ -24,7 +24,7 @@ public final class WebExt$GetDailySignRewardRes extends MessageNano
         vip = null;
         // The initial array comes from getCachedInfos; mergeFrom copies it into a new array rather
         // than writing into it.
-        dailySignRewardInfos = WebExt$DailySignRewardInfo.getCachedInfos();
+        dailySignRewardInfos = WebExt$DailySignRewardInfo.emptyArray();
         cachedSize = -1;
         return this;
     }

@@ -23,7 +23,7 @@ public final class  WebExt$GetExtTopicRes extends MessageNano
 
     public   WebExt$GetExtTopicRes clear()
     {
-        topicDetail=Common$TopicDetailModule.getEmptyArray();
+        topicDetail=Common$TopicDetailModule.emptyArray();
         this.cachedSize = -1;
         return this;
     }

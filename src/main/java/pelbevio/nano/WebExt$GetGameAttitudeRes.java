@@ -26,7 +26,7 @@ public final class WebExt$GetGameAttitudeRes
   {
     this.page = 0;
     this.more = false;
-    this.attitudes = Common$AttitudeInfo.getEmptyArray();
+    this.attitudes = Common$AttitudeInfo.emptyArray();
     this.cachedSize = -1;
     return this;
   }

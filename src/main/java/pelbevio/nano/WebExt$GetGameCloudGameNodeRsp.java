@@ -22,7 +22,7 @@ public final class WebExt$GetGameCloudGameNodeRsp
   
   public WebExt$GetGameCloudGameNodeRsp clear()
   {
-    this.gameNodeList = Common$CloudGameNode.getEmptyArray();
+    this.gameNodeList = Common$CloudGameNode.emptyArray();
     this.cachedSize = -1;
     return this;
   }

@@ -25,7 +25,7 @@ public final class WebExt$GetHomepageModuleListRes extends MessageNano
     public  WebExt$GetHomepageModuleListRes clear() {
         // Starts from the shared empty array rather than null, so the serialize methods and a
         // later merge see length zero.
-        this.commonRes =  WebExt$CommonRecommendRes.getEmptyArray();
+        this.commonRes =  WebExt$CommonRecommendRes.emptyArray();
         this.nextPageToken = "";
         this.more = false;
         // A cached size of -1 marks the size as not yet computed, so it is recomputed after fields

@@ -29,7 +29,7 @@ public final class WebExt$GetLiveStreamRoomsRes extends MessageNano {
         this.flag = 0;
         // Repeated fields reset to shared empty arrays rather than null, although the serializers
         // still tolerate null.
-        this.subModules = WebExt$SubModule.getEmptyArray();
+        this.subModules = WebExt$SubModule.emptyArray();
         this.rooms = Common$LiveStreamItem.emptyArray();
         this.page = 0;
         this.hasMore = false;

@@ -72,7 +72,7 @@ public final class WebExt$GetMallGoodsDetailRes extends MessageNano {
     gameId = 0;
     cloudGameData = null;
     bookRestockNotify = false;
-    mediaList = WebExt$GoodsMedia.getEmptyArray();
+    mediaList = WebExt$GoodsMedia.emptyArray();
     isInGameStoreWish = false;
     isPresale = false;
     communityId = 0;

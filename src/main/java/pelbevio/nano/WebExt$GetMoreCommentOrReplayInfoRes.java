@@ -22,7 +22,7 @@ public final class WebExt$GetMoreCommentOrReplayInfoRes extends MessageNano {
     public WebExt$GetMoreCommentOrReplayInfoRes clear() {
         // The empty-array factory here is getEmptyArray, not emptyArray as in the sibling
         // messages.
-        this.list = WebExt$CommentOrReplayInfo.getEmptyArray();
+        this.list = WebExt$CommentOrReplayInfo.emptyArray();
         this.nextPageToken = "";
         this.hasMore = false;
         this.cachedSize = -1;

@@ -24,7 +24,7 @@ public final class WebExt$GetRecommendRes extends MessageNano {
     public WebExt$GetRecommendRes clear() {
         this.page = 0;
         this.more = false;
-        this.commonRes = WebExt$CommonRecommendRes.getEmptyArray();
+        this.commonRes = WebExt$CommonRecommendRes.emptyArray();
         this.pageToken = "";
         this.cachedSize = -1;
         return this;

@@ -18,7 +18,7 @@ public final class WebExt$GetSearchRecommendCommunityRes extends MessageNano {
     }
 
     public WebExt$GetSearchRecommendCommunityRes clear() {
-        this.communityList = Common$SearchCommunityData.getEmptyArray();
+        this.communityList = Common$SearchCommunityData.emptyArray();
         this.cachedSize = -1;
         return this;
     }

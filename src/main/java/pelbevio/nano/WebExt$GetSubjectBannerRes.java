@@ -20,7 +20,7 @@ public final class WebExt$GetSubjectBannerRes extends MessageNano {
     public WebExt$GetSubjectBannerRes clear() {
         // An empty array, not null, so writeTo and mergeFrom can append without a special case.
         // They also tolerate null.
-        this.bannerList = Common$BannerDataItem.getEmptyBannerDataItems();
+        this.bannerList = Common$BannerDataItem.emptyArray();
         this.cachedSize = -1;
         return this;
     }

@@ -23,7 +23,7 @@ public final class WebExt$GetSwitchsRes extends MessageNano {
     public WebExt$GetSwitchsRes clear() {
         this.channelSwitch = false;
         // Both arrays start empty rather than null, so merging appends from length 0.
-        this.logerSwitchs = WebExt$LoggerSwitch.getEmptyArray();
+        this.logerSwitchs = WebExt$LoggerSwitch.emptyArray();
         this.functionSwitchs = WebExt$FunctionSwitch.emptyArray();
         this.cachedSize = -1;
         return this;

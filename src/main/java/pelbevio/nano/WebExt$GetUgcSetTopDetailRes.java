@@ -18,7 +18,7 @@ public final class WebExt$GetUgcSetTopDetailRes extends MessageNano {
     }
 
     public WebExt$GetUgcSetTopDetailRes clear() {
-        topics = WebExt$UgcTopicOverviewModule.getEmptyArray();
+        topics = WebExt$UgcTopicOverviewModule.emptyArray();
         cachedSize = -1;
         return this;
     }

@@ -27,7 +27,7 @@ public final class WebExt$HomeLeaderboardRankListRes extends MessageNano {
     public WebExt$HomeLeaderboardRankListRes clear() {
         this.rankType = 0;
         this.rankSubType = 0;
-        this.dataList = WebExt$HomeLeaderboardRank.getEmptyArray();
+        this.dataList = WebExt$HomeLeaderboardRank.emptyArray();
         this.myRank = 0;
         this.gapWithPrevious = 0;
         this.avatarUrl = "";

@@ -38,7 +38,7 @@ public final class WebExt$PostDynamic extends MessageNano
     // The shared empty arrays keep writeTo and computeSerializedSize from allocating, and the null
     // checks there still tolerate a caller assigning null.
     this.imgs = WireFormatNano.EMPTY_STRING_ARRAY;
-    this.topic = WebExt$UgcTopic.getEmptyArray();
+    this.topic = WebExt$UgcTopic.emptyArray();
     this.detailDeeplink = "";
     this.unionKey = null;
     this.time = 0L;

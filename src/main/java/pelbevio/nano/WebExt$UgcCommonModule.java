@@ -54,7 +54,7 @@ public final class WebExt$UgcCommonModule extends MessageNano {
         this.title = "";
         this.content = "";
         this.imgs = WebExt$UgcImgModule.getEmptyArray();
-        this.topics = Common$TopicDetailModule.getEmptyArray();
+        this.topics = Common$TopicDetailModule.emptyArray();
         this.likeNum = 0;
         this.isLike = false;
         this.commentNum = 0;
@@ -68,7 +68,7 @@ public final class WebExt$UgcCommonModule extends MessageNano {
         this.cover = "";
         this.isQuintessence = false;
         this.goldNum = 0;
-        this.stamps = Common$StampInfo.getEmptyArray();
+        this.stamps = Common$StampInfo.emptyArray();
         this.quintessenceIntroduceUrl = "";
         this.userVerify = Common$UserVerify.emptyArray();
         // A cached size of -1 marks the size as not yet computed, forcing the next

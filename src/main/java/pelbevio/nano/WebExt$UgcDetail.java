@@ -25,7 +25,7 @@ public final class WebExt$UgcDetail extends MessageNano {
         this.commonModule = null;
         this.uniqueTag = null;
         this.matchTopic = null;
-        this.topics = Common$TopicDetailModule.getEmptyArray();
+        this.topics = Common$TopicDetailModule.emptyArray();
         this.cachedSize = -1;
         return this;
     }

@@ -26,7 +26,7 @@ public final class WebExt$UserInfoModRes extends MessageNano {
 
     public WebExt$UserInfoModRes clear() {
         userInfo = null;
-        list = WebExt$ShortcutJumpModMsg.getEmptyArray();
+        list = WebExt$ShortcutJumpModMsg.emptyArray();
         cachedSize = -1;
         return this;
     }

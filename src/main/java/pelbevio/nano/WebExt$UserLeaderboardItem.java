@@ -43,8 +43,8 @@ public final class WebExt$UserLeaderboardItem extends MessageNano {
         player = null;
         rank = 0;
         score = 0;
-        gameList = Common$GameBase.getEmptyArray();
-        giftList = Common$GiftSimple.getEmptyArray();
+        gameList = Common$GameBase.emptyArray();
+        giftList = Common$GiftSimple.emptyArray();
         cachedSize = -1;
         return this;
     }

@@ -32,7 +32,7 @@ public final class WebExt$UsersEditPostReq extends MessageNano {
         uniqueTag = null;
         content = "";
         imgs = WebExt$UgcImgModule.getEmptyArray();
-        topics = Common$TopicDetailModule.getEmptyArray();
+        topics = Common$TopicDetailModule.emptyArray();
         cachedSize = -1;
         return this;
     }

@@ -27,7 +27,7 @@ public final class WebExt$UsersPostReq extends MessageNano {
     public WebExt$UsersPostReq reset() {
         this.content = "";
         this.imgs = WebExt$UgcImgModule.getEmptyArray();
-        this.topics = Common$TopicDetailModule.getEmptyArray();
+        this.topics = Common$TopicDetailModule.emptyArray();
         // -1 marks the cached serialized size as stale; it must be reset whenever fields change
         // before getSerializedSize is trusted.
         this.cachedSize = -1;

@@ -23,7 +23,7 @@ public final class WebExt$WebGameTypeData extends MessageNano {
         this.gameType = null;
         // The shared empty array is used instead of null so the serializers can iterate without a
         // null check; callers must not rely on identity of this array.
-        this.tipDataList = WebExt$CommonData.getEmptyArray();
+        this.tipDataList = WebExt$CommonData.emptyArray();
         this.cachedSize = -1;
         return this;
     }

@@ -19,8 +19,8 @@ public final class WebExt$WebGameTypeRes extends MessageNano {
     }
 
     public WebExt$WebGameTypeRes clear() {
-        this.typeDataList = WebExt$CommonData.getEmptyArray();
-        this.tipDataList = WebExt$CommonData.getEmptyArray();
+        this.typeDataList = WebExt$CommonData.emptyArray();
+        this.tipDataList = WebExt$CommonData.emptyArray();
         this.cachedSize = -1;
         return this;
     }

@@ -1,0 +1,51 @@
+package pelbevio.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
+public final class StoreExt$Store extends MessageNano {
+    public static volatile StoreExt$Store[] _emptyArray;
+
+    /**
+     * The empty array is built lazily with double-checked locking; the volatile field makes the
+     * finished array visible to other threads.
+     */
+    public static StoreExt$Store[] emptyArray() {
+        if (_emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (_emptyArray == null) {
+                    _emptyArray = new StoreExt$Store[0];
+                }
+            }
+        }
+        return _emptyArray;
+    }
+
+    public StoreExt$Store() {
+        clear();
+    }
+
+    public StoreExt$Store clear() {
+        this.cachedSize = -1;
+        return this;
+    }
+
+    /**
+     * This message has no known fields, so every tag is skipped as unknown until end of input (tag
+     * 0) or an end-group tag.
+     */
+    public StoreExt$Store mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        int tag;
+        do {
+            tag = input.readTag();
+            if (tag == 0) {
+                return this;
+            }
+        } while (WireFormatNano.parseUnknownField(input, tag));
+        return this;
+    }
+}

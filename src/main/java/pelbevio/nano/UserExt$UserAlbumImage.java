@@ -1,0 +1,51 @@
+package pelbevio.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
+public final class UserExt$UserAlbumImage extends MessageNano {
+    public static volatile UserExt$UserAlbumImage[] _emptyArray;
+
+    /**
+     * The empty array is built lazily with double-checked locking; the volatile field makes the
+     * finished array visible to other threads.
+     */
+    public static UserExt$UserAlbumImage[] emptyArray() {
+        if (_emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (_emptyArray == null) {
+                    _emptyArray = new UserExt$UserAlbumImage[0];
+                }
+            }
+        }
+        return _emptyArray;
+    }
+
+    public UserExt$UserAlbumImage() {
+        clear();
+    }
+
+    public UserExt$UserAlbumImage clear() {
+        this.cachedSize = -1;
+        return this;
+    }
+
+    /**
+     * This message has no known fields, so every tag is skipped as unknown until end of input (tag
+     * 0) or an end-group tag.
+     */
+    public UserExt$UserAlbumImage mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        int tag;
+        do {
+            tag = input.readTag();
+            if (tag == 0) {
+                return this;
+            }
+        } while (WireFormatNano.parseUnknownField(input, tag));
+        return this;
+    }
+}
