@@ -310,4 +310,143 @@ public class Logger {
   public static void setTag(String tag) {
     Logger.tag = tag;
   }
+
+  // The short and alias names the callers use (log./logging./da.Logger were this class).
+  // Each repeats the level check and logInternal call, so the caller's location stays at the
+  // same stack depth.
+
+  // the player's log directory and file name (PlayerController2)
+  public static String logDir = logPath + logSubPath;
+
+  public static String logFileName = "logs";
+
+  public static void v(Object tag, String msg) {
+    if (!isLoggable(Log.VERBOSE)) return;
+    Logger.logInternal(Log.VERBOSE, tag, msg, null, true);
+  }
+
+  public static void v(Object tag, String format, Object... args) {
+    if (!isLoggable(Log.VERBOSE)) return;
+    Logger.logInternal(Log.VERBOSE, tag, String.format(format, args), null, true);
+  }
+
+  public static void d(Object tag, String msg) {
+    if (!isLoggable(Log.DEBUG)) return;
+    Logger.logInternal(Log.DEBUG, tag, msg, null, true);
+  }
+
+  public static void d(Object tag, String format, Object... args) {
+    if (!isLoggable(Log.DEBUG)) return;
+    Logger.logInternal(Log.DEBUG, tag, String.format(format, args), null, true);
+  }
+
+  public static void i(Object tag, String msg) {
+    if (!isLoggable(Log.INFO)) return;
+    Logger.logInternal(Log.INFO, tag, msg, null, true);
+  }
+
+  public static void i(Object tag, String format, Object... args) {
+    if (!isLoggable(Log.INFO)) return;
+    Logger.logInternal(Log.INFO, tag, String.format(format, args), null, true);
+  }
+
+  public static void w(Object tag, String msg) {
+    if (!isLoggable(Log.WARN)) return;
+    Logger.logInternal(Log.WARN, tag, msg, null, true);
+  }
+
+  public static void w(Object tag, String format, Object... args) {
+    if (!isLoggable(Log.WARN)) return;
+    Logger.logInternal(Log.WARN, tag, String.format(format, args), null, true);
+  }
+
+  public static void e(Object tag, String msg) {
+    if (!isLoggable(Log.ERROR)) return;
+    Logger.logInternal(Log.ERROR, tag, msg, null, true);
+  }
+
+  public static void e(Object tag, String format, Object... args) {
+    if (!isLoggable(Log.ERROR)) return;
+    Logger.logInternal(Log.ERROR, tag, String.format(format, args), null, true);
+  }
+
+  public static void infoFormat(Object tag, String format, Object... args) {
+    if (!isLoggable(Log.INFO)) return;
+    Logger.logInternal(Log.INFO, tag, String.format(format, args), null, true);
+  }
+
+  public static void infof(Object tag, String format, Object... args) {
+    if (!isLoggable(Log.INFO)) return;
+    Logger.logInternal(Log.INFO, tag, String.format(format, args), null, true);
+  }
+
+  public static void printf(Object tag, String format, Object... args) {
+    if (!isLoggable(Log.INFO)) return;
+    Logger.logInternal(Log.INFO, tag, String.format(format, args), null, true);
+  }
+
+  public static void warnf(Object tag, String format, Object... args) {
+    if (!isLoggable(Log.WARN)) return;
+    Logger.logInternal(Log.WARN, tag, String.format(format, args), null, true);
+  }
+
+  public static void debugFormat(Object tag, String format, Object... args) {
+    if (!isLoggable(Log.DEBUG)) return;
+    Logger.logInternal(Log.DEBUG, tag, String.format(format, args), null, true);
+  }
+
+  public static void log(String msg) {
+    if (!isLoggable(Log.INFO)) return;
+    Logger.logInternal(Log.INFO, null, msg, null, true);
+  }
+
+  public static void log(Object tag, String msg) {
+    if (!isLoggable(Log.INFO)) return;
+    Logger.logInternal(Log.INFO, tag, msg, null, true);
+  }
+
+  public static void exception(Object tag, Throwable tr) {
+    if (!isLoggable(Log.ERROR)) return;
+    Logger.logInternal(Log.ERROR, tag, "Exception occurs at", tr, true);
+  }
+
+  public static void logException(Throwable tr) {
+    if (!isLoggable(Log.ERROR)) return;
+    Logger.logInternal(Log.ERROR, null, "Exception occurs at", tr, true);
+  }
+
+  public static void logException(Object tag, Throwable tr) {
+    if (!isLoggable(Log.ERROR)) return;
+    Logger.logInternal(Log.ERROR, tag, "Exception occurs at", tr, true);
+  }
+
+  // the names the log plugin uses (LogPlugin.kt)
+  public static void setLogEnable(boolean enabled) {
+    setEnabled(enabled);
+  }
+
+  public static boolean isLogEnable() {
+    return isEnabled();
+  }
+
+  public static int getLogLevel() {
+    return getLevel();
+  }
+
+  public static void setLogLevel(int level) {
+    setLevel(level);
+  }
+
+  public static boolean isLogLevelEnabled(int level) {
+    return isLoggable(level);
+  }
+
+  public static String getCurrentLogAbsPath() {
+    return getLogFilePath();
+  }
+
+  // the log base directory (null until set)
+  public static String getAbsLogPath() {
+    return LogDispatcher.getLogPath();
+  }
 }

@@ -1,0 +1,48 @@
+package com.dalvenix.core.app;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+
+import com.tencent.mmkv.MMKV;
+
+import core.DebugConfig;
+import logger.Logger;
+
+/**
+ * The application: sets up the shared pieces before any activity or service starts.
+ */
+public class BaseApp extends Application {
+
+    private static Application application;
+
+    public static Application getApplication() {
+        return application;
+    }
+
+    public static Context getContext() {
+        return application;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        application = this;
+
+        // the settings every area reads
+        DebugConfig.context = this;
+        DebugConfig.debug = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        DebugConfig.appName = String.valueOf(getApplicationInfo().loadLabel(getPackageManager()));
+        DebugConfig.dirName = getPackageName();
+
+        // key-value storage (PrefsStore)
+        MMKV.initialize(this);
+
+        // logging: on, at the logger's level (Dart may switch it through the log plugin)
+        Logger.setEnabled(true);
+        Logger.info("BaseApp", "onCreate %s debug:%b", getPackageName(), DebugConfig.debug);
+
+        // Each area adds its start line below as its code comes into the build:
+        // crash handler (app/crash), lifecycle ServiceManager (app/lifecycle), connect service (connect).
+    }
+}

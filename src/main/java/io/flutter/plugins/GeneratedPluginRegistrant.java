@@ -1,0 +1,24 @@
+package io.flutter.plugins;
+
+import android.util.Log;
+
+import io.flutter.embedding.engine.FlutterEngine;
+
+/**
+ * Registers the app's Flutter plugins with the engine; the engine calls it when it is made.
+ * One try block per plugin, so one plugin failing to attach leaves the others registered.
+ */
+public final class GeneratedPluginRegistrant {
+  private static final String TAG = "GeneratedPluginRegistrant";
+
+  public static void registerWith(FlutterEngine flutterEngine) {
+    // One line per plugin as its area comes into the build, e.g.:
+    // try {
+    //   flutterEngine.getPlugins().add(new log.plugin.LogPlugin());
+    // } catch (Exception e) {
+    //   Log.e(TAG, "Error registering plugin frog_log_plugin, log.plugin.LogPlugin", e);
+    // }
+    // Still to come: aircraft.plugin.AircraftPlugin, compass.plugin.CompassPlugin,
+    // log.plugin.LogPlugin, player.IjkVideoplayerPlugin, the cloud-media (Pigeon) plugin.
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Flutter embedding's PlatformView (io.flutter:flutter_embedding, not served): an
+// Android view shown inside the Flutter UI.
+package io.flutter.plugin.platform;
+
+import android.view.View;
+
+public interface PlatformView {
+
+    View getView();
+
+    void dispose();
+}
