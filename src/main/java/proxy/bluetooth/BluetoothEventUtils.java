@@ -20,7 +20,7 @@ import input.StickSide;
 
 import filter.MotionFilter;
 
-import log.Logger;
+import logger.Logger;
 
 /**
  * Static helpers that classify Android input events and forward gamepad input to an InputSink. The

@@ -22,11 +22,11 @@ import input.InputSink;
 
 import filter.MotionFilter;
 
-import util.RateLimiter;
+import app.util.RateLimiter;
 
-import log.Logger;
+import logger.Logger;
 
-import debug.DebugConfig;
+import core.DebugConfig;
 
 /**
  * Sends Android motion and key events to the dispatch helpers and reports each outcome to the
@@ -43,16 +43,16 @@ public class BluetoothProxy {
     }
 
     public final void processGeneric(MotionEvent event) {
-        // Returns early when the limiter allows and verbose mode is off. Logging happens only when
-        // verbose mode is on or the limiter refuses.
-        if (throttle.allow("event_motion", 5000) && !DebugConfig.isVerbose()) return;
+        // Returns early when the limiter throttles and verbose mode is off, so the event is logged
+        // at most every 5 s unless verbose mode is on.
+        if (throttle.isThrottled("event_motion", 5000) && !DebugConfig.isVerbose()) return;
         Logger.info("BluetoothProxy",
                 "processGeneric >>> isMouse(%b), isJoystick(%b), isMoveEvent(%b), event=%s",
                 isMouse(event), isJoystick(event), isMoveEvent(event), event.toString());
     }
 
     public final void processKey(int keyCode, KeyEvent event, boolean down) {
-        if (throttle.allow("event_key", 5000) && !DebugConfig.isVerbose()) return;
+        if (throttle.isThrottled("event_key", 5000) && !DebugConfig.isVerbose()) return;
         Logger.info("BluetoothProxy",
                 "processKeyAction >>> isMouse(%b), isKeyborad(%b), " +
                         "isGamepad(%b), isInterceptKey(%b) " +
