@@ -325,11 +325,6 @@ public class Logger {
     Logger.logInternal(Log.VERBOSE, tag, msg, null, true);
   }
 
-  public static void v(Object tag, String format, Object... args) {
-    if (!isLoggable(Log.VERBOSE)) return;
-    Logger.logInternal(Log.VERBOSE, tag, String.format(format, args), null, true);
-  }
-
   public static void d(Object tag, String msg) {
     if (!isLoggable(Log.DEBUG)) return;
     Logger.logInternal(Log.DEBUG, tag, msg, null, true);
@@ -345,11 +340,6 @@ public class Logger {
     Logger.logInternal(Log.INFO, tag, msg, null, true);
   }
 
-  public static void i(Object tag, String format, Object... args) {
-    if (!isLoggable(Log.INFO)) return;
-    Logger.logInternal(Log.INFO, tag, String.format(format, args), null, true);
-  }
-
   public static void w(Object tag, String msg) {
     if (!isLoggable(Log.WARN)) return;
     Logger.logInternal(Log.WARN, tag, msg, null, true);
@@ -358,11 +348,6 @@ public class Logger {
   public static void w(Object tag, String format, Object... args) {
     if (!isLoggable(Log.WARN)) return;
     Logger.logInternal(Log.WARN, tag, String.format(format, args), null, true);
-  }
-
-  public static void e(Object tag, String msg) {
-    if (!isLoggable(Log.ERROR)) return;
-    Logger.logInternal(Log.ERROR, tag, msg, null, true);
   }
 
   public static void e(Object tag, String format, Object... args) {

@@ -22,7 +22,7 @@ public class FlutterEngine {
     public FlutterEngine(Context context) {
         Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         plugins = new PluginRegistry(new FlutterPlugin.FlutterPluginBinding(
-                appContext, this, dartExecutor, platformViewRegistry));
+                appContext, dartExecutor, platformViewRegistry));
         try {
             Class.forName("io.flutter.plugins.GeneratedPluginRegistrant")
                     .getMethod("registerWith", FlutterEngine.class)

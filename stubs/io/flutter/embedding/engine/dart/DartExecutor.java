@@ -33,10 +33,6 @@ public class DartExecutor implements BinaryMessenger {
     // every message the platform side sent to Dart
     private final List<Message> sentToDart = new ArrayList<>();
 
-    public BinaryMessenger getBinaryMessenger() {
-        return this;
-    }
-
     @Override
     public void send(String channel, ByteBuffer message) {
         send(channel, message, null);
