@@ -1,6 +1,6 @@
 package app.ads;
 
-import ads.AdLoadError;
+import ads.core.LoadAdError;
 
 /**
  * Reports a failed load for the owner's ad unit before passing the error on.
@@ -14,7 +14,7 @@ public final class AdLoadFailureHandler extends DelegatingAdListener
      * The failure is reported for the owner's ad unit before the error reaches the delegate.
      */
     @Override
-    public final void onAdFailedToLoad(AdLoadError loadAdError)
+    public final void onAdFailedToLoad(LoadAdError loadAdError)
     {
         AdLoadInfo adLoadInfo = AdController.getLoadInfo(this.owner);
         String adUnitId = this.owner.getAdUnitId();
@@ -24,7 +24,10 @@ public final class AdLoadFailureHandler extends DelegatingAdListener
 
 
     @Override
-    public final void onAdLoaded() {}
+    public final void onAdLoaded()
+    {
+        super.onAdLoaded();
+    }
 
 
     public AdLoadFailureHandler(AdController owner)

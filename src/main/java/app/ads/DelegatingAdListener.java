@@ -1,6 +1,6 @@
 package app.ads;
 
-import ads.AdLoadError;
+import ads.core.LoadAdError;
 import ads.EventBus;
 
 /**
@@ -52,7 +52,7 @@ public class DelegatingAdListener extends EventBus {
 
 
     @Override
-    public void onAdFailedToLoad(AdLoadError error)
+    public void onAdFailedToLoad(LoadAdError error)
     {
         synchronized (this.lock)
         {
@@ -74,7 +74,14 @@ public class DelegatingAdListener extends EventBus {
 
 
     @Override
-    public void onAdLoaded() {}
+    public void onAdLoaded()
+    {
+        synchronized (this.lock)
+        {
+            if (this.delegate != null)
+                this.delegate.onAdLoaded();
+        }
+    }
 
 
     @Override

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK client click listener.
+package app.ads;
+
+public interface AdClickListener {
+    void onAdClicked();
+}

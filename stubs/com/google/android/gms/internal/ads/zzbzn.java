@@ -1,0 +1,5 @@
+// Stand-in for a Google Mobile Ads SDK component factory (com.google.android.gms.internal.ads.zzbzn); holds nothing.
+package com.google.android.gms.internal.ads;
+
+public final class zzbzn {
+}
