@@ -1,0 +1,90 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Binder;
+import android.os.Parcel;
+
+import ads.EventBus;
+import ads.PaidValue;
+import ads.core.LoadAdError;
+
+import com.google.android.gms.ads.internal.client.zze;
+import com.google.android.gms.ads.internal.client.zzs;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Jobs 6 and 7: binder listener transport and the ad event listener chain. */
+@RunWith(RobolectricTestRunner.class)
+public class AdListenerTransportTest {
+    @Test
+    public void inspectorClosedCrossesBinderAndParcel() throws Exception {
+        List<zze> seen = new ArrayList<>();
+        AdInspectorClosedListenerStub stub = new AdInspectorClosedListenerStub() {
+            @Override
+            public void onAdInspectorClosed(zze error) {
+                seen.add(error);
+            }
+        };
+
+        new AdInspectorClosedListenerProxy(stub).onAdInspectorClosed(new zze(2, "msg", "dom", null, null));
+
+        assertEquals(1, seen.size());
+        assertEquals(2, seen.get(0).zza);
+        assertEquals("msg", seen.get(0).zzb);
+        assertEquals("dom", seen.get(0).zzc);
+    }
+
+    @Test
+    public void appEventIsTransactionOneWithTokenAndStrings() throws Exception {
+        List<String> seen = new ArrayList<>();
+        Binder remote = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface("com.google.android.gms.ads.internal.client.IAppEventListener");
+                seen.add(code + ":" + data.readString() + "=" + data.readString());
+                reply.writeNoException();
+                return true;
+            }
+        };
+
+        new AppEventListenerProxy(remote).onAppEvent("name", "data");
+
+        assertEquals(List.of("1:name=data"), seen);
+    }
+
+    @Test
+    public void eventsReachTheAppListenerAndFailuresAreRecorded() throws Exception {
+        List<String> log = new ArrayList<>();
+        EventBus app = new EventBus() {
+            @Override public void onAdClicked() { log.add("clicked"); }
+            @Override public void onAdLoaded() { log.add("loaded"); }
+            @Override public void onAdFailedToLoad(LoadAdError error) { log.add("failed:" + error.getCode()); }
+        };
+        AdController owner = new AdController("unit-1");
+        AdLoadFailureHandler handler = new AdLoadFailureHandler(owner);
+        handler.setDelegate(app);
+
+        new AdClickDispatcher(handler).onAdClicked();
+        handler.onAdLoaded();
+        handler.onAdFailedToLoad(new LoadAdError(3, "No fill", "com.google.android.gms.ads"));
+
+        assertEquals(List.of("clicked", "loaded", "failed:3"), log);
+        assertEquals(List.of("unit-1"), AdController.getLoadInfo(owner).failures);
+
+        List<PaidValue> paid = new ArrayList<>();
+        new PaidEventDispatcher(paid::add).onPaidEvent(new zzs(1, "USD", 1500000L));
+        assertEquals(1, paid.get(0).getPrecisionType());
+        assertEquals("USD", paid.get(0).getCurrencyCode());
+        assertEquals(1500000L, paid.get(0).getValueMicros());
+
+        new AdClosedNotifier(() -> log.add("closed")).onAdClosed();
+        new AdClosedNotifier(null).onAdClosed();
+        assertEquals("closed", log.get(3));
+    }
+}
