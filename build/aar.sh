@@ -45,9 +45,8 @@ for f in "$AAR"/deps/*.aar; do
   fi
 done
 
-# aapt only needs a manifest with the app package; Robolectric reads the real manifest (below).
-printf '<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="%s"/>\n' "$APP_PKG" > "$AAR/AndroidManifest.xml"
-aapt package -f -m --auto-add-overlay --non-constant-id -M "$AAR/AndroidManifest.xml" -I "$FRAMEWORK" \
+# The app's manifest, so the package info carries its version and label.
+aapt package -f -m --auto-add-overlay --non-constant-id -M "$MANIFEST" -I "$FRAMEWORK" \
   "${resargs[@]}" -J "$AAR/gen" -F "$AAR/resources.ap_" --extra-packages "$pkgs"
 rm -rf "$AAR/gen/${APP_PKG//.//}"
 find "$AAR/gen" -name R.java > "$AAR/rsources"
