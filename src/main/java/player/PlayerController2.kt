@@ -4,13 +4,13 @@ import android.text.TextUtils
 import android.view.View
 import com.talmero.flutter_ijkplayer.R
 import com.talmero.flutter_ijkplayer.RenderView
-import da.Logger
-import e9.DebugConfig
-import k0.LiveEntry
-import k0.PlayStatus
-import l0.PlayerListener
-import ja.ToastUtils
-import q0.MainThreadRunner
+import logger.Logger
+import core.DebugConfig
+import video.player.VideoEntry as LiveEntry
+import video.player.PlayStatus
+import player.listener.PlayerListener
+import toast.ToastUtils
+import threading.MainThreadRunner
 import tv.danmaku.ijk.media.player.IMediaPlayer
 import tv.danmaku.ijk.media.player.IjkMediaPlayer
 import tv.danmaku.ijk.media.player.TextureMediaPlayer
@@ -53,7 +53,7 @@ class PlayerController2 @JvmOverloads constructor(isAutoStartWhenPrepared: Boole
         Logger.log(TAG, "initPlayer ijkMediaPlayer:$ijkMediaPlayer mPlayer:$mediaPlayer this:$this" + ",isAutoStartWhenPrepared = $isAutoStartWhenPrepared")
         // Forwards these native messages to whichever listener is set at the time; they are
         // dropped while none is set.
-        ijkMediaPlayer.setOnCaijiMsgListener { what, extra, data -> playerListener?.onCaijiData(what, extra, data) }
+        ijkMediaPlayer.setOnCaijiMsgListener { what, extra, data -> playerListener?.onCaijiMessage(what, extra, data) }
 
     }
 
@@ -122,7 +122,7 @@ class PlayerController2 @JvmOverloads constructor(isAutoStartWhenPrepared: Boole
         }
         var mPlayer = mediaPlayer ?: return 0
         val originUrl: String? = mPlayer.getDataSource()
-        val playUrl = liveEntry.getUrl()
+        val playUrl = liveEntry.playUrl
         // An invalid URL reports status 1 to the listener and shows a toast, but playback still
         // goes ahead with that URL below.
         if (!checkPlayUrl2(playUrl)) {
@@ -130,7 +130,7 @@ class PlayerController2 @JvmOverloads constructor(isAutoStartWhenPrepared: Boole
             var mPlayListener = playerListener
             if (mPlayListener != null) {
                 val string = renderView?.getView()?.context?.resources?.getString(R.string.ijk_play_error_invalid_url) ?: ""
-                mPlayListener.onStatus(1, string)
+                mPlayListener.onError(1, string)
             }
         }
         Logger.log(TAG, "startPlay url:$playUrl ijkPlayerHashCode=${hashCode()},mediaPlayer:$mediaPlayer dataSource:$originUrl")
@@ -268,7 +268,7 @@ class PlayerController2 @JvmOverloads constructor(isAutoStartWhenPrepared: Boole
         // Without auto start, the caller is told the URL is ready and starts playback itself. With
         // auto start, a pending seek position above 0 is applied once and then cleared.
         if (!autoStartWhenPrepared) {
-            playerListener?.onPrepareUrl(liveEntry?.getUrl() ?: "")
+            playerListener?.onStartPlay(liveEntry?.playUrl ?: "")
         } else {
             if (this.seekPosition > 0) {
                 mediaPlayer?.seekTo(this.seekPosition)
@@ -287,7 +287,7 @@ class PlayerController2 @JvmOverloads constructor(isAutoStartWhenPrepared: Boole
         if (mPlayListener != null) {
 
             val string = renderView?.getView()?.context?.resources?.getString(R.string.ijk_play_error_with_code, what) ?: ""
-            mPlayListener.onStatus(1, string)
+            mPlayListener.onError(1, string)
         }
         return true
     }
@@ -300,8 +300,8 @@ class PlayerController2 @JvmOverloads constructor(isAutoStartWhenPrepared: Boole
         Logger.log(TAG, "onInfo player:$mp what:$what extra:$extra")
         when (what) {
             IMediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START -> {
-                playerListener?.onStatus(0, "")
-                playerListener?.onRenderStart()
+                playerListener?.onError(0, "")
+                playerListener?.onPrepared()
             }
         }
         return true

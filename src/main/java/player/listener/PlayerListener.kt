@@ -2,16 +2,17 @@ package player.listener
 
 interface PlayerListener {
 
-    fun onStart()
-    fun onError(code: Int, message: String?)
-    fun onBuffering(buffering: Boolean)
-    fun onComplete()
-    fun onData(code: Int, size: Int, data: ByteArray)
+    fun onPrepared()
+    fun onError(code: Int, message: String)
+    fun onNetworkChanged(isOn: Boolean)
+    fun onCompletion()
+    fun onCaijiMessage(channel: Int, streamType: Int, data: ByteArray)
     /**
-     * This is the only member with a default body, so implementers may skip it.
+     * onStartPlay and onStart are the only members with a default body, so implementers may skip them.
      */
-    fun onVideoUrl(videoUrl: String) {}
-    fun onStop()
+    fun onStartPlay(videoUrl: String) {}
+    fun onStart() {}
+    fun onRelease()
     fun onPause()
     fun onResume()
 }

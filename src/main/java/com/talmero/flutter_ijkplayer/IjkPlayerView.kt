@@ -4,16 +4,16 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.FrameLayout
-import bus.EventCenter
-import listener.PlayerListener
-import live.LiveEntry
-import live.RenderMode
-import log.Logger
+import report.ErrorReporter
+import player.listener.PlayerListener
+import video.player.VideoEntry as LiveEntry
+import video.player.RenderMode
+import logger.Logger
 import network.NetworkMonitor
 import org.greenrobot.eventbus.ThreadMode
-import player.DefaultPlayerController
+import player.PlayerController2
 import player.PlayerController
-import subscriber.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Hosts the texture view and player controller. It forwards each player callback to every
@@ -129,7 +129,7 @@ class IjkPlayerView @JvmOverloads constructor(
 
         if (videoPlayer == null) {
             // With no live entry set, autostart defaults to true.
-            videoPlayer = DefaultPlayerController(liveEntry?.isAutoStart ?: true).apply {
+            videoPlayer = PlayerController2(liveEntry?.isStartWhenPrepared ?: true).apply {
                 // Safe to assert here, because the block above has just ensured renderView exists.
                 setRenderView(renderView!!)
                 setPlayerListener(this@IjkPlayerView)
@@ -155,7 +155,7 @@ class IjkPlayerView @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         Logger.d(TAG, "onAttachedToWindow viewHashCode=${hashCode()}")
-        EventCenter.register(this)
+        ErrorReporter.register(this)
     }
 
     override fun onDetachedFromWindow() {
@@ -164,7 +164,7 @@ class IjkPlayerView @JvmOverloads constructor(
         // rebuilds the view and controller.
         stopPlay(false)
         super.onDetachedFromWindow()
-        EventCenter.unregister(this)
+        ErrorReporter.unregister(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

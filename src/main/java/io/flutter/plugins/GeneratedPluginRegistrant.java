@@ -18,6 +18,11 @@ public final class GeneratedPluginRegistrant {
     // } catch (Exception e) {
     //   Log.e(TAG, "Error registering plugin frog_log_plugin, log.plugin.LogPlugin", e);
     // }
+    try {
+      flutterEngine.getPlugins().add(new player.IjkVideoplayerPlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin ijk_videoplayer, player.IjkVideoplayerPlugin", e);
+    }
     // Still to come: aircraft.plugin.AircraftPlugin, compass.plugin.CompassPlugin,
     // log.plugin.LogPlugin, player.IjkVideoplayerPlugin, the cloud-media (Pigeon) plugin.
   }
