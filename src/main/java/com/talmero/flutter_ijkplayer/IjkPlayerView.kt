@@ -251,10 +251,10 @@ class IjkPlayerView @JvmOverloads constructor(
     }
 
     /**
-     * This reports the controller's mute state, not a pause state.
+     * True while a controller holds the stream but is not playing it (paused, or played to the end).
      */
     val isPaused: Boolean
-        get() = videoPlayer?.isMuted ?: false
+        get() = videoPlayer?.let { !it.isStatusPlaying } ?: false
     val isStarted: Boolean
         get() = videoPlayer?.isStatusPlaying ?: false
     val isPlaying: Boolean

@@ -70,13 +70,15 @@ public class TextureRenderView extends TextureView implements RenderView, Textur
         if (videoWidth > 0 && videoHeight > 0 && aspectRatio != 3) {
             float videoRatio = (float) videoWidth / videoHeight;
             if (videoSarNum > 0 && videoSarDen > 0) videoRatio = videoRatio * videoSarNum / videoSarDen;
-            if (aspectRatio == 2) {
-                width = Math.min(width, Math.round(videoHeight * videoRatio));
-                height = Math.min(height, videoHeight);
+            int displayWidth = Math.round(videoHeight * videoRatio);
+            if (aspectRatio == 2 && displayWidth <= width && videoHeight <= height) {
+                width = displayWidth;
+                height = videoHeight;
             } else {
-                // fit: the side that overflows shrinks; fill: the side that falls short grows
+                // fit (and wrap, for a video larger than the parent): the side that overflows
+                // shrinks; fill: the side that falls short grows
                 boolean wider = videoRatio > (float) width / height;
-                if (wider == (aspectRatio == 0)) height = Math.round(width / videoRatio);
+                if (wider == (aspectRatio != 1)) height = Math.round(width / videoRatio);
                 else width = Math.round(height * videoRatio);
             }
         }

@@ -1,0 +1,96 @@
+package com.talmero.flutter_ijkplayer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import network.NetworkMonitor;
+import report.ErrorReporter;
+import video.player.PlayerListenerAdapter;
+import video.player.RenderMode;
+import video.player.VideoEntry;
+
+@RunWith(RobolectricTestRunner.class)
+public class IjkPlayerViewTest {
+
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final IjkPlayerView view = new IjkPlayerView(activity);
+    private final List<String> events = new ArrayList<>();
+
+    {
+        view.addListener(new PlayerListenerAdapter() {
+            @Override public void onPrepared() { events.add("prepared"); }
+            @Override public void onError(int code, String message) { events.add("error " + code + " " + message); }
+            @Override public void onNetworkChanged(boolean isOn) { events.add("network " + isOn); }
+            @Override public void onCompletion() { events.add("completion"); }
+        });
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void playsTheEntryStopsOnNetworkLossAndRestartsWhenItIsBack() {
+        activity.setContentView(view);
+        view.setLiveEntry(new VideoEntry("https://127.0.0.1/clip.mp4", true));
+
+        view.startPlay();
+        idle();
+        assertTrue(view.isStarted());
+        assertEquals(Arrays.asList("error 0 ", "prepared"), events);
+
+        ErrorReporter.post(new NetworkMonitor.NetworkChangeEvent(false));
+        assertFalse(view.isStarted());
+        assertEquals(0, view.getChildCount());
+
+        ErrorReporter.post(new NetworkMonitor.NetworkChangeEvent(true));
+        idle();
+        assertTrue(view.isStarted());
+        assertEquals(Arrays.asList("error 0 ", "prepared", "network false", "network true", "error 0 ", "prepared"), events);
+    }
+
+    @Test
+    public void startWithoutEntryReportsInitFail() {
+        view.startPlay();
+
+        assertEquals(Arrays.asList("error 1 " + activity.getString(R.string.ijk_play_error_init_fail)), events);
+        assertFalse(view.isStarted());
+    }
+
+    @Test
+    public void renderModesLayTheVideoOutByAspectRatio() {
+        view.setLiveEntry(new VideoEntry("https://127.0.0.1/clip.mp4", true));
+        view.startPlay();
+        TextureRenderView renderView = (TextureRenderView) view.getChildAt(0);
+        renderView.setVideoSize(1600, 900);
+
+        assertEquals("1000x1000", measure(renderView, null));
+        assertEquals("1000x563", measure(renderView, RenderMode.RENDER_MODE_FULL_FILL_SCREEN));
+        assertEquals("1778x1000", measure(renderView, RenderMode.RENDER_MODE_CLIP_FILL_SCREEN));
+        assertEquals("1000x563", measure(renderView, RenderMode.RENDER_MODE_ADJUST_RESOLUTION));
+        renderView.setVideoSize(800, 450);
+        assertEquals("800x450", measure(renderView, RenderMode.RENDER_MODE_ADJUST_RESOLUTION));
+    }
+
+    private String measure(TextureRenderView renderView, RenderMode mode) {
+        if (mode != null) view.setRenderMode(mode);
+        int spec = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY);
+        renderView.measure(spec, spec);
+        return renderView.getMeasuredWidth() + "x" + renderView.getMeasuredHeight();
+    }
+}

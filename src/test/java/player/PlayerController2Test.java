@@ -1,0 +1,107 @@
+package player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.talmero.flutter_ijkplayer.R;
+import com.talmero.flutter_ijkplayer.TextureRenderView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.Arrays;
+
+import tv.danmaku.ijk.media.player.IjkMediaPlayer;
+import video.player.VideoEntry;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayerController2Test {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final RecordingListener listener = new RecordingListener();
+
+    private PlayerController2 controller() {
+        PlayerController2 controller = new PlayerController2(true);
+        controller.setRenderView(new TextureRenderView(context));
+        controller.setPlayerListener(listener);
+        return controller;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void playsToCompletionThenMutesAndStops() {
+        PlayerController2 controller = controller();
+
+        assertEquals(0, controller.startPlay(new VideoEntry("https://127.0.0.1/clip.mp4", true)));
+        assertTrue(controller.isPlaying());
+        idle();
+        assertEquals(Arrays.asList("error 0 ", "prepared"), listener.events);
+
+        controller.setVolume(0.5f);
+        controller.setMute(true);
+        assertEquals(0f, controller.getVolume(), 0f);
+        assertTrue(controller.isMuted());
+
+        controller.pause();
+        assertFalse(controller.isPlaying());
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(IjkMediaPlayer.CLIP_MILLIS));
+        assertEquals(Arrays.asList("error 0 ", "prepared", "pause", "resume", "completion"), listener.events);
+        assertFalse(controller.isPlaying());
+
+        controller.startPlay(new VideoEntry("https://127.0.0.1/clip.mp4", true));
+        controller.stopPlay(true);
+        assertFalse(controller.isPlaying());
+        controller.resume(); // ignored while the stop is pending
+        assertFalse(controller.isPlaying());
+        idle();
+        controller.resume();
+        assertTrue(controller.isPlaying());
+    }
+
+    @Test
+    public void invalidUrlReportsTheErrorAndToastsButStillPlays() {
+        PlayerController2 controller = controller();
+
+        controller.startPlay(new VideoEntry("ftp://x", true));
+        idle();
+
+        assertEquals("error 1 " + context.getString(R.string.ijk_play_error_invalid_url), listener.events.get(0));
+        assertEquals(context.getString(R.string.ijk_play_error_format_not_support), ShadowToast.getTextOfLatestToast());
+        assertTrue(controller.isPlaying());
+    }
+
+    @Test
+    public void playerErrorIsReportedWithItsCode() {
+        PlayerController2 controller = controller();
+
+        controller.startPlay(new VideoEntry("/no/such/clip.mp4", true));
+        idle();
+
+        assertEquals(Arrays.asList("error 1 " + context.getString(R.string.ijk_play_error_with_code, 1)), listener.events);
+    }
+
+    @Test
+    public void loopingClipNeverCompletes() {
+        PlayerController2 controller = controller();
+        controller.setLooping(true);
+
+        controller.startPlay(new VideoEntry("https://127.0.0.1/clip.mp4", true));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3 * IjkMediaPlayer.CLIP_MILLIS));
+
+        assertEquals(Arrays.asList("error 0 ", "prepared"), listener.events);
+        assertTrue(controller.isPlaying());
+    }
+}

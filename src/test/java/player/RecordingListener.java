@@ -1,0 +1,41 @@
+package player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import video.player.PlayerListenerAdapter;
+
+/** Records the player events it hears, one string each. */
+class RecordingListener extends PlayerListenerAdapter {
+    final List<String> events = new ArrayList<>();
+
+    @Override
+    public void onPrepared() {
+        events.add("prepared");
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        events.add("error " + code + " " + message);
+    }
+
+    @Override
+    public void onNetworkChanged(boolean isOn) {
+        events.add("network " + isOn);
+    }
+
+    @Override
+    public void onCompletion() {
+        events.add("completion");
+    }
+
+    @Override
+    public void onPause() {
+        events.add("pause");
+    }
+
+    @Override
+    public void onResume() {
+        events.add("resume");
+    }
+}
