@@ -1,0 +1,64 @@
+// Stand-in for the NetEase NERtc SDK type com.netease.lava.nertc.sdk.channel.NERtcChannel: only the members RtcChannelImpl calls.
+package com.netease.lava.nertc.sdk.channel;
+
+import android.content.Intent;
+import android.media.projection.MediaProjection;
+import com.netease.lava.api.IVideoRender;
+import com.netease.lava.api.model.*;
+import com.netease.lava.api.model.stats.*;
+import com.netease.lava.nertc.sdk.*;
+import com.netease.lava.nertc.sdk.live.*;
+import com.netease.lava.nertc.sdk.stats.NERtcStatsObserver;
+import com.netease.lava.nertc.sdk.video.*;
+import com.netease.lava.nertc.sdk.watermark.NERtcCanvasWatermarkConfig;
+
+public abstract class NERtcChannel {
+    public abstract int addLiveStreamTask(NERtcLiveStreamTaskInfo liveTaskInfo, AddLiveTaskCallback callback);
+    public abstract int adjustLoopBackRecordingSignalVolume(int volume);
+    public abstract int adjustUserPlaybackSignalVolume(long uid, int volume);
+    public abstract int enableDualStreamMode(boolean enable);
+    public abstract int enableLocalAudio(boolean enabled);
+    public abstract int enableLocalVideo(boolean enabled);
+    public abstract int enableLoopbackRecording(boolean enabled, Intent mediaprojectionIntent, MediaProjection.Callback mMediaProjectionCallback);
+    public abstract RTCStatsReportCommonInfo getCommonInfo();
+    public abstract int getConnectionState();
+    public abstract RTCRenderFpsInfo[] getRenderFpsInfo();
+    public abstract int joinChannel(String token);
+    public abstract int leaveChannel();
+    public abstract int muteLocalAudioStream(boolean mute);
+    public abstract int muteLocalVideoStream(boolean mute);
+    public abstract void release();
+    public abstract int removeLiveStreamTask(String taskId, DeleteLiveTaskCallback callback);
+    public abstract int sendSEIMsg(String customSEI, NERtcVideoStreamType streamChannelType);
+    public abstract int sendSEIMsg(String msg);
+    public abstract int setCameraCaptureConfig(NERtcCameraCaptureConfig config);
+    public abstract void setChannelCallback(NERtcChannelCallback callback);
+    public abstract int setClientRole(int role);
+    public abstract int setLocalCanvasWatermarkConfigs(NERtcVideoStreamType streamType, NERtcCanvasWatermarkConfig waterMarkConfig);
+    public abstract int setLocalMediaPriority(int priority, boolean isPreemptive);
+    public abstract int setLocalPublishFallbackOption(int option);
+    public abstract int setLocalVideoConfig(NERtcVideoConfig config);
+    public abstract int setRemoteCanvasWatermarkConfigs(long l, NERtcVideoStreamType nertcVideoStreamType, NERtcCanvasWatermarkConfig nertcCanvasWatermarkConfig);
+    public abstract int setRemoteHighPriorityAudioStream(boolean enable, long l);
+    public abstract int setRemoteSubscribeFallbackOption(int option);
+    public abstract void setStatsObserver(NERtcStatsObserver observer);
+    public abstract int setupLocalSubStreamVideoCanvas(IVideoRender render);
+    public abstract int setupLocalVideoCanvas(IVideoRender render);
+    public abstract int setupRemoteSubStreamVideoCanvas(IVideoRender render, long l);
+    public abstract int setupRemoteVideoCanvas(IVideoRender render, long l);
+    public abstract int startChannelMediaRelay(NERtcMediaRelayParam.ChannelMediaRelayConfiguration config);
+    public abstract int startLastmileProbeTest(LastmileProbeConfig lastmileProbeConfig);
+    public abstract int startScreenCapture(NERtcScreenConfig screenProfile, Intent intent, MediaProjection.Callback callback);
+    public abstract int stopChannelMediaRelay();
+    public abstract int stopLastmileProbeTest();
+    public abstract void stopScreenCapture();
+    public abstract int subscribeAllRemoteAudioStreams(boolean subscribe);
+    public abstract int subscribeRemoteAudioStream(long uid, boolean subscribe);
+    public abstract int subscribeRemoteSubStreamVideo(long uid, boolean subscribe);
+    public abstract int subscribeRemoteVideoStream(long uid, NERtcRemoteVideoStreamType streamType, boolean subscribe);
+    public abstract int takeLocalSnapshot(NERtcVideoStreamType type, NERtcTakeSnapshotCallback callback);
+    public abstract int takeRemoteSnapshot(long uid, NERtcVideoStreamType type, NERtcTakeSnapshotCallback callback);
+    public abstract int updateChannelMediaRelay(NERtcMediaRelayParam.ChannelMediaRelayConfiguration configuration);
+    public abstract int updateLiveStreamTask(NERtcLiveStreamTaskInfo taskInfo, UpdateLiveTaskCallback callback);
+    public abstract String getChannelName();
+}

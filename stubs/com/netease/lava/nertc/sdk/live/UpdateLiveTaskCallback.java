@@ -1,0 +1,5 @@
+// Stand-in for the NetEase NERtc SDK type com.netease.lava.nertc.sdk.live.UpdateLiveTaskCallback: only the members RtcChannelImpl calls.
+package com.netease.lava.nertc.sdk.live;
+
+public interface UpdateLiveTaskCallback {
+}
