@@ -117,7 +117,15 @@ public class LavaRtcEngineStandIn implements ILavaRtcEngine {
     }
 
     @Override
-    public int stopProbe(long cid) { calls.add("stopProbe " + cid); return 0; }
+    public int stopProbe(long cid) {
+        calls.add("stopProbe " + cid);
+        // the probe session ends like a left room
+        ILavaRtcChannelSink sink = sink(cid);
+        if (sink != null) {
+            sink.onLeaveRoom(0, cid);
+        }
+        return 0;
+    }
 
     @Override
     public int startMediaRelay(ArrayList<RTCMediaRelayParam> params, long cid) {

@@ -2,16 +2,16 @@
 package com.netease.lava.nertc.compat;
 
 public class CompatibleKey {
-    public static final int KEY_1V1_MODEL_ENABLE = 214;
-    public static final int KEY_NET_SERVER_TURN = 101;
-    public static final int KEY_SWITCH_IP_JOIN_DELAY = 861;
-    public static final int KEY_AUDIO_CODEC_MAX_BITRATE_PROFILES_STANDARD = 74;
-    public static final int KEY_AUDIO_CODEC_MAX_BITRATE_PROFILES_STANDARD_EXT = 218;
-    public static final int KEY_AUDIO_CODEC_MAX_BITRATE_PROFILES_MIDDLE = 751;
-    public static final int KEY_AUDIO_CODEC_MAX_BITRATE_PROFILES_MIDDLE_STEREO = 416;
-    public static final int KEY_AUDIO_CODEC_MAX_BITRATE_PROFILES_HIGH = 24;
-    public static final int KEY_AUDIO_CODEC_MAX_BITRATE_PROFILES_HIGH_STEREO = 239;
-    public static final int KEY_SWITCH_IP_ENABLE = 138;
-    public static final int KEY_AUDIO_BLUETOOTH_MODE = 665;
-    public static final int KEY_VIDEO_COLOR_FORMAT = 333;
+    public static final int KEY_1V1_MODEL_ENABLE = 230;
+    public static final int KEY_NET_SERVER_TURN = 196;
+    public static final int KEY_SWITCH_IP_JOIN_DELAY = 86;
+    public static final int KEY_AUDIO_CODEC_MAX_BITRATE_PROFILES_STANDARD = 697;
+    public static final int KEY_AUDIO_CODEC_MAX_BITRATE_PROFILES_STANDARD_EXT = 352;
+    public static final int KEY_AUDIO_CODEC_MAX_BITRATE_PROFILES_MIDDLE = 513;
+    public static final int KEY_AUDIO_CODEC_MAX_BITRATE_PROFILES_MIDDLE_STEREO = 605;
+    public static final int KEY_AUDIO_CODEC_MAX_BITRATE_PROFILES_HIGH = 938;
+    public static final int KEY_AUDIO_CODEC_MAX_BITRATE_PROFILES_HIGH_STEREO = 133;
+    public static final int KEY_SWITCH_IP_ENABLE = 260;
+    public static final int KEY_AUDIO_BLUETOOTH_MODE = 372;
+    public static final int KEY_VIDEO_COLOR_FORMAT = 104;
 }

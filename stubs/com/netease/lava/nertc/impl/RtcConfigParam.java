@@ -2,7 +2,38 @@
 package com.netease.lava.nertc.impl;
 
 public class RtcConfigParam {
-    public RtcConfigParam(RtcConfigParam a0) {}
+    public RtcConfigParam() {}
+
+    public RtcConfigParam(RtcConfigParam other) {
+        this.isAutoStartAudio = other.isAutoStartAudio;
+        this.isAutoStartVideo = other.isAutoStartVideo;
+        this.proxyType = other.proxyType;
+        this.isUserEnable1V1Mode = other.isUserEnable1V1Mode;
+        this.isLiveMode = other.isLiveMode;
+        this.forwardIP = other.forwardIP;
+        this.reportVolumeWhenMute = other.reportVolumeWhenMute;
+        this.isDualStream = other.isDualStream;
+        this.isAutoSubscribeAudio = other.isAutoSubscribeAudio;
+        this.isServerRecordAudio = other.isServerRecordAudio;
+        this.isServerRecordVideo = other.isServerRecordVideo;
+        this.isServerRecordSpeaker = other.isServerRecordSpeaker;
+        this.serverRecordMode = other.serverRecordMode;
+        this.userCustomExtraInfo = other.userCustomExtraInfo;
+        this.enableSuperResolution = other.enableSuperResolution;
+        this.forceMediaServer = other.forceMediaServer;
+        this.forceQuicServer = other.forceQuicServer;
+        this.videoPubMode = other.videoPubMode;
+        this.isEnableAEC = other.isEnableAEC;
+        this.isEnableAGC = other.isEnableAGC;
+        this.isEnableNS = other.isEnableNS;
+        this.isAiNSEnable = other.isAiNSEnable;
+        this.isAudioBluetoothSCO = other.isAudioBluetoothSCO;
+        this.mAutoSubscribeVideo = other.mAutoSubscribeVideo;
+        this.isLocalFrontPreviewMirror = other.isLocalFrontPreviewMirror;
+        this.enableCrypto = other.enableCrypto;
+        this.cryptoType = other.cryptoType;
+        this.cryptoKey = other.cryptoKey;
+    }
     public boolean isAutoStartAudio;
     public boolean isAutoStartVideo;
     public int proxyType;

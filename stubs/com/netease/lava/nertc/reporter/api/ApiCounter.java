@@ -2,9 +2,9 @@
 package com.netease.lava.nertc.reporter.api;
 
 public class ApiCounter {
-    public static final int INDEX_getConnectionState = 411;
-    public static final int INDEX_sendSEIMsgWithStreamChannelType = 93;
-    public static final int INDEX_sendSEIMsg = 256;
+    public static final int INDEX_getConnectionState = 526;
+    public static final int INDEX_sendSEIMsgWithStreamChannelType = 758;
+    public static final int INDEX_sendSEIMsg = 93;
     public void flush() { }
     public void addCount(Object a0) { }
 }
