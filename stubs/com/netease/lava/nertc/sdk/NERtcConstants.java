@@ -3,9 +3,9 @@ package com.netease.lava.nertc.sdk;
 
 public class NERtcConstants {
     public static class ConnectionState {
-        public static final int RECONNECTING = 118;
+        public static final int RECONNECTING = 233;
     }
     public static class ReasonCode {
-        public static final int CONNECTION_STATE_CHANGE_DEFAULT = 470;
+        public static final int CONNECTION_STATE_CHANGE_DEFAULT = 535;
     }
 }

@@ -7,8 +7,14 @@ import com.netease.lava.nertc.sdk.live.DeleteLiveTaskCallback;
 import com.netease.lava.nertc.sdk.live.NERtcLiveStreamTaskInfo;
 import com.netease.lava.nertc.sdk.live.UpdateLiveTaskCallback;
 
+// CDN live-stream tasks go to the room server; none is served here, so each call answers the channel's own check result.
 public class LiveTaskHelper {
-    public static int addLiveStreamTask(String a0, int a1, String a2, Object a3, NERtcLiveStreamTaskInfo a4, AddLiveTaskCallback a5, PluginManager a6) { return 0; }
-    public static int removeLiveStreamTask(String a0, int a1, String a2, Object a3, String a4, DeleteLiveTaskCallback a5, PluginManager a6) { return 0; }
-    public static int updateLiveStreamTask(String a0, int a1, String a2, Object a3, NERtcLiveStreamTaskInfo a4, UpdateLiveTaskCallback a5, PluginManager a6) { return 0; }
+    public static int addLiveStreamTask(String roomServer, int checkResult, String token, long cid, NERtcLiveStreamTaskInfo info,
+                                        AddLiveTaskCallback callback, PluginManager pluginManager) { return checkResult; }
+
+    public static int removeLiveStreamTask(String roomServer, int checkResult, String token, long cid, String taskId,
+                                           DeleteLiveTaskCallback callback, PluginManager pluginManager) { return checkResult; }
+
+    public static int updateLiveStreamTask(String roomServer, int checkResult, String token, long cid, NERtcLiveStreamTaskInfo info,
+                                           UpdateLiveTaskCallback callback, PluginManager pluginManager) { return checkResult; }
 }

@@ -6,7 +6,7 @@ import com.netease.lava.nertc.impl.video.RtcVideoView;
 import com.netease.lava.nertc.sdk.watermark.NERtcCanvasWatermarkConfig;
 
 public class NERtcVideoView implements IVideoRender {
-    public RtcVideoView mVideoView;
+    public RtcVideoView mVideoView = new RtcVideoView();
     public void setUId(long a0) { }
     public void setWatermarkConfig(NERtcCanvasWatermarkConfig a0) { }
     public void setMirror(boolean mirror) { }
