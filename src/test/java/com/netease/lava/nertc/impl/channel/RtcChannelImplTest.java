@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import com.netease.lava.api.LavaRtcEngineStandIn;
+import com.netease.lava.api.model.stats.RTCNetworkStatus;
 import com.netease.lava.nertc.impl.RtcConfigParam;
 import com.netease.lava.nertc.plugin.PluginManager;
 import com.netease.lava.nertc.reporter.api.ApiCounter;
@@ -16,6 +17,7 @@ import com.netease.lava.nertc.sdk.LastmileProbeResult;
 import com.netease.lava.nertc.sdk.NERtcCallbackEx;
 import com.netease.lava.nertc.sdk.NERtcMediaRelayParam;
 import com.netease.lava.nertc.sdk.NERtcServerAddresses;
+import com.netease.lava.nertc.sdk.channel.NERtcChannelCallback;
 import com.netease.lava.nertc.sdk.stats.NERtcStats;
 import com.netease.lava.nertc.sdk.stats.NERtcStatsObserver;
 import com.netease.lava.nertc.sdk.video.NERtcVideoConfig;
@@ -92,6 +94,25 @@ public class RtcChannelImplTest {
                 "createChannel " + cid, "joinRoom " + cid), engine.calls);
         channel.release();
         assertEquals("leaveRoom " + cid, engine.calls.get(engine.calls.size() - 1));
+    }
+
+    @Test
+    public void secondaryChannelReportsToItsChannelCallbackOnly() {
+        join();
+        List<String> channelEvents = new ArrayList<>();
+        RtcChannelImpl second = new RtcChannelImpl(manager, config, new NERtcServerAddresses(), engine, null,
+                new PluginManager(), new ApiCounter());
+        second.setChannelCallback(recorder(NERtcChannelCallback.class, channelEvents));
+        second.init("room-b", 42);
+        assertEquals(0, second.joinChannel("token"));
+        idle();
+        assertTrue(second.isJoined());
+        engine.remoteUserJoins(second.getChannelId(), 8);
+        second.onUserNetworkStats(new RTCNetworkStatus[0], 0);
+        idle();
+        assertTrue(channelEvents.contains("onUserJoined[8]"));
+        assertTrue(channelEvents.stream().anyMatch(e -> e.startsWith("onNetworkStatus")));
+        assertFalse(events.contains("onUserJoined[8]"));
     }
 
     @Test
