@@ -2,16 +2,16 @@
 package com.netease.lava.nertc.compat;
 
 public class CompatibleKey {
-    public static final int KEY_1V1_MODEL_ENABLE = 327;
-    public static final int KEY_NET_SERVER_TURN = 872;
-    public static final int KEY_SWITCH_IP_JOIN_DELAY = 545;
-    public static final int KEY_AUDIO_CODEC_MAX_BITRATE_PROFILES_STANDARD = 590;
-    public static final int KEY_AUDIO_CODEC_MAX_BITRATE_PROFILES_STANDARD_EXT = 483;
-    public static final int KEY_AUDIO_CODEC_MAX_BITRATE_PROFILES_MIDDLE = 497;
-    public static final int KEY_AUDIO_CODEC_MAX_BITRATE_PROFILES_MIDDLE_STEREO = 823;
-    public static final int KEY_AUDIO_CODEC_MAX_BITRATE_PROFILES_HIGH = 369;
-    public static final int KEY_AUDIO_CODEC_MAX_BITRATE_PROFILES_HIGH_STEREO = 467;
-    public static final int KEY_SWITCH_IP_ENABLE = 629;
-    public static final int KEY_AUDIO_BLUETOOTH_MODE = 208;
-    public static final int KEY_VIDEO_COLOR_FORMAT = 717;
+    public static final int KEY_1V1_MODEL_ENABLE = 1;
+    public static final int KEY_NET_SERVER_TURN = 2;
+    public static final int KEY_SWITCH_IP_JOIN_DELAY = 3;
+    public static final int KEY_AUDIO_CODEC_MAX_BITRATE_PROFILES_STANDARD = 4;
+    public static final int KEY_AUDIO_CODEC_MAX_BITRATE_PROFILES_STANDARD_EXT = 5;
+    public static final int KEY_AUDIO_CODEC_MAX_BITRATE_PROFILES_MIDDLE = 6;
+    public static final int KEY_AUDIO_CODEC_MAX_BITRATE_PROFILES_MIDDLE_STEREO = 7;
+    public static final int KEY_AUDIO_CODEC_MAX_BITRATE_PROFILES_HIGH = 8;
+    public static final int KEY_AUDIO_CODEC_MAX_BITRATE_PROFILES_HIGH_STEREO = 9;
+    public static final int KEY_SWITCH_IP_ENABLE = 10;
+    public static final int KEY_AUDIO_BLUETOOTH_MODE = 11;
+    public static final int KEY_VIDEO_COLOR_FORMAT = 12;
 }

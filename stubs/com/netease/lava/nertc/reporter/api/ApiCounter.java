@@ -2,9 +2,9 @@
 package com.netease.lava.nertc.reporter.api;
 
 public class ApiCounter {
-    public static final int INDEX_getConnectionState = 369;
-    public static final int INDEX_sendSEIMsgWithStreamChannelType = 792;
-    public static final int INDEX_sendSEIMsg = 812;
+    public static final int INDEX_getConnectionState = 1;
+    public static final int INDEX_sendSEIMsgWithStreamChannelType = 2;
+    public static final int INDEX_sendSEIMsg = 3;
     public void flush() { }
     public void addCount(Object a0) { }
 }
