@@ -9,8 +9,6 @@ public interface IMediaPlayer {
 
     int MEDIA_INFO_VIDEO_RENDERING_START = 3;
 
-    int MEDIA_ERROR_UNKNOWN = 1;
-
     void setVolume(float leftVolume, float rightVolume);
 
     void setSurface(Surface surface);

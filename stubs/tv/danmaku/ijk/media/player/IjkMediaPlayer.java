@@ -80,7 +80,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
         final String source = dataSource;
         handler.post(() -> {
             if (source.startsWith("/") && !new File(source).isFile()) {
-                boolean handled = onError != null && onError.onError(this, MEDIA_ERROR_UNKNOWN, 0);
+                boolean handled = onError != null && onError.onError(this, 1 /* unknown error */, 0);
                 if (!handled && onCompletion != null) onCompletion.onCompletion(this);
                 return;
             }
