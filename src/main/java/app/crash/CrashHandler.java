@@ -17,9 +17,9 @@ import java.io.StringWriter;
 import java.util.HashMap;
 
 import logger.Logger;
-import runner.MainThreadRunner;
+import threading.MainThreadRunner;
 
-import report.ExceptionReporter;
+import crash.CrashReporter;
 
 public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
@@ -40,7 +40,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     public static void handleException(final Throwable e) {
         if (!DebugConfig.isDebug()) {
-            ExceptionReporter.getInstance().report(e);
+            CrashReporter.getInstance().recordException(e);
         }
         Logger.error("ChikiiCrashHandler", "ExceptionHandler.onExceptionHappen", e);
 

@@ -69,6 +69,9 @@ public abstract class LifecycleComponent implements ForegroundListener {
 
     public void onStart(ForegroundListener... listeners) {
         ErrorReporter.register(this);
+        for (ForegroundListener listener : listeners) {
+            ServiceManager.getInstance().dispatcher.register(listener);
+        }
         // onStart returns before onHandlerReady runs, because the hook is posted to the service
         // thread and runs there later.
         ServiceManager.getInstance().getHandler().post(new Runnable() { // 延迟调用，确保及时返回

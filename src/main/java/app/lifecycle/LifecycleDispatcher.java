@@ -32,6 +32,10 @@ public final class LifecycleDispatcher {
         handler = value;
     }
 
+    public void register(ForegroundListener listener) {
+        listeners.put(listener.getClass(), listener);
+    }
+
     public void dispatchForeground() {
         // Repeated foreground notifications are dropped, so listeners hear each transition once.
         if (foreground) {

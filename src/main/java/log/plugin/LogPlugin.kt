@@ -1,10 +1,10 @@
 package log.plugin
 
-import logging.EventBus
-import logging.LibraryLoader
-import logging.Logger
+import logger.LogDispatcher
+import logger.XLogWrapper
+import logger.Logger
 import threading.MainThreadRunner
-import analytics.EventFactory
+import stats.EventFactory
 import analytics.EventReporter
 import crash.CrashReporter
 
@@ -19,15 +19,15 @@ class LogPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
     override fun onAttachedToEngine(binding: FlutterPlugin.FlutterPluginBinding) {
         // The log path is set only when none exists yet, so a path chosen before the engine
         // attaches is kept and the app files directory is only the fallback.
-        if (EventBus.getLogPath() == null) {
-            EventBus.setLogPath(binding.applicationContext.filesDir.absolutePath)
+        if (LogDispatcher.getLogPath() == null) {
+            LogDispatcher.setLogPath(binding.applicationContext.filesDir.absolutePath)
         }
         channel = MethodChannel(binding.binaryMessenger, "plugins.flutter.frog.io/frog_log_plugin").apply {
             setMethodCallHandler(this@LogPlugin)
         }
         // A library load failure does not stop attaching; the channel is already registered, and
         // the failure is logged now and reported after a delay.
-        LibraryLoader.loadError()?.apply {
+        XLogWrapper.getInitError()?.apply {
             Logger.error("LogPlugin", "loadLibrary error, recordException after 5s!", this)
             // The report runs on the main thread 5000 ms later, through the companion helper,
             // which records the exception and then sends the custom event.
@@ -99,7 +99,7 @@ class LogPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                 result.success(null)
             }
             "flush" -> {
-                EventBus.flush()
+                LogDispatcher.flush()
                 result.success(null)
             }
             else -> result.notImplemented()

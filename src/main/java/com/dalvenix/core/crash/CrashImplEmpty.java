@@ -6,7 +6,7 @@ import com.dalvenix.core.util.DontProguardClass;
 
 import logger.Logger;
 
-import env.DebugConfig;
+import core.DebugConfig;
 
 import java.util.HashMap;
 import java.util.Map;

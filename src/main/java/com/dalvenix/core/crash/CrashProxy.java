@@ -7,8 +7,8 @@ import android.os.Looper;
 import com.dalvenix.core.util.DontProguardClass;
 import com.tencent.mmkv.MMKV;
 
-import env.ErrorReporter;
-import env.DebugConfig;
+import report.ErrorReporter;
+import core.DebugConfig;
 
 import java.lang.reflect.Method;
 import java.util.Map;
