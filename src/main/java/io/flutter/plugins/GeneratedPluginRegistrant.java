@@ -12,6 +12,11 @@ public final class GeneratedPluginRegistrant {
   private static final String TAG = "GeneratedPluginRegistrant";
 
   public static void registerWith(FlutterEngine flutterEngine) {
+    try {
+      flutterEngine.getPlugins().add(new log.plugin.LogPlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin frog_log_plugin, log.plugin.LogPlugin", e);
+    }
     // One line per plugin as its area comes into the build, e.g.:
     // try {
     //   flutterEngine.getPlugins().add(new log.plugin.LogPlugin());
@@ -19,6 +24,6 @@ public final class GeneratedPluginRegistrant {
     //   Log.e(TAG, "Error registering plugin frog_log_plugin, log.plugin.LogPlugin", e);
     // }
     // Still to come: aircraft.plugin.AircraftPlugin, compass.plugin.CompassPlugin,
-    // log.plugin.LogPlugin, player.IjkVideoplayerPlugin, the cloud-media (Pigeon) plugin.
+    // player.IjkVideoplayerPlugin, the cloud-media (Pigeon) plugin.
   }
 }

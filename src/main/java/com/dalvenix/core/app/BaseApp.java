@@ -4,7 +4,11 @@ import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
+import com.dalvenix.core.crash.CrashProxy;
 import com.tencent.mmkv.MMKV;
+
+import app.crash.CrashHandler;
+import app.lifecycle.ServiceManager;
 
 import core.DebugConfig;
 import logger.Logger;
@@ -44,5 +48,8 @@ public class BaseApp extends Application {
 
         // Each area adds its start line below as its code comes into the build:
         // crash handler (app/crash), lifecycle ServiceManager (app/lifecycle), connect service (connect).
+        CrashProxy.init(this);
+        CrashHandler.getInstance().init();
+        ServiceManager.getInstance().initialize(DebugConfig.debug);
     }
 }

@@ -1,0 +1,39 @@
+package logger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.util.Log;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import java.io.File;
+import java.nio.file.Files;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoggerTest {
+
+    // job 1: a line at or above the level reaches logcat and the xlog file; one below is dropped
+    @Test
+    public void infoReachesLogcatAndTheLogFileAndDebugIsDropped() throws Exception {
+        Logger.setEnabled(true);
+        Logger.setLevel(Log.INFO);
+        Logger.debug("T", "dropped");
+        Logger.info("T", "hello");
+        LogDispatcher.flush();
+
+        ShadowLog.LogItem item = ShadowLog.getLogsForTag("ark").stream()
+                .filter(i -> i.msg.startsWith("hello")).findFirst().get();
+        assertEquals(Log.INFO, item.type);
+        assertTrue(item.msg, item.msg.contains("(C:T)at (LoggerTest.java:"));
+        assertFalse(ShadowLog.getLogsForTag("ark").stream().anyMatch(i -> i.msg.startsWith("dropped")));
+
+        String file = new String(Files.readAllBytes(new File(Logger.getLogFilePath()).toPath()));
+        assertTrue(file, file.contains("hello"));
+        assertFalse(file.contains("dropped"));
+    }
+}
