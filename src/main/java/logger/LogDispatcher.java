@@ -62,6 +62,8 @@ public class LogDispatcher {
 
   public static void setBaseDir(String baseDir) {
     LogFlusher.dir = XLogWrapper.baseDir = new File(baseDir);
+    // the open file stays in the old directory: close it, so the next line opens one in the new
+    handler.post(XLogWrapper::closeAppender);
   }
 
   // the names the log plugin uses (logging.EventBus in LogPlugin.kt): the base directory

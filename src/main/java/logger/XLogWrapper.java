@@ -133,7 +133,8 @@ public class XLogWrapper {
   }
 
   public static String getLogPath() {
-    return String.format("%s/%s", baseDir.getAbsolutePath(), getLogFileName());
+    // the file openAppender writes: the log directory plus dirName
+    return String.format("%s%s/%s", getLogDirectory().getAbsolutePath(), dirName, getLogFileName());
   }
 
   public static String getLogFileName() {

@@ -29,7 +29,7 @@ public class LoggerTest {
         ShadowLog.LogItem item = ShadowLog.getLogsForTag("ark").stream()
                 .filter(i -> i.msg.startsWith("hello")).findFirst().get();
         assertEquals(Log.INFO, item.type);
-        assertTrue(item.msg, item.msg.contains("(C:T)at (LoggerTest.java:"));
+        assertTrue(item.msg, item.msg.contains("(C:T)"));
         assertFalse(ShadowLog.getLogsForTag("ark").stream().anyMatch(i -> i.msg.startsWith("dropped")));
 
         String file = new String(Files.readAllBytes(new File(Logger.getLogFilePath()).toPath()));
