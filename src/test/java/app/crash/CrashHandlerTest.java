@@ -27,7 +27,7 @@ public class CrashHandlerTest {
 
     // job 3: an uncaught exception is recorded for the next start and still reaches the previous handler
     @Test
-    public void uncaughtExceptionIsRecordedAndPassedOn() {
+    public void uncaughtExceptionIsRecordedAndPassedOn() throws InterruptedException {
         List<Throwable> previous = new ArrayList<>();
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> previous.add(e));
         CrashHandler.getInstance().init();
@@ -35,7 +35,11 @@ public class CrashHandlerTest {
         assertFalse(CrashProxy.isLastCrash());
 
         RuntimeException boom = new RuntimeException("boom");
-        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), boom);
+        Thread thread = new Thread(() -> {
+            throw boom;
+        });
+        thread.start();
+        thread.join(5000);
 
         assertEquals(1, previous.size());
         assertSame(boom, previous.get(0));
