@@ -5,6 +5,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
 
+import com.twitter.twittertext.Regex;
+
 /**
  * 链接实体的提取
  * eg 提取信息字符串中如果存在 域名，则转化为链接实体
@@ -31,19 +33,19 @@ public class LinkExtractor {
         }
 
         ArrayList<Entity> entityList = new ArrayList<Entity>();
-        Matcher linkMatcher = LinkPatterns.LINK_PATTERN.matcher(resourceString);
+        Matcher linkMatcher = Regex.VALID_URL.matcher(resourceString);
         while (linkMatcher.find()) {
             // Matches without group 4 are skipped unless domain mode is on and group 2 fails
-            // DOMAIN_PATTERN; with domain mode off, every match lacking group 4 is dropped.
-            if (linkMatcher.group(4) == null && (!this.domainMode || LinkPatterns.DOMAIN_PATTERN.matcher(linkMatcher.group(2)).matches())) {
+            // INVALID_URL_WITHOUT_PROTOCOL_MATCH_BEGIN; with domain mode off, every match lacking group 4 is dropped.
+            if (linkMatcher.group(4) == null && (!this.domainMode || Regex.INVALID_URL_WITHOUT_PROTOCOL_MATCH_BEGIN.matcher(linkMatcher.group(2)).matches())) {
                 continue;
             }
             String startPos = linkMatcher.group(3);
             int startIndex = linkMatcher.start(3);
             int endIndex = linkMatcher.end(3);
             //  截取匹配到的部分，并重新计算结束位置
-            Matcher pathMatcher = LinkPatterns.PATH_PATTERN.matcher(startPos);
-            // When PATH_PATTERN finds a part of group 3, only that part is kept and end is moved
+            Matcher pathMatcher = Regex.VALID_TCO_URL.matcher(startPos);
+            // When VALID_TCO_URL finds a part of group 3, only that part is kept and end is moved
             // to start plus its length; start is not moved.
             if (pathMatcher.find()) {
                 startPos = pathMatcher.group();

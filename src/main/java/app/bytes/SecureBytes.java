@@ -2,7 +2,7 @@ package app.bytes;
 
 import java.util.Objects;
 
-import tink.SecretKeyAccess;
+import com.google.crypto.tink.SecretKeyAccess;
 
 public final class SecureBytes {
 

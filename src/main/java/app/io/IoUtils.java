@@ -6,7 +6,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintWriter;
 
-import hd.a_2;
+import org.apache.commons.io.output.StringBuilderWriter;
 
 /**
  * InputStream/OutputStream utilities.
@@ -21,7 +21,7 @@ public class IoUtils {
     static {
         String tmp;
 
-        try (a_2 stream = new a_2(4)) {
+        try (StringBuilderWriter stream = new StringBuilderWriter(4)) {
             try (PrintWriter writer = new PrintWriter(stream)) {
                 writer.println();
                 tmp = stream.toString();

@@ -24,9 +24,9 @@ public class EnvUtil {
         }
     }
     /**
-     * Returns "" when nothing is stored, and needs DebugConfig.appContext set.
+     * Returns "" when nothing is stored, and needs DebugConfig.context set.
      */
     public static String getCurrentEnvironment() {
-        return PrefsStore.getDefault(DebugConfig.appContext).getString("EnvironmentSwitcher", "");
+        return PrefsStore.getDefault(DebugConfig.context).getString("EnvironmentSwitcher", "");
     }
 }

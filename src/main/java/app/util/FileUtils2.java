@@ -12,11 +12,11 @@ import core.DebugConfig;
 public class FileUtils2 {
 
     /**
-     * This is chosen once at class load, so DebugConfig.appContext must be set before first use,
+     * This is chosen once at class load, so DebugConfig.context must be set before first use,
      * and later mount changes are not followed.
      */
     public static File storageDir = isExternalStorageMounted() ?
-        DebugConfig.appContext.getExternalCacheDir() : DebugConfig.appContext.getFilesDir();
+        DebugConfig.context.getExternalCacheDir() : DebugConfig.context.getFilesDir();
 
     public static final String[] illegalChars = new String[]{"/", "\\", "?", "*", ":", "<", ">", "|", "\""};
 

@@ -157,7 +157,7 @@ public class NetworkUtils {
          */
         public void updateNetworkState(Context context) {
             boolean hasNetwork = NetworkUtils.hasNetwork(context);
-            Logger.infof("NetworkAvailableMonitor", "checkAndSetNetworkState sFirstCheck: %b, networkAvailable: %b", firstCheck, hasNetwork);
+            Logger.info("NetworkAvailableMonitor", "checkAndSetNetworkState sFirstCheck: %b, networkAvailable: %b", firstCheck, hasNetwork);
             if (!firstCheck || networkAvailable != hasNetwork) {
                 firstCheck = true;
                 networkAvailable = hasNetwork;
@@ -169,7 +169,7 @@ public class NetworkUtils {
 
         public void updateNetworkType(Context context) {
             networkType = NetworkUtils.getNetworkState(context);
-            Logger.infof("NetworkAvailableMonitor", "checkAndSetNetworkType networkType: %s", networkType);
+            Logger.info("NetworkAvailableMonitor", "checkAndSetNetworkType networkType: %s", networkType);
         }
 
         /**
@@ -190,7 +190,7 @@ public class NetworkUtils {
             if (!firstCheck || !registered) {
                 networkAvailable = NetworkUtils.hasNetwork(context);
             }
-            Logger.infof("NetworkAvailableMonitor", "isNetworkAvailable %b", networkAvailable);
+            Logger.info("NetworkAvailableMonitor", "isNetworkAvailable %b", networkAvailable);
             return networkAvailable;
         }
 
@@ -226,7 +226,7 @@ public class NetworkUtils {
                 }
             } catch (Exception e) {
                 // Failures are logged and swallowed.
-                Logger.warnf("NetworkAvailableMonitor", "registerNetworkChanged error %s", e.getMessage());
+                Logger.warn("NetworkAvailableMonitor", "registerNetworkChanged error %s", e.getMessage());
             }
         }
     }

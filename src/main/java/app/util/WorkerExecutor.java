@@ -5,7 +5,7 @@ import android.os.HandlerThread;
 
 import java.util.concurrent.Executor;
 
-import core.ErrorReporter;
+import report.ErrorReporter;
 
 public class WorkerExecutor implements Executor {
 

@@ -1,27 +1,27 @@
 package barcode.datamatrix;
 
-import h8.BarcodeFormat;
-import h8.BarcodeWriter;
-import barcode.Dimension;
-import h8.EncodeHintType;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Writer;
+import com.google.zxing.Dimension;
+import com.google.zxing.EncodeHintType;
 
 import java.util.Map;
 
-import bitmatrix.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
-import encoder.DefaultPlacement;
-import encoder.ErrorCorrection;
-import encoder.HighLevelEncoder;
-import encoder.SymbolInfo;
-import encoder.SymbolShape;
+import com.google.zxing.datamatrix.encoder.DefaultPlacement;
+import com.google.zxing.datamatrix.encoder.ErrorCorrection;
+import com.google.zxing.datamatrix.encoder.HighLevelEncoder;
+import com.google.zxing.datamatrix.encoder.SymbolInfo;
+import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
 
-import bytematrix.ByteMatrix;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
 
 /**
  * Writes DATA_MATRIX only: encodes the text, adds error correction, places the modules, then draws
  * region borders and scales the result to the requested size.
  */
-public final class DataMatrixWriter implements BarcodeWriter {
+public final class DataMatrixWriter implements Writer {
 
     /**
      * Encode the given symbol info to a bit matrix.
@@ -124,6 +124,11 @@ public final class DataMatrixWriter implements BarcodeWriter {
     }
 
     @Override
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height) {
+        return encode(contents, format, width, height, null);
+    }
+
+    @Override
     public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) {
         // Empty contents are rejected here, and null contents throw NullPointerException at this
         // call.
@@ -140,14 +145,14 @@ public final class DataMatrixWriter implements BarcodeWriter {
             throw new IllegalArgumentException("Requested dimensions can't be negative: " + width + 'x' + height);
         }
 
-        SymbolShape shape = SymbolShape.FORCE_NONE;
+        SymbolShapeHint shape = SymbolShapeHint.FORCE_NONE;
         Dimension minSize = null;
         Dimension maxSize = null;
         // Check content-specific hints
         if (hints != null) {
             // Hint values are cast directly, so a value of the wrong type throws
             // ClassCastException.
-            SymbolShape requestedShape = (SymbolShape) hints.get(EncodeHintType.DATA_MATRIX_SHAPE);
+            SymbolShapeHint requestedShape = (SymbolShapeHint) hints.get(EncodeHintType.DATA_MATRIX_SHAPE);
             if (requestedShape != null) {
                 shape = requestedShape;
             }
@@ -169,7 +174,7 @@ public final class DataMatrixWriter implements BarcodeWriter {
         SymbolInfo symbolInfo = SymbolInfo.lookup(encoded.length(), shape, minSize, maxSize, true);
 
         // 2. step: ECC generation
-        String codewords = ErrorCorrection.encode(encoded, symbolInfo);
+        String codewords = ErrorCorrection.encodeECC200(encoded, symbolInfo);
 
         // 3. step: Module placement in Matrix
         DefaultPlacement placement = new DefaultPlacement(codewords, symbolInfo.getSymbolDataWidth(), symbolInfo.getSymbolDataHeight());
