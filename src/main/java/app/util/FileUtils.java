@@ -13,8 +13,11 @@ public class FileUtils {
      */
     public static File ensureDirs(File parent, String... names) {
 
-        // Creates one level per name with mkdir. Returns null if a name exists as a file or mkdir
-        // fails, leaving any levels already made. With no names, parent is returned.
+        // Creates one level per name with mkdir. Returns null for a null parent, or if a name exists
+        // as a file or mkdir fails, leaving any levels already made. With no names, parent is returned.
+        if (parent == null) {
+            return null;
+        }
         for (int i = 0; i < names.length; i++) {
             String name = names[i];
 

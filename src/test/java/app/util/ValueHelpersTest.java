@@ -64,6 +64,7 @@ public class ValueHelpersTest {
         assertEquals("hi", FileUtils.readString(FileUtils.findExistingFile(root, "f.txt", "a", "b")));
         assertNull(FileUtils.findExistingDir(root, "a", "zz"));
         assertNull(FileUtils.ensureDirs(root, "a", "b", "f.txt"));
+        assertNull(FileUtils.ensureDirs(null, ".nomedia"));
     }
 
     @Test
