@@ -36,15 +36,15 @@ public class AndroidUtilsTest {
 
     @Test
     public void prefsStoreTakesOverOldSharedPreferencesOnce() {
-        SharedPreferences old = context.getSharedPreferences(
-                context.getPackageName() + ".configuration.configuration", Context.MODE_PRIVATE);
+        // BaseApp has already opened the default store, so an older install's store of another id
+        SharedPreferences old = context.getSharedPreferences("legacy.configuration", Context.MODE_PRIVATE);
         old.edit().putString("old", "v1").commit();
 
-        PrefsStore store = PrefsStore.getDefault(context);
+        PrefsStore store = PrefsStore.getInstance(context, "legacy");
         assertEquals("v1", store.getString("old", "?"));
         assertTrue(old.getAll().isEmpty());
         store.putBoolean("flag", true);
-        assertTrue(PrefsStore.getDefault(context).getBoolean("flag", false));
+        assertTrue(PrefsStore.getInstance(context, "legacy").getBoolean("flag", false));
         assertEquals(7, store.getInt("missing", 7));
     }
 
