@@ -1,6 +1,6 @@
 package zenrilix
 
-import pelbevio.nano.Common.SvrAddr
+import pelbevio.nano.`Common$SvrAddr` as SvrAddr
 
 /**
  * Callbacks for reporting stream messages, status, progress, video size and server address.

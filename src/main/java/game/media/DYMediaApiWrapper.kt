@@ -12,11 +12,11 @@ import com.dy.dymedia.render.SurfaceViewRenderer
 import com.dy.dymedia.render.TextureViewRenderer
 import com.google.protobuf.nano.MessageNano
 import com.dalvenix.core.app.BaseApp
-import debug.DebugConfig
+import core.DebugConfig
 import render.MediaRenderView
 import logger.Logger
-import prefs.PrefsStore
-import pelbevio.nano.NodeExt.NodeInfo
+import app.util.PrefsStore
+import pelbevio.nano.`NodeExt$NodeInfo` as NodeInfo
 
 class DYMediaApiWrapper(
     private val sessionType: Int,
@@ -107,7 +107,7 @@ class DYMediaApiWrapper(
         Logger.info(TAG, "pauseGame")
         setMuteEnabled(true)
         setMediaEnabled(false)
-        renderView?.pause()
+        renderView?.releaseRender()
         // Pausing also detaches the view, so bindRenderView must be called again before the next
         // start.
         removePreviewView()
@@ -117,7 +117,7 @@ class DYMediaApiWrapper(
         // session type 2 and the live room owner use the volume saved for the room
         if (sessionType == 2 || liveRoomOwner) {
             val volume =
-                PrefsStore.getInstance(BaseApp.getContext()).getInt("${roomId}live_game_volume", getSpeakerVolume())
+                PrefsStore.getDefault(BaseApp.getContext()).getInt("${roomId}live_game_volume", getSpeakerVolume())
             setSpeakerVolume(volume)
         } else {
             setSpeakerVolume(100)
@@ -149,8 +149,8 @@ class DYMediaApiWrapper(
 
     fun bindRenderView(mediaRenderView: MediaRenderView) {
         this.renderView = mediaRenderView
-        mediaRenderView.initRenderer(null, null)
-        mediaRenderView.prepare()
+        mediaRenderView.initRender(null, null)
+        mediaRenderView.prohibitFpsReduction()
         val renderTarget = mediaRenderView.getMediaRenderView()
         if (renderTarget is SurfaceViewRenderer) {
             Logger.info(TAG, "set surfaceViewRenderer")
@@ -212,7 +212,7 @@ class DYMediaApiWrapper(
      * @param node node whose addresses are changed
      */
     private fun changeTestAddrs(node: NodeInfo) {
-        val isChangeTestAddr = PrefsStore.getInstance(BaseApp.getContext()).getBoolean(KEY_IP_CHANG, false)
+        val isChangeTestAddr = PrefsStore.getDefault(BaseApp.getContext()).getBoolean(KEY_IP_CHANG, false)
         val isTestEnv = DebugConfig.isTestEnv()
         if (isChangeTestAddr && isTestEnv) {
             Logger.info(TAG, "testChangAddrs isChangeTestAddr =%b, isTestEnv=%b", isChangeTestAddr, isTestEnv)

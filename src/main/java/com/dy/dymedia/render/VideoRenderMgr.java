@@ -3,6 +3,7 @@ package com.dy.dymedia.render;
 import android.graphics.PointF;
 import android.util.DisplayMetrics;
 
+import com.dy.dymedia.api.DYMediaNative;
 import com.dy.dymedia.base.EglBase;
 import com.dy.dymedia.base.Logging;
 import com.dy.dymedia.decoder.VideoFrame;
@@ -287,7 +288,7 @@ public class VideoRenderMgr {
       } else if (mSurfaceViewRenders != null) {
         screenWh = mSurfaceViewRenders.getScreenHeight();
       } else if (mTextureViewRenders != null) {
-        screenWh = mTextureViewRenders.getScreenWidth();
+        screenWh = mTextureViewRenders.getScreenHeight();
       } else {
         screenWh = new DisplayMetrics().heightPixels;
       }
@@ -523,7 +524,8 @@ public class VideoRenderMgr {
   }
 
   /**
-   * Implemented in native code and called from the frame callback on every render.
+   * Implemented in native code (here by its stand-in DYMediaNative) and called from the frame
+   * callback on every render.
    */
-  public static native int onRenderNatvie(long serverId, int width);
+  public static int onRenderNatvie(long serverId, int width) { return DYMediaNative.call(serverId, "onRender", width); }
 }

@@ -6,13 +6,13 @@ import com.talmero.dygamemedia.lib.media.MediaView
 import com.dy.dymedia.api.DYMediaAPI
 import com.dy.dymedia.api.DYMediaEvent
 import com.dalvenix.core.app.BaseApp
-import common.DebugConfig
-import log.Logger
-import mediaapi.MediaApi
-import report.GameReport
+import core.DebugConfig
+import logger.Logger
+import api.MediaApi
+import zenrilix.GameReport
 import service.BaseMediaSvr
-import wrapper.DYMediaApiWrapper
-import pelbevio.nano.NodeExt.NodeInfo
+import game.media.DYMediaApiWrapper
+import pelbevio.nano.`NodeExt$NodeInfo` as NodeInfo
 
 class GameMediaSvr : BaseMediaSvr() {
 

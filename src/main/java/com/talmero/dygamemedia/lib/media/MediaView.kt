@@ -17,19 +17,19 @@ import com.talmero.dygamemedia.lib.api.GameMediaSvr
 import com.talmero.dygamemedia.library.R
 import com.talmero.dygamemedia.library.databinding.GameMediaViewBinding
 import com.dy.dymedia.render.RendererCommon
-import common.EventBusHelper
-import event.EventSubscriber
+import report.ErrorReporter
+import org.greenrobot.eventbus.Subscribe
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
-import log.Logger
+import logger.Logger
 import org.greenrobot.eventbus.ThreadMode
-import point.PairUtil
+import app.media.coords.PairUtil
 import render.MediaRenderView
 import render.MediaRenderViewFactory
 import resource.StringUtil
 import session.MediaSessionHelper
-import pelbevio.nano.NodeExt.NodeInfo
+import pelbevio.nano.`NodeExt$NodeInfo` as NodeInfo
 import zoom.ZoomOptModeEvent
 
 /**
@@ -103,7 +103,7 @@ class MediaView : FrameLayout, ScaleGestureDetector.OnScaleGestureListener, Life
         }
 
         override fun onScroll(
-            e1: MotionEvent,
+            e1: MotionEvent?,
             e2: MotionEvent,
             distanceX: Float,
             distanceY: Float
@@ -143,12 +143,12 @@ class MediaView : FrameLayout, ScaleGestureDetector.OnScaleGestureListener, Life
         )
         // The tap is mapped through the current scale before being sent, so the position matches
         // the unscaled stream coordinates.
-        val eventPoint = PairUtil.scalePoint(currentScale, currentScale, e.x, e.y) as Pair<Float, Float>
+        val eventPoint = PairUtil.computeVideoScale(currentScale, currentScale, e.x, e.y) as Pair<Float, Float>
         val mediaApi = GameMediaSvr.getInstance().getMediaApi(sessionType)
-        mediaApi?.onTap(eventPoint.first.toFloat(), eventPoint.second.toFloat())
+        mediaApi?.sendCursor(eventPoint.first.toFloat(), eventPoint.second.toFloat())
         // A press and release pair is sent right after the tap position.
-        mediaApi?.sendTouch(true, 0f, 1f)
-        mediaApi?.sendTouch(false, 0f, 1f)
+        mediaApi?.sendMouseKey(true, 0f, 1f)
+        mediaApi?.sendMouseKey(false, 0f, 1f)
     }
 
     /**
@@ -286,13 +286,13 @@ class MediaView : FrameLayout, ScaleGestureDetector.OnScaleGestureListener, Life
 
         renderView = MediaRenderViewFactory.create(renderType, context)
         if (renderView != null) {
-            (renderView as SurfaceView).setZOrderMediaOverlay(false)
-            (renderView as SurfaceView).setZOrderOnTop(false)
+            (renderView as? SurfaceView)?.setZOrderMediaOverlay(false)
+            (renderView as? SurfaceView)?.setZOrderOnTop(false)
             binding.renderContainer.addView(renderView!!.mediaRenderView)
         }
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onZoomOptMode(event: ZoomOptModeEvent) {
         Logger.info(TAG, "onZoomOptMode: " + event.visible)
         setZoomVisible(event.visible)
@@ -305,7 +305,7 @@ class MediaView : FrameLayout, ScaleGestureDetector.OnScaleGestureListener, Life
 
         binding.saveButton.setOnClickListener {
             Logger.info(TAG, "clickSave send OnZoomOptMode")
-            EventBusHelper.post(ZoomOptModeEvent(false))
+            ErrorReporter.post(ZoomOptModeEvent(false))
         }
 
         binding.resetButton.setOnClickListener {
@@ -319,12 +319,12 @@ class MediaView : FrameLayout, ScaleGestureDetector.OnScaleGestureListener, Life
             // Cancel restores the transform saved when edit mode was entered, then leaves edit
             // mode.
             applyTransform(savedScaleX, savedTranslationX, savedTranslationY)
-            EventBusHelper.post(ZoomOptModeEvent(false))
+            ErrorReporter.post(ZoomOptModeEvent(false))
         }
     }
 
     private fun registerLifecycle() {
-        EventBusHelper.register(this)
+        ErrorReporter.register(this)
         // 监听生命周期
         val context = context
         // Pause and resume follow the host lifecycle only when the context is an
@@ -335,7 +335,7 @@ class MediaView : FrameLayout, ScaleGestureDetector.OnScaleGestureListener, Life
     }
 
     private fun unregisterLifecycle() {
-        EventBusHelper.unregister(this)
+        ErrorReporter.unregister(this)
         // 监听生命周期
         val context = context
         if (context is AppCompatActivity) {
@@ -370,7 +370,7 @@ class MediaView : FrameLayout, ScaleGestureDetector.OnScaleGestureListener, Life
         mediaSession.pause(renderView)
 
         binding.renderContainer.removeAllViews()
-        renderView?.release()
+        renderView?.releaseRender()
         renderView = null
     }
 
@@ -406,6 +406,6 @@ class MediaView : FrameLayout, ScaleGestureDetector.OnScaleGestureListener, Life
 
     fun setScaleMode(mode: RendererCommon.ScalingType) {
         val mediaApi = GameMediaSvr.getInstance().getMediaApi(sessionType)
-        mediaApi?.setScaleType(mode)
+        mediaApi?.setScaleMode(mode)
     }
 }

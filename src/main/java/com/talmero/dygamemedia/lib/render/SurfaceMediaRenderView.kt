@@ -6,8 +6,8 @@ import android.view.View
 import com.dy.dymedia.base.EglBase
 import com.dy.dymedia.render.RendererCommon
 import com.dy.dymedia.render.SurfaceViewRenderer
-import log.Logger
-import mediarender.MediaRenderView
+import logger.Logger
+import render.MediaRenderView
 
 /**
  * Adapts the renderer to MediaRenderView so callers drive it through that interface. Repeated
@@ -69,10 +69,7 @@ class SurfaceMediaRenderView @JvmOverloads constructor(
         return getScaleX()
     }
 
-    /**
-     * This getter carries no override, unlike its siblings.
-     */
-    fun getViewScaleY(): Float {
+    override fun getViewScaleY(): Float {
         return getScaleY()
     }
 

@@ -6,8 +6,8 @@ import android.view.View
 import com.dy.dymedia.base.EglBase
 import com.dy.dymedia.render.RendererCommon
 import com.dy.dymedia.render.TextureViewRenderer
-import log.Logger
-import mediarender.MediaRenderView
+import logger.Logger
+import render.MediaRenderView
 
 /**
  * Same contract as the surface variant, backed by a texture-based renderer. A second initRender is
@@ -66,10 +66,7 @@ class TextureMediaRenderView @JvmOverloads constructor(
         return getScaleX()
     }
 
-    /**
-     * This getter carries no override, unlike its siblings.
-     */
-    fun getViewScaleY(): Float {
+    override fun getViewScaleY(): Float {
         return getScaleY()
     }
 

@@ -1,0 +1,92 @@
+// Stand-in for the DY media SDK's com.dy.dymedia.api.DYMediaAPI (SDK not served): the SDK entry with a real
+// map of sessions by server id; user id, key and test mode go to DYMediaData.
+package com.dy.dymedia.api;
+
+import android.content.Context;
+
+import com.dy.dymedia.base.Logging;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class DYMediaAPI {
+    private static final String TAG = "DYMediaAPI";
+    // setTestMode(4) is the auto-test mode.
+    private static final int TEST_MODE_AUTO = 4;
+    private static final DYMediaAPI INSTANCE = new DYMediaAPI();
+
+    private final Map<Long, DYMediaSession> sessions = new ConcurrentHashMap<>();
+    private Context context;
+    private int testMode;
+    private boolean openFec;
+    private String mediaConfig = "";
+
+    public static DYMediaAPI instance() {
+        return INSTANCE;
+    }
+
+    public void initSdk(Context context) {
+        Logging.i(TAG, "initSdk");
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    public void setTestMode(int mode) {
+        testMode = mode;
+        DYMediaData.instance().setAutoTest(mode == TEST_MODE_AUTO);
+    }
+
+    public int getTestMode() {
+        return testMode;
+    }
+
+    public void openFec(boolean open) {
+        openFec = open;
+    }
+
+    public boolean isOpenFec() {
+        return openFec;
+    }
+
+    public void setMediaConfig(String config) {
+        mediaConfig = config;
+    }
+
+    public String getMediaConfig() {
+        return mediaConfig;
+    }
+
+    public void setUserId(long userId) {
+        DYMediaData.instance().setUserId(userId);
+    }
+
+    public void setKey(String key) {
+        DYMediaData.instance().setKey(key);
+    }
+
+    // A session for an id already held is returned as is. With the SDK initialised, the new session is
+    // initialised with the SDK's context and its server id.
+    public DYMediaSession createSession(long serverId) {
+        DYMediaSession session = sessions.get(serverId);
+        if (session != null) {
+            return session;
+        }
+        session = new DYMediaSession();
+        if (context != null) {
+            session.init(context, serverId);
+        }
+        sessions.put(serverId, session);
+        return session;
+    }
+
+    public DYMediaSession getSession(long serverId) {
+        return sessions.get(serverId);
+    }
+
+    public void removeSession(long serverId) {
+        DYMediaSession session = sessions.remove(serverId);
+        if (session != null) {
+            session.release();
+        }
+        DYMediaNative.remove(serverId);
+    }
+}

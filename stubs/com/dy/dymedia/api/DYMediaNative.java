@@ -1,0 +1,128 @@
+// Stand-in for the native side (JNI library) of the DY media SDK, which cannot be had. DYMediaSession's native_*
+// methods and VideoRenderMgr.onRenderNatvie call it. It keeps each server id's state so a later getter returns
+// what was set, records every call, and answers 0 (success) where the SDK would act on a stream.
+package com.dy.dymedia.api;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class DYMediaNative {
+    public static final class State {
+        public final List<String> calls = Collections.synchronizedList(new ArrayList<>());
+        public volatile int gameStatus;
+        public volatile boolean mediaStatus;
+        public volatile int mediaQuality = DYMediaConstDefine.DY_MEDIA_QUALITY.DY_MEDIA_QUALITY_AUTO;
+        public volatile int speakerVolume = 100;
+        public volatile boolean mute;
+        public volatile int fps;
+        public volatile int line;
+        public volatile int interactLine;
+        public volatile int shakeButton;
+        public volatile int scaleMode;
+        public volatile int videoDecoder;
+        public volatile boolean previewWindow;
+        public volatile boolean previewEnabled;
+        public volatile byte[] nodeInfo;
+        public volatile String token;
+        public volatile int renderedFrames;
+        public volatile int lastRenderWidth;
+
+        public String lastCall() {
+            synchronized (calls) {
+                return calls.isEmpty() ? null : calls.get(calls.size() - 1);
+            }
+        }
+    }
+
+    private static final Map<Long, State> states = new ConcurrentHashMap<>();
+
+    private DYMediaNative() {
+    }
+
+    public static State state(long serverId) {
+        return states.computeIfAbsent(serverId, id -> new State());
+    }
+
+    public static void remove(long serverId) {
+        states.remove(serverId);
+    }
+
+    /** One native call of session serverId: recorded as "name[args]", then applied to the state. */
+    public static int call(long serverId, String name, Object... args) {
+        State s = state(serverId);
+        s.calls.add(name + Arrays.deepToString(args));
+        switch (name) {
+            case "startGame":
+                if (args[0] == null) {
+                    return DYMediaConstDefine.DY_START_GAME_STATUS.STATUS_NULL_NODEINFO;
+                }
+                if (s.gameStatus == 1) {
+                    return DYMediaConstDefine.DY_START_GAME_STATUS.STATUS_ALREADY_RUNNING;
+                }
+                s.nodeInfo = (byte[]) args[0];
+                s.token = (String) args[2];
+                s.gameStatus = 1;
+                return DYMediaConstDefine.DY_START_GAME_STATUS.STATUS_OK;
+            case "exitGame":
+                s.gameStatus = 0;
+                return 0;
+            case "getGameStatus":
+                return s.gameStatus;
+            case "setMediaStatus":
+                s.mediaStatus = (Boolean) args[0];
+                return 0;
+            case "setMediaQuality":
+                s.mediaQuality = (Integer) args[0];
+                return 0;
+            case "getMediaQuality":
+                return s.mediaQuality;
+            case "getMediaMaxQuality":
+                return DYMediaConstDefine.DY_MEDIA_QUALITY.DY_MEDIA_QUALITY_BLUE;
+            case "setSpeakerVolume":
+                s.speakerVolume = (Integer) args[0];
+                return 0;
+            case "getSpeakerVolume":
+                return s.speakerVolume;
+            case "setMuteEnabled":
+                s.mute = (Boolean) args[0];
+                return 0;
+            case "switchFps":
+                s.fps = (Integer) args[0];
+                return 0;
+            case "switchLine":
+                s.line = (Integer) args[0];
+                return 0;
+            case "switchInteractLine":
+                s.interactLine = (Integer) args[0];
+                return 0;
+            case "resetInteractLine":
+                s.interactLine = 0;
+                return 0;
+            case "setShakeButton":
+                s.shakeButton = (Integer) args[0];
+                return 0;
+            case "setScaleMode":
+                s.scaleMode = (Integer) args[0];
+                return 0;
+            case "setVideoDecoder":
+                s.videoDecoder = (Integer) args[0];
+                return 0;
+            case "setPreviewWindow":
+                s.previewWindow = (Boolean) args[0];
+                return 0;
+            case "setPreviewEnabled":
+                s.previewEnabled = (Boolean) args[0];
+                return 0;
+            case "onRender":
+                s.renderedFrames++;
+                s.lastRenderWidth = (Integer) args[0];
+                return 0;
+            default:
+                return 0;
+        }
+    }
+}
