@@ -35,16 +35,8 @@ public class DYMediaAPI {
         DYMediaData.instance().setAutoTest(mode == TEST_MODE_AUTO);
     }
 
-    public int getTestMode() {
-        return testMode;
-    }
-
     public void openFec(boolean open) {
         openFec = open;
-    }
-
-    public boolean isOpenFec() {
-        return openFec;
     }
 
     public void setMediaConfig(String config) {

@@ -19,7 +19,4 @@ public class DYMediaCallBack {
         callbacks.remove(serverId);
     }
 
-    public static DYMediaEvent getCallBack(long serverId) {
-        return callbacks.get(serverId);
-    }
 }

@@ -20,10 +20,6 @@ public class DYMediaData {
         this.userId = userId;
     }
 
-    public String getKey() {
-        return key;
-    }
-
     void setKey(String key) {
         this.key = key;
     }

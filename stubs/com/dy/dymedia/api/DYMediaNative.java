@@ -1,6 +1,6 @@
 // Stand-in for the native side (JNI library) of the DY media SDK, which cannot be had. DYMediaSession's native_*
 // methods and VideoRenderMgr.onRenderNatvie call it. It keeps each server id's state so a later getter returns
-// what was set, records every call, and answers 0 (success) where the SDK would act on a stream.
+// what was set, records every call but the per-frame one, and answers 0 (success) where the SDK would act on a stream.
 package com.dy.dymedia.api;
 
 import java.util.ArrayList;
@@ -54,7 +54,10 @@ public final class DYMediaNative {
     /** One native call of session serverId: recorded as "name[args]", then applied to the state. */
     public static int call(long serverId, String name, Object... args) {
         State s = state(serverId);
-        s.calls.add(name + Arrays.deepToString(args));
+        // frames are counted, not recorded
+        if (!"onRender".equals(name)) {
+            s.calls.add(name + Arrays.deepToString(args));
+        }
         switch (name) {
             case "startGame":
                 if (args[0] == null) {

@@ -83,10 +83,6 @@ public class EglRenderer {
         }
     }
 
-    public int getRenderedFrames() {
-        return renderedFrames;
-    }
-
     public void addFrameListener(FrameListener listener, float scale) {
         frameListeners.add(listener);
     }
@@ -121,24 +117,12 @@ public class EglRenderer {
         frameCallback = callback;
     }
 
-    public FrameCallback getFrameCallback() {
-        return frameCallback;
-    }
-
     public void setServerId(long serverId) {
         this.serverId = serverId;
     }
 
-    public long getServerId() {
-        return serverId;
-    }
-
     public void setScalingType(RendererCommon.ScalingType scalingType) {
         this.scalingType = scalingType;
-    }
-
-    public RendererCommon.ScalingType getScalingType() {
-        return scalingType;
     }
 
     public void setMirror(boolean mirror) {

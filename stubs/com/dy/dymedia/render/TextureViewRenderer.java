@@ -51,10 +51,6 @@ public class TextureViewRenderer extends TextureView implements RendererCommon.R
         setVisibility(View.GONE);
     }
 
-    public boolean isInit() {
-        return eglRenderer.isInit();
-    }
-
     @Override
     public void onFirstFrameRendered() {
         if (rendererEvents != null) {
@@ -84,10 +80,6 @@ public class TextureViewRenderer extends TextureView implements RendererCommon.R
 
     public void onFrame(VideoFrame frame) {
         eglRenderer.onFrame(frame);
-    }
-
-    public int getRenderedFrames() {
-        return eglRenderer.getRenderedFrames();
     }
 
     public void addFrameListener(EglRenderer.FrameListener listener, float scale) {
@@ -121,10 +113,6 @@ public class TextureViewRenderer extends TextureView implements RendererCommon.R
 
     public void setFrameCallback(EglRenderer.FrameCallback callback) {
         eglRenderer.setFrameCallback(callback);
-    }
-
-    public EglRenderer.FrameCallback getFrameCallback() {
-        return eglRenderer.getFrameCallback();
     }
 
     public void setServerId(long serverId) {
