@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.util.PrefsStore;
+
 import com.dy.dymedia.api.DYMediaAPI;
 import com.dy.dymedia.api.DYMediaEvent;
 import com.dy.dymedia.api.DYMediaNative;
@@ -51,6 +53,9 @@ public class MediaViewTest {
         DYMediaAPI.instance().removeSession(SERVER);
         DYMediaAPI.instance().setUserId(0);
         VideoRenderMgr.getInstance().removeView(0);
+        // the view's wrapper opened the default PrefsStore: leave none behind for the next test class
+        PrefsStore.instances.clear();
+        PrefsStore.defaultConfigId = null;
     }
 
     private static NodeExt$NodeInfo node(long id) {
