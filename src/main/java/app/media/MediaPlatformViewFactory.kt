@@ -6,7 +6,7 @@ import io.flutter.plugin.common.StandardMessageCodec
 import io.flutter.plugin.platform.PlatformView
 import io.flutter.plugin.platform.PlatformViewFactory
 import logger.Logger
-import util.ServerIds
+import app.util.LongParser
 
 /**
  * Singleton keeps strong references to views, so callers must call dispose with the server id when
@@ -25,7 +25,7 @@ object MediaPlatformViewFactory : PlatformViewFactory(StandardMessageCodec.INSTA
         Logger.info("MediaViewFactory", "create viewId:$viewId args:$args")
         val map = args as Map<*, *>
         val serverIdString = map["serverId"]?.toString()
-        val serverId: Long = ServerIds.parse(serverIdString)
+        val serverId: Long = LongParser.parseLong(serverIdString)
         val platformView = MediaPlatformView(context!!, serverId)
         platformView.view.id = viewId
         // A second view for the same server id replaces the earlier one in the map.

@@ -4,7 +4,7 @@ import android.content.Context
 import com.dy.dymedia.api.DYMediaAPI
 import com.dy.dymedia.api.DYMediaConstDefine
 import com.dy.dymedia.render.RendererCommon
-import da.Logger
+import logger.Logger
 import unnamed.DYInputGCMessage
 import unnamed.MediaSessionApi
 
@@ -241,12 +241,10 @@ class MediaSessionApiImpl(private val context: Context) : MediaSessionApi {
         return session.updateVideoDecoderType(type.toInt())
     }
 
-    override fun getVideoDecoderType(serverId: Long) {
+    override fun getVideoDecoderType(serverId: Long): Long {
         val session = DYMediaAPI.instance().getSession(serverId)
             ?: throw Exception("Session $serverId Not Found!")
-        // The decoder type is read but not returned; the method signature has no return value, so
-        // callers get Unit and only the missing-session exception is observable.
-        session.videoDecoderType
+        return session.videoDecoderType.toLong()
     }
 
     override fun enableBotting(serverId: Long, enable: Boolean): Long {
@@ -405,10 +403,9 @@ class MediaSessionApiImpl(private val context: Context) : MediaSessionApi {
         val session = DYMediaAPI.instance().getSession(serverId)
         Logger.info(TAG, "startGame serverId:$serverId")
         session ?: throw Exception("Session $serverId Not Found!")
-        // startGame's result is returned as is, with no toLong() conversion, unlike the other
-        // forwarding methods. The size is narrowed to Int, so a value above Int.MAX_VALUE wraps
-        // before it reaches the session.
-        return session.startGame(data, size.toInt(), token)
+        // The size is narrowed to Int, so a value above Int.MAX_VALUE wraps before it reaches the
+        // session.
+        return session.startGame(data, size.toInt(), token).toLong()
     }
 
     /**

@@ -19,4 +19,8 @@ public class DYMediaCallBack {
         callbacks.remove(serverId);
     }
 
+    /** The listener of serverId, or null: the SDK's native side hands each session event to it. */
+    public static DYMediaEvent getCallBack(long serverId) {
+        return callbacks.get(serverId);
+    }
 }

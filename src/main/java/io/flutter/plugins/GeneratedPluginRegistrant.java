@@ -24,6 +24,11 @@ public final class GeneratedPluginRegistrant {
     //   Log.e(TAG, "Error registering plugin frog_log_plugin, log.plugin.LogPlugin", e);
     // }
     // Still to come: aircraft.plugin.AircraftPlugin, compass.plugin.CompassPlugin,
-    // player.IjkVideoplayerPlugin, the cloud-media (Pigeon) plugin.
+    // player.IjkVideoplayerPlugin.
+    try {
+      flutterEngine.getPlugins().add(new app.media.DycloudmediaFlutterMobilePlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin dycloudmedia_flutter_mobile, app.media.DycloudmediaFlutterMobilePlugin", e);
+    }
   }
 }

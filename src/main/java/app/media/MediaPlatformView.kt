@@ -1,0 +1,32 @@
+package app.media
+
+import android.content.Context
+import android.view.View
+import com.dy.dymedia.api.DYMediaAPI
+import com.dy.dymedia.api.DYMediaCallBack
+import com.dy.dymedia.render.SurfaceViewRenderer
+import io.flutter.plugin.platform.PlatformView
+
+/**
+ * The video of the session of serverId, shown in Flutter: creates (or takes) the session, has its
+ * events sent to Dart, and makes a renderer its preview window; dispose removes the preview.
+ */
+class MediaPlatformView(context: Context, private val serverId: Long) : PlatformView {
+    private val renderer = SurfaceViewRenderer(context)
+
+    init {
+        val session = DYMediaAPI.instance().createSession(serverId)
+        // keyed by serverId itself: the session learns its id only in initialize
+        DYMediaCallBack.addCallBack(serverId, MediaEventBridge)
+        renderer.init(null, null)
+        renderer.disableFpsReduction()
+        session.setPreviewWindow(renderer)
+    }
+
+    override fun getView(): View = renderer
+
+    override fun dispose() {
+        DYMediaAPI.instance().getSession(serverId)?.removePreviewView()
+        renderer.release()
+    }
+}
