@@ -1,5 +1,6 @@
 package app.media
 
+import com.talmero.dygamemedia.lib.api.GameMediaSvr
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import unnamed.MediaEventCallbackApi
 import unnamed.MediaSessionApi
@@ -15,6 +16,8 @@ class DycloudmediaFlutterMobilePlugin : FlutterPlugin {
     }
 
     override fun onAttachedToEngine(binding: FlutterPlugin.FlutterPluginBinding) {
+        // the SDK is initialised once, so the sessions Dart's views create know their server id
+        GameMediaSvr.getInstance().initSdk2()
         MediaSessionApi.setUp(binding.binaryMessenger, MediaSessionApiImpl(binding.applicationContext))
         binding.platformViewRegistry.registerViewFactory(VIEW_TYPE, MediaPlatformViewFactory)
         MediaEventBridge.api = MediaEventCallbackApi(binding.binaryMessenger)

@@ -3,7 +3,6 @@ package app.media
 import android.content.Context
 import android.view.View
 import com.dy.dymedia.api.DYMediaAPI
-import com.dy.dymedia.api.DYMediaCallBack
 import com.dy.dymedia.render.SurfaceViewRenderer
 import io.flutter.plugin.platform.PlatformView
 
@@ -16,8 +15,7 @@ class MediaPlatformView(context: Context, private val serverId: Long) : Platform
 
     init {
         val session = DYMediaAPI.instance().createSession(serverId)
-        // keyed by serverId itself: the session learns its id only in initialize
-        DYMediaCallBack.addCallBack(serverId, MediaEventBridge)
+        session.addCallBack(MediaEventBridge)
         renderer.init(null, null)
         renderer.disableFpsReduction()
         session.setPreviewWindow(renderer)

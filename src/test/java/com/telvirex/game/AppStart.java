@@ -11,7 +11,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -38,6 +42,24 @@ public class AppStart {
         //         dart -> dart.invokeFromDart("plugins.flutter.frog.io/frog_log_plugin", "isLogEnable", null));
         DART_CALLS.put("plugins.flutter.frog.io/frog_log_plugin",
                 dart -> dart.invokeFromDart("plugins.flutter.frog.io/frog_log_plugin", "getCurrentLogAbsPath", null));
+        // the cloud-media plugin's Pigeon methods, each with sample arguments by type on session 7
+        // (made as Dart's video view, MediaPlatformViewFactory, would make it)
+        Map<Class<?>, Object> samples = new HashMap<>();
+        samples.put(long.class, 7L);
+        samples.put(double.class, 0.5);
+        samples.put(boolean.class, true);
+        samples.put(String.class, "{}");
+        samples.put(byte[].class, new byte[0]);
+        samples.put(unnamed.DYInputGCMessage.class, new unnamed.DYInputGCMessage(0, 0, 0, 0, 0, 0, 0));
+        for (Method method : unnamed.MediaSessionApi.class.getDeclaredMethods()) {
+            String channel = "dev.flutter.pigeon.dycloudmedia_flutter_mobile.MediaSessionApi." + method.getName();
+            List<Object> args = new ArrayList<>();
+            for (Class<?> type : method.getParameterTypes()) args.add(samples.get(type));
+            DART_CALLS.put(channel, dart -> {
+                com.dy.dymedia.api.DYMediaAPI.instance().createSession(7);
+                return dart.sendFromDart(channel, unnamed.InputGCMessageCodec.INSTANCE, args);
+            });
+        }
     }
 
     @Test

@@ -25,7 +25,7 @@ public class AppStartTest {
 
     // the plugins GeneratedPluginRegistrant adds; each area adds its plugin with its registrant line
     private static final List<Class<? extends FlutterPlugin>> PLUGINS = Arrays.asList(
-            log.plugin.LogPlugin.class);
+            log.plugin.LogPlugin.class, app.media.DycloudmediaFlutterMobilePlugin.class);
 
     @Test
     public void appStartsWithBaseAppAndMainActivityAndRegistersThePlugins() {

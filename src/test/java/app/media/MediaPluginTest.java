@@ -1,0 +1,120 @@
+package app.media;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.dy.dymedia.api.DYMediaAPI;
+import com.dy.dymedia.api.DYMediaCallBack;
+import com.dy.dymedia.api.DYMediaNative;
+import com.telvirex.game.MainActivity;
+
+import java.nio.ByteBuffer;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.common.StandardMessageCodec;
+import io.flutter.plugin.platform.PlatformView;
+import unnamed.DYInputGCMessage;
+import unnamed.InputGCMessageCodec;
+
+/** The dycloudmedia_flutter_mobile plugin, played from Dart through the stand-in messenger. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaPluginTest {
+    private static final String API = "dev.flutter.pigeon.dycloudmedia_flutter_mobile.MediaSessionApi.";
+    private static final String EVENTS = "dev.flutter.pigeon.dycloudmedia_flutter_mobile.MediaEventCallbackApi.";
+
+    @After
+    public void tearDown() {
+        for (long id : new long[]{7, 123}) {
+            DYMediaAPI.instance().removeSession(id);
+        }
+    }
+
+    private static Object call(DartExecutor dart, String method, Object... args) {
+        return dart.sendFromDart(API + method, InputGCMessageCodec.INSTANCE, Arrays.asList(args)).result;
+    }
+
+    // Job 1: Dart's calls answer [result], or [code, message, details] for an unknown session.
+    @Test
+    public void sessionApiAnswersDartThroughTheMessenger() {
+        DartExecutor dart = new FlutterEngine(RuntimeEnvironment.getApplication()).getDartExecutor();
+        DYMediaAPI.instance().createSession(7);
+
+        assertEquals(Collections.singletonList(null), call(dart, "initialize", 7));
+        assertEquals(Collections.singletonList(true), call(dart, "setMediaConfig", 7, "{\"isSwDecoder\":1}"));
+        assertEquals(Collections.singletonList(1L), call(dart, "getShakeButtonIndex", 7));
+        List<?> error = (List<?>) call(dart, "getToken", 99);
+        assertEquals(3, error.size());
+        assertEquals("Exception", error.get(0));
+        assertTrue((String) error.get(1), ((String) error.get(1)).endsWith("Session 99 Not Found!"));
+    }
+
+    // Job 2: an SDK event of a session shown in Flutter reaches Dart as one message on its on* channel.
+    @Test
+    public void sessionEventReachesDart() {
+        DartExecutor dart = new FlutterEngine(RuntimeEnvironment.getApplication()).getDartExecutor();
+        PlatformView view = MediaPlatformViewFactory.INSTANCE.create(RuntimeEnvironment.getApplication(), 1,
+                Collections.singletonMap("serverId", "7"));
+
+        DYMediaCallBack.getCallBack(7).onEvent(7, 2, 3, "x");
+
+        List<DartExecutor.Message> sent = dart.getSentToDart();
+        assertEquals(1, sent.size());
+        assertEquals(EVENTS + "onEvent", sent.get(0).channel);
+        assertEquals(Arrays.asList(7L, 2L, 3L, "x"),
+                StandardMessageCodec.INSTANCE.decodeMessage(sent.get(0).message.duplicate()));
+        view.dispose();
+        MediaPlatformViewFactory.INSTANCE.dispose(7);
+    }
+
+    // Job 3: a gamepad message goes out under type byte 0x80 and comes back equal.
+    @Test
+    public void gamepadMessageRoundTrips() {
+        DYInputGCMessage message = new DYInputGCMessage(1, 2, 3, 4, 5, 6, 70000);
+
+        ByteBuffer bytes = InputGCMessageCodec.INSTANCE.encodeMessage(message);
+
+        assertEquals((byte) 0x80, bytes.get(0));
+        bytes.flip();
+        assertEquals(message, InputGCMessageCodec.INSTANCE.decodeMessage(bytes));
+    }
+
+    // Job 4: the factory makes the session's video view under the view id and forgets it on dispose.
+    @Test
+    public void platformViewShowsTheSessionVideoUntilDisposed() {
+        new FlutterEngine(RuntimeEnvironment.getApplication());
+        PlatformView view = MediaPlatformViewFactory.INSTANCE.create(RuntimeEnvironment.getApplication(), 4,
+                Collections.singletonMap("serverId", "123"));
+
+        assertSame(view, MediaPlatformViewFactory.INSTANCE.getViews().get(123L));
+        assertEquals(4, view.getView().getId());
+        assertTrue(DYMediaNative.state(123).previewWindow);
+
+        MediaPlatformViewFactory.INSTANCE.dispose(123);
+        assertTrue(MediaPlatformViewFactory.INSTANCE.getViews().isEmpty());
+        view.dispose();
+    }
+
+    // Job 5: the app's engine has the plugin: its view type, its channels, and they answer.
+    @Test
+    public void appEngineHasThePluginAnswering() {
+        FlutterEngine engine = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine();
+        DYMediaAPI.instance().createSession(7);
+
+        assertTrue(engine.getPlatformViewRegistry().getFactories().get(DycloudmediaFlutterMobilePlugin.VIEW_TYPE)
+                == MediaPlatformViewFactory.INSTANCE);
+        assertEquals(50, engine.getDartExecutor().getChannels().stream().filter(c -> c.startsWith(API)).count());
+        assertEquals(Collections.singletonList(0L), call(engine.getDartExecutor(), "getFps", 7));
+    }
+}
