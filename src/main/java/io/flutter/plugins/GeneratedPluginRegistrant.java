@@ -23,12 +23,16 @@ public final class GeneratedPluginRegistrant {
     // } catch (Exception e) {
     //   Log.e(TAG, "Error registering plugin frog_log_plugin, log.plugin.LogPlugin", e);
     // }
-    // Still to come: aircraft.plugin.AircraftPlugin, compass.plugin.CompassPlugin,
-    // player.IjkVideoplayerPlugin.
+    try {
+      flutterEngine.getPlugins().add(new player.IjkVideoplayerPlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin ijk_videoplayer, player.IjkVideoplayerPlugin", e);
+    }
     try {
       flutterEngine.getPlugins().add(new app.media.DycloudmediaFlutterMobilePlugin());
     } catch (Exception e) {
       Log.e(TAG, "Error registering plugin dycloudmedia_flutter_mobile, app.media.DycloudmediaFlutterMobilePlugin", e);
     }
+    // Still to come: aircraft.plugin.AircraftPlugin, compass.plugin.CompassPlugin.
   }
 }

@@ -42,6 +42,8 @@ public class AppStart {
         //         dart -> dart.invokeFromDart("plugins.flutter.frog.io/frog_log_plugin", "isLogEnable", null));
         DART_CALLS.put("plugins.flutter.frog.io/frog_log_plugin",
                 dart -> dart.invokeFromDart("plugins.flutter.frog.io/frog_log_plugin", "getCurrentLogAbsPath", null));
+        DART_CALLS.put("plugins.flutter.io/ijk_videoplayer_controller",
+                dart -> dart.invokeFromDart("plugins.flutter.io/ijk_videoplayer_controller", "create", null));
         // the cloud-media plugin's Pigeon methods, each with sample arguments by type on session 7
         // (made as Dart's video view, MediaPlatformViewFactory, would make it)
         Map<Class<?>, Object> samples = new HashMap<>();
