@@ -28,7 +28,11 @@ public final class GeneratedPluginRegistrant {
     } catch (Exception e) {
       Log.e(TAG, "Error registering plugin ijk_videoplayer, player.IjkVideoplayerPlugin", e);
     }
-    // Still to come: aircraft.plugin.AircraftPlugin, compass.plugin.CompassPlugin,
-    // the cloud-media (Pigeon) plugin.
+    try {
+      flutterEngine.getPlugins().add(new app.media.DycloudmediaFlutterMobilePlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin dycloudmedia_flutter_mobile, app.media.DycloudmediaFlutterMobilePlugin", e);
+    }
+    // Still to come: aircraft.plugin.AircraftPlugin, compass.plugin.CompassPlugin.
   }
 }

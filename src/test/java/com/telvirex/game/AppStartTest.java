@@ -26,7 +26,8 @@ public class AppStartTest {
     // the plugins GeneratedPluginRegistrant adds; each area adds its plugin with its registrant line
     private static final List<Class<? extends FlutterPlugin>> PLUGINS = Arrays.asList(
             log.plugin.LogPlugin.class,
-            player.IjkVideoplayerPlugin.class);
+            player.IjkVideoplayerPlugin.class,
+            app.media.DycloudmediaFlutterMobilePlugin.class);
 
     @Test
     public void appStartsWithBaseAppAndMainActivityAndRegistersThePlugins() {
