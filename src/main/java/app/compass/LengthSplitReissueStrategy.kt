@@ -2,8 +2,8 @@ package app.compass
 
 import android.content.Context
 import com.dysdk.lib.compass.stat.data.ReissueInternalBean
-import config.ReissueOptions
-import database.CompassDatabaseBean
+import stat.StatConfig as ReissueOptions
+import database.DatabaseBean as CompassDatabaseBean
 import splitter.LengthSplitter
 import splitter.ReissueSplitter
 

@@ -12,7 +12,7 @@ import logger.Logger
 import org.json.JSONObject
 import statistics.Analytics
 import statistics.Config
-import statistics.EventFactory
+import stats.EventFactory
 
 class CompassPlugin : FlutterPlugin, MethodCallHandler, TrackEvent {
 

@@ -1,0 +1,6 @@
+package stat;
+
+/** One stat event as it is stored and sent. */
+public interface StatEntry {
+    String getContent();
+}
