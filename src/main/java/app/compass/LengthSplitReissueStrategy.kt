@@ -27,11 +27,8 @@ class LengthSplitReissueStrategy(private val context: Context, private val optio
         val builder = StringBuilder()
         contentList.forEachIndexed { index, compassDatabaseBean ->
             if (builder.toString().length >= minLength) {
-                // When the cut lands on the last entry, that entry is still dropped from the
-                // leftover list.
-                if (index != contentList.size - 1) {
-                    outList.addAll(contentList.subList(index, contentList.size))
-                }
+                // Everything from the cut on, the last entry included, is the leftover list.
+                outList.addAll(contentList.subList(index, contentList.size))
                 return ReissueInternalBean(builder.toString(), localList, outList)
             } else {
                 localList.add(compassDatabaseBean)

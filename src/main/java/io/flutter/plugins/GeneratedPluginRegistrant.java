@@ -18,7 +18,12 @@ public final class GeneratedPluginRegistrant {
     // } catch (Exception e) {
     //   Log.e(TAG, "Error registering plugin frog_log_plugin, log.plugin.LogPlugin", e);
     // }
-    // Still to come: aircraft.plugin.AircraftPlugin, compass.plugin.CompassPlugin,
+    // Still to come: aircraft.plugin.AircraftPlugin,
     // log.plugin.LogPlugin, player.IjkVideoplayerPlugin, the cloud-media (Pigeon) plugin.
+    try {
+      flutterEngine.getPlugins().add(new compass.plugin.CompassPlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin compass_plugin, compass.plugin.CompassPlugin", e);
+    }
   }
 }

@@ -1,0 +1,88 @@
+package app.compass;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+
+import com.dysdk.lib.compass.stat.data.ReissueInternalBean;
+
+import database.DatabaseBean;
+import database.DatabaseCache;
+import stat.StatConfig;
+import stats.EventFactory;
+import thread.ThreadManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class CompassStatManagerTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void failedUploadIsCachedThenReissuedWhenTheNetworkReturns() throws Exception {
+        try (StatServer server = new StatServer()) {
+            DatabaseCache db = new DatabaseCache(app);
+            DatabaseBean old = new DatabaseBean();
+            old.setContent("old");
+            old.setTime(System.currentTimeMillis() - 8 * 24 * 3600 * 1000L);
+            db.insert(old);
+
+            SingleEntryReissueStrategy manager = new SingleEntryReissueStrategy(app, new StatConfig(server.url(), 0));
+            assertEquals(0, db.count(0)); // older than 7 days: purged at start
+
+            server.status = 500;
+            manager.report(EventFactory.create("a"));
+            manager.flush();
+            assertTrue(StatServer.await(() -> db.count(0) == 1));
+            assertTrue(server.bodies.get(0).contains("\"act\":\"a\""));
+
+            // network back: the receiver schedules the reissue 10 s later; 500 keeps the row
+            app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(11));
+            shadowOf(ThreadManager.getInstance().getLooper()).idle();
+            assertTrue(StatServer.await(() -> server.bodies.size() == 2));
+            shadowOf(ThreadManager.getInstance().getLooper()).idle();
+            assertEquals(1, db.count(0));
+
+            // 200: the row is sent again and deleted
+            server.status = 200;
+            manager.handler.post(manager::reissueDatabase);
+            assertTrue(StatServer.await(() -> db.count(0) == 0));
+            assertEquals(server.bodies.get(1), server.bodies.get(2));
+        }
+    }
+
+    @Test
+    public void lengthSplitJoinsRowsUpToTheThresholdAndLeavesTheRestForTheNextUpload() {
+        LengthSplitReissueStrategy strategy = new LengthSplitReissueStrategy(app, new StatConfig("http://127.0.0.1:1/", 3));
+        List<DatabaseBean> rows = Arrays.asList(row("a"), row(""), row("b"), row("cd"));
+
+        ReissueInternalBean bean = strategy.buildReissueBean(rows);
+
+        assertEquals("a,b", bean.getContentData());
+        assertEquals(rows.subList(0, 3), bean.getContentList());
+        assertEquals(rows.subList(3, 4), bean.getOffLineList());
+    }
+
+    private static DatabaseBean row(String content) {
+        DatabaseBean bean = new DatabaseBean();
+        bean.setContent(content);
+        return bean;
+    }
+}
