@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -65,6 +66,20 @@ public class CompassStatManagerTest {
             manager.handler.post(manager::reissueDatabase);
             assertTrue(StatServer.await(() -> db.count(0) == 0));
             assertEquals(server.bodies.get(1), server.bodies.get(2));
+        }
+    }
+
+    @Test
+    public void offlineBatchGoesStraightToTheDatabase() throws Exception {
+        try (StatServer server = new StatServer()) {
+            shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+            DatabaseCache db = new DatabaseCache(app);
+            SingleEntryReissueStrategy manager = new SingleEntryReissueStrategy(app, new StatConfig(server.url(), 0));
+
+            manager.report(EventFactory.create("a"));
+
+            assertTrue(StatServer.await(() -> db.count(0) == 1));
+            assertEquals(0, server.bodies.size());
         }
     }
 
