@@ -12,18 +12,27 @@ public final class GeneratedPluginRegistrant {
   private static final String TAG = "GeneratedPluginRegistrant";
 
   public static void registerWith(FlutterEngine flutterEngine) {
+    try {
+      flutterEngine.getPlugins().add(new log.plugin.LogPlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin frog_log_plugin, log.plugin.LogPlugin", e);
+    }
     // One line per plugin as its area comes into the build, e.g.:
     // try {
     //   flutterEngine.getPlugins().add(new log.plugin.LogPlugin());
     // } catch (Exception e) {
     //   Log.e(TAG, "Error registering plugin frog_log_plugin, log.plugin.LogPlugin", e);
     // }
-    // Still to come: aircraft.plugin.AircraftPlugin,
-    // log.plugin.LogPlugin, player.IjkVideoplayerPlugin, the cloud-media (Pigeon) plugin.
+    try {
+      flutterEngine.getPlugins().add(new player.IjkVideoplayerPlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin ijk_videoplayer, player.IjkVideoplayerPlugin", e);
+    }
     try {
       flutterEngine.getPlugins().add(new compass.plugin.CompassPlugin());
     } catch (Exception e) {
       Log.e(TAG, "Error registering plugin compass_plugin, compass.plugin.CompassPlugin", e);
     }
+    // Still to come: aircraft.plugin.AircraftPlugin, the cloud-media (Pigeon) plugin.
   }
 }

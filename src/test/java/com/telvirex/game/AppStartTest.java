@@ -25,6 +25,8 @@ public class AppStartTest {
 
     // the plugins GeneratedPluginRegistrant adds; each area adds its plugin with its registrant line
     private static final List<Class<? extends FlutterPlugin>> PLUGINS = Arrays.asList(
+            log.plugin.LogPlugin.class,
+            player.IjkVideoplayerPlugin.class,
             compass.plugin.CompassPlugin.class);
 
     @Test
