@@ -1,12 +1,9 @@
 package analytics;
 
-import logger.Logger;
 import stat.StatEntry;
+import statistics.Analytics;
 
-/**
- * The app's stat reporter as the log plugin reaches it. Until the stat upload (issue 6) is in the
- * build, the events go to the log only.
- */
+/** The app's stat reporter as the log plugin reaches it: events go to Analytics (dropped, with a log line, before its init). */
 public class EventReporter {
 
     private static final EventReporter instance = new EventReporter();
@@ -16,9 +13,10 @@ public class EventReporter {
     }
 
     public void report(StatEntry entry) {
-        Logger.info("EventReporter", "report %s", entry.getContent());
+        Analytics.instance().report(entry);
     }
 
     public void flush() {
+        Analytics.instance().flush();
     }
 }

@@ -23,6 +23,32 @@ public class EventBuilder implements StatEntry {
         return this;
     }
 
+    public EventBuilder putString(String key, String value) {
+        return put(key, value);
+    }
+
+    public EventBuilder putInt(String key, int value) {
+        return put(key, value);
+    }
+
+    public EventBuilder putLong(String key, long value) {
+        return put(key, value);
+    }
+
+    public EventBuilder putBoolean(String key, boolean value) {
+        return put(key, value);
+    }
+
+    /** True when the event already has a value under key. */
+    public boolean has(String key) {
+        return json.has(key);
+    }
+
+    /** The event as it is sent. */
+    public String build() {
+        return getContent();
+    }
+
     @Override
     public String getContent() {
         return json.toString();

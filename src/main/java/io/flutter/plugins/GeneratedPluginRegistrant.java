@@ -33,6 +33,11 @@ public final class GeneratedPluginRegistrant {
     } catch (Exception e) {
       Log.e(TAG, "Error registering plugin dycloudmedia_flutter_mobile, app.media.DycloudmediaFlutterMobilePlugin", e);
     }
-    // Still to come: aircraft.plugin.AircraftPlugin, compass.plugin.CompassPlugin.
+    try {
+      flutterEngine.getPlugins().add(new compass.plugin.CompassPlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin compass_plugin, compass.plugin.CompassPlugin", e);
+    }
+    // Still to come: aircraft.plugin.AircraftPlugin.
   }
 }

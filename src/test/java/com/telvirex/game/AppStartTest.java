@@ -27,7 +27,8 @@ public class AppStartTest {
     private static final List<Class<? extends FlutterPlugin>> PLUGINS = Arrays.asList(
             log.plugin.LogPlugin.class,
             player.IjkVideoplayerPlugin.class,
-            app.media.DycloudmediaFlutterMobilePlugin.class);
+            app.media.DycloudmediaFlutterMobilePlugin.class,
+            compass.plugin.CompassPlugin.class);
 
     @Test
     public void appStartsWithBaseAppAndMainActivityAndRegistersThePlugins() {
