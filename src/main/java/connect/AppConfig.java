@@ -2,7 +2,7 @@ package connect;
 
 import com.dalvenix.core.connect.mars.service.IMarsProfile;
 
-import base.DebugConfig;
+import core.DebugConfig;
 import logger.Logger;
 
 public class AppConfig {

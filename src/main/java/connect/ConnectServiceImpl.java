@@ -10,9 +10,9 @@ import com.dalvenix.core.connect.Task;
 import com.dalvenix.core.connect.TransmitCenter;
 import com.dalvenix.core.connect.TransmitModule;
 import com.dalvenix.core.connect.mars.service.IMarsProfile;
-import com.dalvenix.core.data.rpc.MarsExt;
+import com.dalvenix.core.data.rpc.MarsExt$ServerPush;
 
-import base.ErrorReporter;
+import report.ErrorReporter;
 import connect.ConnectEvents.ConnectStatus;
 import connect.ConnectEvents.ConnectedEvent;
 import connect.ConnectEvents.ForegroundEvent;
@@ -21,10 +21,10 @@ import connect.ConnectEvents.LongLinkStatus;
 import connect.ConnectEvents.NetworkQuality;
 import logger.Logger;
 import app.remote.task.NetworkState;
-import rpc.RpcCallback;
-import task.TaskRequest;
-import task.TaskResponse;
-import thread.MainThreadRunner;
+import responses.ResponseCallback;
+import protocol.Request;
+import protocol.Response;
+import threading.MainThreadRunner;
 
 /**
  * Singleton bridge from TransmitCenter to the app: link, status and connection changes are
@@ -90,10 +90,10 @@ public class ConnectServiceImpl implements ConnectService, TransmitModule.Connec
 
     @Override
     public void start(Context context) {
-        NetworkState.getSingleton().onAppCreate(context, context.getPackageName());
-        // stop() unregisters the network listener before TransmitCenter is wired again, so start
-        // can be called more than once.
+        // stop() unregisters the network listener of an earlier start before onAppCreate registers
+        // it again, so start can be called more than once.
         stop();
+        NetworkState.getSingleton().onAppCreate(context, context.getPackageName());
         // setMarsProfile must have run first; otherwise a null profile is handed on.
         IMarsProfile profile = AppConfig.getProfile();
         TransmitCenter.getInstance().setMarsProfile(profile);
@@ -113,7 +113,7 @@ public class ConnectServiceImpl implements ConnectService, TransmitModule.Connec
         });
         TransmitCenter.getInstance().setTaskFactory(new TransmitCenter.TaskFactory() {
             @Override
-            public Task create(TaskRequest request, RpcCallback<TaskResponse> callback) {
+            public Task create(Request request, ResponseCallback<Response> callback) {
                 return new ProxyTask(request, callback);
             }
         });
@@ -134,7 +134,7 @@ public class ConnectServiceImpl implements ConnectService, TransmitModule.Connec
 
     @Override
     public void setForeground(boolean foreground) {
-        NetworkState.getSingleton().setTransmitInBackground(foreground);
+        NetworkState.getSingleton().setTransmitInBackground(!foreground);
         ErrorReporter.post(new ForegroundEvent(foreground));
     }
 
@@ -247,7 +247,7 @@ public class ConnectServiceImpl implements ConnectService, TransmitModule.Connec
         @Override
         public void intercept(MessageDispatcher.Packet packet) {
             try {
-                MarsExt.ServerPush pushMsg = MessageNano.mergeFrom(new MarsExt.ServerPush(), packet.body);
+                MarsExt$ServerPush pushMsg = MessageNano.mergeFrom(new MarsExt$ServerPush(), packet.body);
                 packet.cmd = pushMsg.cmdId;
                 packet.body = pushMsg.body;
                 packet.headers = pushMsg.opt;

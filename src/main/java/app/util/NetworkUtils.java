@@ -131,6 +131,13 @@ public class NetworkUtils {
         return monitor.isNetworkAvailable(context);
     }
 
+    /**
+     * Nothing marks the network as blocked, so HttpDns always resolves.
+     */
+    public static boolean isBlocked() {
+        return false;
+    }
+
     public static boolean hasNetwork(Context ctx) {
         return isNetworkConnected(ctx);
     }

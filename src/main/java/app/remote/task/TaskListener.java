@@ -12,6 +12,17 @@ public interface TaskListener extends IInterface{
     public void reportLongLinkNoopMiss(boolean isLargeDiff) throws RemoteException;
     public void reportLongLinkNoopRtt(int rtt) throws RemoteException;
 
+    /**
+     * The same reports in the app's process, without binder errors; NetworkState hands them to the
+     * service wrapped in a StnCallbackStub.
+     */
+    public interface Callback {
+        String[] onNewDns(String host);
+        void reportLongLinkError(int libErrType, int libErrCode, String tag, int netType, int netCarrierType, int longlinkStatus);
+        void reportLongLinkNoopMiss(boolean isLargeDiff);
+        void reportLongLinkNoopRtt(int rtt);
+    }
+
     public static abstract class StnCallbackStub extends Binder implements TaskListener{
 
         private static final String DESCRIPTOR = "com.dalvenix.core.connect.mars.remote.MarsStnCallback";

@@ -1,6 +1,6 @@
 package com.dalvenix.core.connect;
 
-import logging.Logger;
+import logger.Logger;
 import errors.NetworkError;
 import transport.RawResponse;
 import transport.RequestPriority;

@@ -4,13 +4,13 @@ import android.os.Handler;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import logging.Logger;
-import config.DebugConfig;
-import config.ErrorReporter;
+import logger.Logger;
+import core.DebugConfig;
+import report.ErrorReporter;
 import dns.DefaultResolver;
 import dns.OkHttpResolver;
 import dns.Resolver;
-import network.NetworkUtil;
+import app.util.NetworkUtils;
 import threading.MainThreadRunner;
 import okhttp3.Dns;
 import stats.StatReporter;
@@ -147,7 +147,7 @@ public class HttpDns {
         }
         // Returns null while the network is marked blocked, which sends OkHttp lookups to system
         // DNS.
-        if (NetworkUtil.isBlocked() || TextUtils.isEmpty(host)) {
+        if (NetworkUtils.isBlocked() || TextUtils.isEmpty(host)) {
             return null;
         }
         String ip = getIpAsync(host);

@@ -6,10 +6,10 @@ import android.util.SparseArray;
 import com.google.protobuf.nano.MessageNano;
 
 import app.remote.task.DataCallback;
-import log.Logger;
-import debug.DebugConfig;
-import debug.ErrorReporter;
-import thread.MainThreadRunner;
+import logger.Logger;
+import core.DebugConfig;
+import report.ErrorReporter;
+import threading.MainThreadRunner;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package com.dalvenix.core.connect;
 import android.os.Handler;
 import android.os.SystemClock;
 
-import logging.Logger;
+import logger.Logger;
 import transport.RequestTimeoutException;
 
 import java.util.ArrayList;

@@ -4,9 +4,9 @@ import android.os.SystemClock;
 
 import com.dalvenix.core.util.DontProguardClass;
 
-import logging.Logger;
-import config.DebugConfig;
-import network.NetworkUtil;
+import logger.Logger;
+import core.DebugConfig;
+import app.util.NetworkUtils;
 import transport.ConnectException;
 
 import java.util.ArrayList;
@@ -173,7 +173,7 @@ class TaskQueue implements TransmitModule.ConnectionListener {
         if (mTransmit.isServiceConnected() && (priorityTask.getTask().isReady() || mTransmit.getLinkStatus() == 1)) {
             priorityTask.getTask().prepare();
             mSendQueue.put(priorityTask);
-        } else if (NetworkUtil.isConnected(DebugConfig.CONTEXT)) {
+        } else if (NetworkUtils.isNetworkConnected(DebugConfig.context)) {
             //放入队列
             synchronized (mCache) {
                 mCache.add(priorityTask);

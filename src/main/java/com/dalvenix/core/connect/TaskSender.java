@@ -2,7 +2,7 @@ package com.dalvenix.core.connect;
 
 import android.os.Process;
 
-import logging.Logger;
+import logger.Logger;
 import errors.NetworkError;
 
 import java.util.Map;

@@ -6,11 +6,11 @@ import app.remote.task.NetworkState;
 import app.remote.task.TaskListener;
 import com.dalvenix.core.connect.mars.service.IMarsProfile;
 import com.tencent.mars.app.AppLogic;
-import log.Logger;
+import logger.Logger;
 import errors.TaskFailure;
-import callback.TaskCallback;
-import request.TaskRequest;
-import request.TaskResponse;
+import responses.ResponseCallback;
+import protocol.Request;
+import protocol.Response;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -157,7 +157,7 @@ public class TransmitCenter extends TransmitModule {
      * The callback fails at once with a TaskFailure when no factory is set; otherwise the task is
      * queued, which needs start() to have run first, or taskQueue is still null.
      */
-    public void execute(TaskRequest request, TaskCallback<TaskResponse> callback) {
+    public void execute(Request request, ResponseCallback<Response> callback) {
         if (mTaskFactory == null) {
             Logger.warn("TransmitCenter", "execute error , mTaskFactory == null");
             callback.onFailure(new TaskFailure());
@@ -265,7 +265,7 @@ public class TransmitCenter extends TransmitModule {
     }
 
     public interface TaskFactory {
-        Task create(TaskRequest request, TaskCallback<TaskResponse> callback);
+        Task create(Request request, ResponseCallback<Response> callback);
     }
 
     public interface AccountProvider {

@@ -18,7 +18,7 @@ public abstract class TransmitModule {
     /**
      * Plain ArrayList with no locking, so listeners should be added and removed from one thread.
      */
-    private  List<ConnectionListener> listeners = new ArrayList<ConnectionListener>();
+    protected List<ConnectionListener> listeners = new ArrayList<ConnectionListener>();
 
     public void addListener(ConnectionListener listener) {
         listeners.add(listener);

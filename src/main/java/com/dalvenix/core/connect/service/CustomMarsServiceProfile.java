@@ -1,6 +1,6 @@
 package com.dalvenix.core.connect.service;
 
-import env.DebugConfig;
+import core.DebugConfig;
 
 import app.util.PrefsStore;
 

@@ -48,11 +48,11 @@ public class MarsServiceProfile extends DefaultMarsProfile
     @Override
     public String getShortLinkHost()
     {
-        if (debug)
+        if (isDebug())
         {
             return previewShortHost;
         }
-        else if (test)
+        else if (isTest())
         {
             return testShortHost;
         }
@@ -65,11 +65,11 @@ public class MarsServiceProfile extends DefaultMarsProfile
     @Override
     public int getShortLinkPort()
     {
-        if (debug)
+        if (isDebug())
         {
             return previewShortPort;
         }
-        else if (test)
+        else if (isTest())
         {
             return testShortPort;
         }
@@ -84,7 +84,7 @@ public class MarsServiceProfile extends DefaultMarsProfile
     {
         // In debug or test the parent's backup list is used. defaultHostList applies only to the
         // default environment.
-        if (debug || test)
+        if (isDebug() || isTest())
         {
             return super.getBackupIps();
         }
@@ -94,11 +94,11 @@ public class MarsServiceProfile extends DefaultMarsProfile
     @Override
     public boolean isOpenShortTls()
     {
-        if (debug)
+        if (isDebug())
         {
             return previewSecure;
         }
-        else if (test)
+        else if (isTest())
         {
             return testSecure;
         }
@@ -111,11 +111,11 @@ public class MarsServiceProfile extends DefaultMarsProfile
     @Override
     public String getLongLinkHost()
     {
-        if (debug)
+        if (isDebug())
         {
             return previewLongHost;
         }
-        else if (test)
+        else if (isTest())
         {
             return testLongHost;
         }
@@ -129,11 +129,11 @@ public class MarsServiceProfile extends DefaultMarsProfile
     public int[] getLongLinkPorts()
     {
         // Each call builds a new one-element array, so callers may change it freely.
-        if (debug)
+        if (isDebug())
         {
             return new int[]{previewLongPort};
         }
-        else if (test)
+        else if (isTest())
         {
             return new int[]{testLongPort};
         }

@@ -17,22 +17,21 @@ import com.tencent.mars.comm.PrivacyCheckUtils;
 import com.tencent.mars.sdt.SdtLogic;
 import com.tencent.mars.stn.StnLogic;
 
-import app.remote.task.MarsService;
 import app.remote.task.PushWatcher;
 import app.remote.task.TaskListener;
 import app.remote.task.TaskWrapper;
-import log.Logger;
-import binder.MarsCallbacks;
+import logger.Logger;
+import app.mars.stub.MarsStub;
 
 import java.util.Arrays;
 
-public class MarsServiceNative extends Service implements MarsService {
+public class MarsServiceNative extends Service {
 
     private static final String TAG = "Mars.Sample.MarsServiceNative";
 
     private IMarsProfile profile;
 
-    private MarsCallbacks callback;
+    private MarsStub callback;
 
     private boolean initialized = false;
 
@@ -106,7 +105,7 @@ public class MarsServiceNative extends Service implements MarsService {
 
         // The callbacks must be installed in the SDK before Mars.init so that native events have a
         // target.
-        this.callback = new MarsCallbacks(this, this.profile);
+        this.callback = new MarsStub(this, this.profile);
 
         Alarm.init(this.profile.isDisableAlarm());
 
@@ -154,53 +153,45 @@ public class MarsServiceNative extends Service implements MarsService {
         this.registerReceiver(new BaseEvent.ConnectionReceiver(), intentFilter);
     }
 
-    @Override
+    // MarsStub serves the MarsService API under its own names (the binder clients use); these
+    // forwarders reach it under those names.
     public void registerTaskListener(TaskListener listener) throws RemoteException {
-        this.callback.registerTaskListener(listener);
+        this.callback.setCallback(listener);
     }
 
-    @Override
     public void registerPushWatcher(PushWatcher listener) throws RemoteException {
-        this.callback.registerPushWatcher(listener);
-    }
-
-    @Override
-    public void setLogLevel(int level) {
-        callback.setLogLevel(level);
-    }
-
-    @Override
-    public void registerListener(TaskWrapper listener) throws RemoteException {
         this.callback.registerListener(listener);
     }
 
-    @Override
-    public void setBackground(boolean isBackground) throws RemoteException {
-        this.callback.setBackground(isBackground);
+    // The Mars stand-in has no log level to set.
+    public void setLogLevel(int level) {
     }
 
-    @Override
+    public void registerListener(TaskWrapper listener) throws RemoteException {
+        this.callback.startTask(listener);
+    }
+
+    public void setBackground(boolean isBackground) throws RemoteException {
+        this.callback.setForeground(isBackground ? 0 : 1);
+    }
+
     public IBinder asBinder() {
         return this.callback;
     }
 
-    @Override
     public void setUserInfo(long id, String name) {
-        this.callback.setUserInfo(id, name);
+        this.callback.setAccountInfo(id, name);
     }
 
-    @Override
     public void unregisterPushWatcher(PushWatcher listener) throws RemoteException {
-        this.callback.unregisterPushWatcher(listener);
+        this.callback.removeListener(listener);
     }
 
-    @Override
+    // The Mars stand-in has no traffic policy to set.
     public void setTrafficPolicy(int policy) throws RemoteException {
-        this.callback.setTrafficPolicy(policy);
     }
 
-    @Override
     public void unregisterListener(TaskWrapper listener) throws RemoteException {
-        this.callback.unregisterListener(listener);
+        this.callback.cancelTask(listener);
     }
 }

@@ -1,0 +1,10 @@
+package transport;
+
+/**
+ * A request got no reply in its time.
+ */
+public class RequestTimeoutException extends Exception {
+    public RequestTimeoutException() {
+        super("request timeout");
+    }
+}
