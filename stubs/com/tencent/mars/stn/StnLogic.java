@@ -191,13 +191,18 @@ public class StnLogic {
         return tasks.containsKey(taskID);
     }
 
-    /** Closes the long link (Mars.onDestroy); tasks sent on it end with a socket error. */
+    /** Closes the long link (Mars.onDestroy) without a report; tasks sent on it end with a socket error. */
     public static void reset() {
         Socket s;
         synchronized (StnLogic.class) {
             s = socket;
+            socket = null;
+            out = null;
         }
         close(s);
+        for (Integer id : sentOnLongLink) {
+            end(id, ECT_SOCKET, -1);
+        }
     }
 
     private static void connect(int attempts) {
@@ -253,13 +258,14 @@ public class StnLogic {
         } catch (Exception e) {
             // the link is gone: fall through
         }
-        synchronized (StnLogic.class) {
-            if (socket == s) {
-                socket = null;
-                out = null;
-            }
-        }
         close(s);
+        synchronized (StnLogic.class) {
+            if (socket != s) {
+                return; // closed by reset(): nothing more to report
+            }
+            socket = null;
+            out = null;
+        }
         reportConnectInfo(SERVER_FAILED);
         for (Integer id : sentOnLongLink) {
             end(id, ECT_SOCKET, -1);

@@ -52,7 +52,8 @@ public class NetworkState extends TransmitModule implements ServiceConnection {
 
     private Context context;
     private String packageName;
-    private boolean bound = false;
+    private Context boundContext;
+    private IMarsProfile boundProfile;
     private volatile MarsService service;
     private volatile int linkStatus = 0;
     private volatile int errorStatus = 0;
@@ -132,24 +133,46 @@ public class NetworkState extends TransmitModule implements ServiceConnection {
             }
         };
         this.context.registerReceiver(netListener, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-        if (!bound) {
-            bind();
-        }
+        bind();
     }
 
     public void unregisterNetListener() {
         if (netListener != null) {
-            context.unregisterReceiver(netListener);
+            try {
+                context.unregisterReceiver(netListener);
+            } catch (IllegalArgumentException e) {
+                Logger.warn(TAG, "unregister: %s", e.getMessage()); // its context is gone
+            }
             netListener = null;
         }
     }
 
+    /**
+     * The service starts Mars with the profile it is bound with: there is nothing to bind before a
+     * profile is set, and another profile (or context) takes a new binding.
+     */
     private void bind() {
         IMarsProfile profile = AppConfig.getProfile();
+        if (profile == null || (profile == boundProfile && context == boundContext)) {
+            return;
+        }
+        if (boundContext != null) {
+            try {
+                boundContext.unbindService(this);
+            } catch (IllegalArgumentException e) {
+                Logger.warn(TAG, "unbind: %s", e.getMessage());
+            }
+            boundContext = null;
+        }
+        service = null;
+        linkStatus = 0;
         Intent intent = new Intent().setClassName(packageName, MarsServiceNative.class.getName());
         intent.putExtra("profile", profile);
-        bound = context.bindService(intent, this, Context.BIND_AUTO_CREATE);
-        Logger.info(TAG, "bind mars service %b", bound);
+        if (context.bindService(intent, this, Context.BIND_AUTO_CREATE)) {
+            boundContext = context;
+            boundProfile = profile;
+        }
+        Logger.info(TAG, "bind mars service %b", boundContext != null);
     }
 
     @Override
@@ -355,10 +378,8 @@ public class NetworkState extends TransmitModule implements ServiceConnection {
     public boolean connect() {
         MarsService s = service;
         if (s == null) {
-            if (!bound) {
-                bind();
-            }
-            return bound;
+            bind();
+            return boundContext != null;
         }
         try {
             s.triggerHeartbeat();
