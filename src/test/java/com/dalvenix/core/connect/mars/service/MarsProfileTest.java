@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Parcel;
 
 import com.dalvenix.core.connect.service.CustomMarsServiceProfile;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.util.PrefsStore;
 import core.DebugConfig;
 
 /** Job 6: the Mars profiles carry and pick their hosts and ports. */
@@ -62,12 +64,13 @@ public class MarsProfileTest {
     public void customProfileReadsHostAndPortsFromThePrefsStore() {
         Context app = RuntimeEnvironment.getApplication();
         DebugConfig.context = app;
-        // the store imports the app's older preferences of the same name the first time it opens
-        app.getSharedPreferences(app.getPackageName() + ".configuration.configuration", Context.MODE_PRIVATE).edit()
+        SharedPreferences settings = app.getSharedPreferences("server-settings", Context.MODE_PRIVATE);
+        settings.edit()
                 .putString("MarsServiceProfile_Host", "127.0.0.1")
                 .putInt("MarsServiceProfile_port_api", 8090)
                 .putInt("MarsServiceProfile_port_long", 5400)
                 .commit();
+        PrefsStore.getDefault(app).mmkv.importFromSharedPreferences(settings);
 
         CustomMarsServiceProfile profile = new CustomMarsServiceProfile();
 
