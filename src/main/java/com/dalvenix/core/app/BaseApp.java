@@ -9,6 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.crash.CrashHandler;
 import app.lifecycle.ServiceManager;
+import connect.ConnectServiceImpl;
 
 import core.DebugConfig;
 import logger.Logger;
@@ -51,5 +52,7 @@ public class BaseApp extends Application {
         CrashProxy.init(this);
         CrashHandler.getInstance().init();
         ServiceManager.getInstance().initialize(DebugConfig.debug);
+        // the connect service's queue and push dispatch; its link binds once a Mars profile is set
+        ConnectServiceImpl.getService().start(this);
     }
 }
