@@ -1,0 +1,16 @@
+// Stand-in for the Flutter embedding's PlatformViewFactory (io.flutter:flutter_embedding, not
+// served): makes the platform views of one view type.
+package io.flutter.plugin.platform;
+
+import android.content.Context;
+
+import io.flutter.plugin.common.MessageCodec;
+
+public abstract class PlatformViewFactory {
+
+    /** createArgsCodec: the codec of Dart's creation arguments (the engine decodes args with it). */
+    public PlatformViewFactory(MessageCodec<Object> createArgsCodec) {
+    }
+
+    public abstract PlatformView create(Context context, int viewId, Object args);
+}
