@@ -9,10 +9,10 @@ import com.dalvenix.core.connect.HttpDns
 import com.dalvenix.core.connect.MessageDispatcher
 import com.dalvenix.core.connect.RawCallback
 import com.dalvenix.core.connect.mars.service.DefaultMarsProfile
-import connection.AppConfig
-import connection.ConnectionEvents
+import connect.AppConfig
+import connect.ConnectEvents
 import connection.ConnectionManager
-import events.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import handler.LooperHandler
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.plugin.common.MethodCall
@@ -20,10 +20,10 @@ import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugin.common.MethodChannel.MethodCallHandler
 import io.flutter.plugin.common.MethodChannel.Result
 import modules.ModuleManager
-import network.NetworkError
+import errors.NetworkError
 import org.greenrobot.eventbus.ThreadMode
-import registry.ListenerRegistry
-import reporting.ErrorReporter
+import httpclient.HttpClientHolder
+import report.ErrorReporter
 
 class AircraftPlugin: FlutterPlugin, MethodCallHandler, RawCallback {
   var mainHandler = LooperHandler(Looper.getMainLooper())
@@ -126,13 +126,13 @@ class AircraftPlugin: FlutterPlugin, MethodCallHandler, RawCallback {
     if (openShortTls != null) {
         marsProfile.setOpenShortTls(openShortTls)
     }
-    AppConfig.apply(marsProfile)
+    AppConfig.setProfile(marsProfile)
 
     // The connection manager is initialised after AppConfig has taken the finished profile.
     ConnectionManager.getInstance().init(marsProfile)
     // Skipped when the plugin is detached and context is null.
     context?.run {
-      ListenerRegistry.register(this, HttpDns.Listener(true), false)
+      HttpClientHolder.register(this, HttpDns.OkHttpDnsLookup(true), false)
     }
     ModuleManager.getInstance().load("com.dalvenix.core.module.CoreModule")
 
@@ -203,7 +203,7 @@ class AircraftPlugin: FlutterPlugin, MethodCallHandler, RawCallback {
 
   // Notify flutter of a new long connect event.
   @Subscribe(threadMode = ThreadMode.BACKGROUND)
-  fun onConnectChange(event: ConnectionEvents.ConnectChange) {
+  fun onConnectChange(event: ConnectEvents.LongLinkStatus) {
     println("onConnectChange ${event.isConnected()}")
     // Events arrive on a background thread and are moved to the main thread before reaching
     // Flutter.
@@ -246,7 +246,7 @@ class AircraftPlugin: FlutterPlugin, MethodCallHandler, RawCallback {
       plugin.channel.invokeMethod("onPushBytes", listOf(cmid, uri, traceId, metadata))
     }
 
-    private fun notifyLongConnectState(plugin: AircraftPlugin, event: ConnectionEvents.ConnectChange) {
+    private fun notifyLongConnectState(plugin: AircraftPlugin, event: ConnectEvents.LongLinkStatus) {
       plugin.channel.invokeMethod("onLongConnectStateChange", event.isConnected())
     }
   }

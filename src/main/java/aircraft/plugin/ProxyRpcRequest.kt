@@ -4,15 +4,13 @@ import app.rpc.AppRequest
 import com.example.frog_aircraft_plugin.ProxyRpcReq
 import com.example.frog_aircraft_plugin.ProxyRpcRsp
 
-open class ProxyRpcRequest(req: ProxyRpcReq) : AppRequest<ProxyRpcReq, ProxyRpcRsp>(req) {
+open class ProxyRpcRequest(val req: ProxyRpcReq) : AppRequest<ProxyRpcReq, ProxyRpcRsp>(req) {
 
-  override fun getPriority(): Int = req.priority()
+  fun isLongPoll(): Boolean = req.isLongPoll()
 
-  override fun isLongPoll(): Boolean = req.isLongPoll()
+  fun isStreaming(): Boolean = req.isStreaming()
 
-  override fun isStreaming(): Boolean = req.isStreaming()
-
-  override fun getMethod(): String = req.method()
+  override fun getFuncName(): String = req.method()
 
   /**
    * An empty url falls back to the base request's url.
@@ -34,22 +32,22 @@ open class ProxyRpcRequest(req: ProxyRpcReq) : AppRequest<ProxyRpcReq, ProxyRpcR
   /**
    * Always reported as not secure and never cacheable, whatever the request says.
    */
-  override fun isSecure(): Boolean = false
+  fun isSecure(): Boolean = false
 
-  override fun isCompressed(): Boolean = req.isCompressed()
+  fun isCompressed(): Boolean = req.isCompressed()
 
-  override fun isCacheable(): Boolean = false
+  fun isCacheable(): Boolean = false
 
-  override fun getBody(): ByteArray = req.body()
+  override fun getRequestData(): ByteArray = req.body()
 
-  override fun getPath(): String = req.path()
+  override fun getServantName(): String = req.path()
 
   override fun getContentType(): String = req.contentType()
 
   /**
    * Each parse builds a fresh response object, so responses are never shared between calls.
    */
-  override fun parseResponse(body: ByteArray?) = createResponse().also {
+  override fun decodeResponse(body: ByteArray?) = createResponse().also {
     it.parse(body)
   }
 

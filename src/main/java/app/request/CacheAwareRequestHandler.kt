@@ -4,9 +4,9 @@ import com.google.protobuf.nano.MessageNano
 import net.EventBus
 import net.RequestEntity
 import errors.NetworkError
-import transport.ErrorCallback
+import flow.ErrorCallback
 import response.ResponseBase
-import response.ResponseHolder
+import callback.ResponseHolder
 import cache.ResponseData
 
 /**
@@ -15,7 +15,7 @@ import cache.ResponseData
  */
 class CacheAwareRequestHandler<Rsp> : BaseRequestHandler<Rsp>() {
 
-    companion object
+    companion object {}
 
     inner class CacheResultListener(private val listener: EventBus<Rsp>, private val handler: CacheAwareRequestHandler<Rsp>,
                                     private val entity: RequestEntity<out ResponseBase<Rsp>, ResponseHolder, Rsp>): EventBus<ResponseData?> {

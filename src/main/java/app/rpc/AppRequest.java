@@ -5,14 +5,14 @@ import androidx.annotation.NonNull;
 import com.google.protobuf.nano.MessageNano;
 import com.dalvenix.core.connect.TransmitCenter;
 
-import common.DebugConfig;
+import core.DebugConfig;
 
 import app.remote.task.NetworkState;
 
 import config.AppConfig;
 
-import util.ChannelUtil;
-import util.EnvUtil;
+import app.util.ChannelUtil;
+import app.util.EnvUtil;
 
 import flow.FlowControl;
 import flow.FlowLimiter;
@@ -77,7 +77,7 @@ public abstract class AppRequest<Req extends MessageNano, Rsp extends MessageNan
         map.put("application", DebugConfig.appName);
         // A missing account provider gives uid 0, sent as "0".
         map.put("no_auth_id", String.valueOf(this.getUid()));
-        map.put("env", EnvUtil.getEnv());
+        map.put("env", EnvUtil.getCurrentEnvironment());
         map.put("appid", AppRequest.appId);
         map.put("lang", AppRequest.language);
         // Common headers are added last, so any key they share with the ones above overwrites the

@@ -3,18 +3,19 @@ package app.rpc;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
-import com.dalvenix.core.data.rpc.RpcMessageExt;
+import com.dalvenix.core.data.rpc.RpcMessageExt$RPCInput;
+import com.dalvenix.core.data.rpc.RpcMessageExt$RPCOutput;
 
 import java.util.Map;
 import java.util.Random;
 
-import log.Logger;
+import logger.Logger;
 
-import common.ErrorReporter;
+import report.ErrorReporter;
 
 import trace.TraceIdGenerator;
 
-import error.NetworkError;
+import errors.NetworkError;
 import error.RpcException;
 
 import transport.ConnectException;
@@ -25,7 +26,7 @@ import flow.ErrorCallback;
 
 import strategy.NoOpStrategy;
 
-import callback.RequestCallback;
+import protocol.RequestCallback;
 import callback.ResponseHolder;
 
 import task.BaseTask;
@@ -61,7 +62,7 @@ public abstract class RpcRequest<Req extends MessageNano, Rsp extends MessageNan
         byte[] content = null;
         try {
             Logger.debug(this, "getBody");
-            RpcMessageExt.RPCInput rpcInput = new RpcMessageExt.RPCInput();
+            RpcMessageExt$RPCInput rpcInput = new RpcMessageExt$RPCInput();
             // 服务名
             rpcInput.obj = String.format("%s.%s", new Object[]{this.getObjName(), this.getServantName()});
             // 方法名
@@ -119,7 +120,7 @@ public abstract class RpcRequest<Req extends MessageNano, Rsp extends MessageNan
                 throw new RpcException(-1, "请求异常(-1)");
             }
 
-            RpcMessageExt.RPCOutput decodeExt = MessageNano.mergeFrom(new RpcMessageExt.RPCOutput(), ((RawResponse) holder.result).data);
+            RpcMessageExt$RPCOutput decodeExt = MessageNano.mergeFrom(new RpcMessageExt$RPCOutput(), ((RawResponse) holder.result).data);
             Map<String, String> decodeOpt = decodeExt.opt;
             // Options are delivered even when ret signals an error, since they are handled before
             // the ret check.

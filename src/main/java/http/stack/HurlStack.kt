@@ -1,15 +1,17 @@
 package http.stack
 
-import volley.AuthFailureError
-import volley.Request as VolleyRequest
-import okhttp.Dns
-import okhttp.MediaType
-import okhttp.Request
-import okhttp.RequestBody
-import okhttp.ResponseBody
+import com.android.volley.AuthFailureError
+import com.android.volley.Request as VolleyRequest
+import com.android.volley.toolbox.HttpStack
+import okhttp3.Dns
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody
 import httpclient.HttpClientHolder
 
-import logging.Logger
+import logger.Logger
 
 import java.io.IOException
 import java.net.URL
@@ -86,14 +88,14 @@ open class HurlStack @JvmOverloads constructor(
         requestBuilder.url(parsedUrl)
 
         for (entry in headers.entries) {
-            requestBuilder.a(entry.key, entry.value)
+            requestBuilder.addHeader(entry.key, entry.value)
         }
 
         // A null body becomes an empty array, so every method, GET included, still gets a body
         // object built.
         val requestBody = (request.body ?: emptyBody)
-        val mediaBody = RequestBody.create(
-            requestBody, MediaType.e.b(request.bodyContentType),
+        val mediaBody = requestBody.toRequestBody(
+            request.bodyContentType.toMediaTypeOrNull(),
             0, requestBody.count()
         )
         when (request.method) {
@@ -106,9 +108,9 @@ open class HurlStack @JvmOverloads constructor(
             else -> throw IOException("Not supported method:" + request.method)
         }
 
-        // The shared client is used here, not a client built by a subclass, and a missing client
-        // fails as an IOException that the caller can handle.
-        val okHttpClient = HttpClientHolder.okHttpClient() ?: throw IOException("HttpClient.getOkHttpClient() not init!")
+        // The client is okHttpClient()'s (the shared one, or one a subclass builds), and a missing
+        // client fails as an IOException that the caller can handle.
+        val okHttpClient = okHttpClient() ?: throw IOException("HttpClient.getOkHttpClient() not init!")
         val response = okHttpClient.newCall(requestBuilder.build()).execute()
 
         val protocolVersion = ProtocolVersion("HTTP", 1, 1)
@@ -125,9 +127,8 @@ open class HurlStack @JvmOverloads constructor(
         val baseHttpResponse = BasicHttpResponse(statusLine)
 
         baseHttpResponse.setEntity(responseBody.toHttpEntity())
-        // The headers copied onto the response are the request's headers, not those the server
-        // sent back.
-        for ((key, value) in request.headers) {
+        // The headers copied onto the response are those the server sent back.
+        for ((key, value) in response.headers) {
             if (key != null) {
                 baseHttpResponse.addHeader(BasicHeader(key, value))
             }
@@ -135,6 +136,9 @@ open class HurlStack @JvmOverloads constructor(
         Logger.info("HurlStack", "performRequestByClient success")
         return baseHttpResponse
     }
+
+    /** The client requests go through. */
+    open fun okHttpClient(): OkHttpClient? = HttpClientHolder.okHttpClient()
 
     companion object {
         private val emptyBody = ByteArray(0)
@@ -146,7 +150,7 @@ open class HurlStack @JvmOverloads constructor(
             // response is still open.
             entity.content = this.byteStream()
             entity.contentLength = this.contentLength()
-            this.contentType()?.g()?.let {
+            this.contentType()?.toString()?.let {
                 entity.setContentType(it) }
             return entity
         }

@@ -2,11 +2,11 @@ package http.stack
 
 import android.util.Pair
 
-import okhttp.CertificatePinner
-import okhttp.Dns
-import okhttp.OkHttpClient
+import okhttp3.CertificatePinner
+import okhttp3.Dns
+import okhttp3.OkHttpClient
 
-import logging.Logger
+import logger.Logger
 
 import java.net.Proxy
 
@@ -23,6 +23,8 @@ class PinnedHttpStack(
     }
 
     val client: OkHttpClient = createClient()
+
+    override fun okHttpClient(): OkHttpClient? = client
 
     fun createClient(): OkHttpClient {
         val pinners = Companion.certificatePinners

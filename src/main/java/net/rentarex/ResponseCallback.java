@@ -1,8 +1,8 @@
 package net.rentarex;
 
-import exception.NetworkError;
+import errors.NetworkError;
 
-import callback.ErrorCallback;
+import flow.ErrorCallback;
 
 /**
  * 返回监听器

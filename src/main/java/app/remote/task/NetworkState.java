@@ -199,6 +199,17 @@ public class NetworkState extends TransmitModule implements ServiceConnection {
         }
     }
 
+    public void setAuthed(boolean authed) {
+        MarsService s = service;
+        if (s != null) {
+            try {
+                s.setAuthed(authed);
+            } catch (RemoteException e) {
+                Logger.error(TAG, e);
+            }
+        }
+    }
+
     public void setMessageDispatcher(DataCallback dispatcher) {
         this.dispatcher = dispatcher;
     }

@@ -1,0 +1,7 @@
+package api;
+
+/**
+ * The parameters of an API request.
+ */
+public interface ApiParams {
+}

@@ -1,0 +1,7 @@
+package response;
+
+/**
+ * A request whose reply reads as T.
+ */
+public interface ResponseBase<T> {
+}
