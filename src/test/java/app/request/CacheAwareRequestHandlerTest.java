@@ -1,0 +1,77 @@
+package app.request;
+
+import static org.junit.Assert.assertEquals;
+
+import com.dalvenix.core.data.rpc.MarsExt$hello;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cache.ResponseData;
+import callback.ResponseHolder;
+import errors.NetworkError;
+import flow.ErrorCallback;
+import net.EventBus;
+import net.RequestEntity;
+import response.ResponseBase;
+import strategy.NoOpStrategy;
+
+/** Job 4: the cached value first, then the network value only when it differs. */
+public class CacheAwareRequestHandlerTest {
+
+    static MarsExt$hello hello(String text) {
+        MarsExt$hello h = new MarsExt$hello();
+        h.text = text;
+        return h;
+    }
+
+    static final NoOpStrategy CACHE = new NoOpStrategy();
+    static final NoOpStrategy NETWORK = new NoOpStrategy();
+
+    /** cached: the cache's value (null: the cache fails); network: the network's value. */
+    static List<String> run(MarsExt$hello cached, MarsExt$hello network) {
+        List<String> got = new ArrayList<>();
+        RequestEntity<ResponseBase<MarsExt$hello>, ResponseHolder, MarsExt$hello> entity =
+                new RequestEntity<ResponseBase<MarsExt$hello>, ResponseHolder, MarsExt$hello>() {
+                    @Override
+                    public void loadCache(EventBus<ResponseData> listener) {
+                        if (cached == null) listener.onError(new NetworkError("no cache"), null);
+                        else listener.onResponse(new ResponseData(cached, false), CACHE);
+                    }
+
+                    @Override
+                    public void loadNetwork(EventBus<MarsExt$hello> listener) {
+                        listener.onResponse(network, NETWORK);
+                    }
+                };
+        new CacheAwareRequestHandler<MarsExt$hello>().handle(entity, new EventBus<MarsExt$hello>() {
+            @Override
+            public void onFinish() {
+            }
+
+            @Override
+            public void onError(NetworkError error, ErrorCallback<?, ?> transporter) {
+                got.add("error");
+            }
+
+            @Override
+            public void onResponse(MarsExt$hello response, ErrorCallback<?, ?> transporter) {
+                got.add(response.text);
+            }
+        });
+        return got;
+    }
+
+    @Test
+    public void cachedValueThenNetworkValueOnlyWhenItDiffers() {
+        assertEquals(List.of("A"), run(hello("A"), hello("A")));
+        assertEquals(List.of("A", "B"), run(hello("A"), hello("B")));
+    }
+
+    @Test
+    public void cacheErrorGivesTheNetworkValue() {
+        assertEquals(List.of("A"), run(null, hello("A")));
+    }
+}
