@@ -41,8 +41,8 @@ class AircraftPlugin: FlutterPlugin, MethodCallHandler, RawCallback {
     channel = MethodChannel(flutterPluginBinding.binaryMessenger, "plugins.flutter.frog.io/aircraft_plugin")
     channel.setMethodCallHandler(this)
     context = flutterPluginBinding.applicationContext
-    // Registering here makes this plugin receive onRaw pushes for the cmids passed to regCmid.
-    MessageDispatcher.getInstance().addListener(this)
+    // Pushes reach this plugin only for the cmids passed to regCmid (a listener for every push as
+    // well would hand a registered cmid to Dart twice).
 
     ErrorReporter.register(this)
   }

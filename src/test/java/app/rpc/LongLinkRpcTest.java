@@ -189,6 +189,9 @@ public class LongLinkRpcTest {
             assertTrue(String.valueOf(bad.error), bad.error instanceof RpcException);
             assertEquals(5, bad.error.getCode());
             assertEquals("bad", bad.error.getMessage());
+        } finally {
+            // the connection singletons outlive this test's application
+            ConnectServiceImpl.getService().stop();
         }
     }
 }

@@ -18,7 +18,12 @@ public final class GeneratedPluginRegistrant {
     // } catch (Exception e) {
     //   Log.e(TAG, "Error registering plugin frog_log_plugin, log.plugin.LogPlugin", e);
     // }
-    // Still to come: aircraft.plugin.AircraftPlugin, compass.plugin.CompassPlugin,
+    try {
+      flutterEngine.getPlugins().add(new aircraft.plugin.AircraftPlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin frog_aircraft_plugin, aircraft.plugin.AircraftPlugin", e);
+    }
+    // Still to come: compass.plugin.CompassPlugin,
     // log.plugin.LogPlugin, player.IjkVideoplayerPlugin, the cloud-media (Pigeon) plugin.
   }
 }

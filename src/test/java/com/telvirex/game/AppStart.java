@@ -36,6 +36,8 @@ public class AppStart {
         // Each area adds its channel's call here, e.g.:
         // DART_CALLS.put("plugins.flutter.frog.io/frog_log_plugin",
         //         dart -> dart.invokeFromDart("plugins.flutter.frog.io/frog_log_plugin", "isLogEnable", null));
+        DART_CALLS.put("plugins.flutter.frog.io/aircraft_plugin",
+                dart -> dart.invokeFromDart("plugins.flutter.frog.io/aircraft_plugin", "longLinkStatus", null));
     }
 
     @Test

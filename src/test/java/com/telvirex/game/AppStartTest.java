@@ -24,7 +24,8 @@ import io.flutter.embedding.engine.plugins.FlutterPlugin;
 public class AppStartTest {
 
     // the plugins GeneratedPluginRegistrant adds; each area adds its plugin with its registrant line
-    private static final List<Class<? extends FlutterPlugin>> PLUGINS = Arrays.asList();
+    private static final List<Class<? extends FlutterPlugin>> PLUGINS = Arrays.asList(
+            aircraft.plugin.AircraftPlugin.class);
 
     @Test
     public void appStartsWithBaseAppAndMainActivityAndRegistersThePlugins() {

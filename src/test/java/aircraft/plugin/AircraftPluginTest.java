@@ -1,0 +1,177 @@
+package aircraft.plugin;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.dalvenix.core.connect.MessageDispatcher;
+import com.dalvenix.core.connect.TransmitCenter;
+import com.dalvenix.core.data.rpc.MarsExt$ServerPush;
+import com.dalvenix.core.data.rpc.MarsExt$hello;
+import com.dalvenix.core.data.rpc.RpcMessageExt$RPCInput;
+import com.dalvenix.core.data.rpc.RpcMessageExt$RPCOutput;
+import com.google.protobuf.nano.MessageNano;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.rpc.AppRequest;
+import connect.ConnectServiceImpl;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.embedding.engine.dart.DartExecutor.DartCall;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.StandardMethodCodec;
+
+/** Job 6: the aircraft plugin driven as Dart drives it, with an RPC server on 127.0.0.1. */
+@RunWith(RobolectricTestRunner.class)
+public class AircraftPluginTest {
+
+    static final String CHANNEL = "plugins.flutter.frog.io/aircraft_plugin";
+
+    private HttpServer server;
+    private final List<RpcMessageExt$RPCInput> seen = new CopyOnWriteArrayList<>();
+    private DartExecutor dart;
+
+    @Before
+    public void setUp() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/rpc", exchange -> {
+            seen.add(MessageNano.mergeFrom(new RpcMessageExt$RPCInput(), exchange.getRequestBody().readAllBytes()));
+            RpcMessageExt$RPCOutput output = new RpcMessageExt$RPCOutput();
+            output.rsp = MessageNano.toByteArray(hello("hi!"));
+            byte[] reply = MessageNano.toByteArray(output);
+            exchange.sendResponseHeaders(200, reply.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(reply);
+            }
+        });
+        server.start();
+        dart = new FlutterEngine(RuntimeEnvironment.getApplication()).getDartExecutor();
+    }
+
+    @After
+    public void tearDown() {
+        // the connection singletons outlive this test's application
+        ConnectServiceImpl.getService().stop();
+        server.stop(0);
+    }
+
+    static MarsExt$hello hello(String text) {
+        MarsExt$hello h = new MarsExt$hello();
+        h.text = text;
+        return h;
+    }
+
+    private Object call(String method, Object args) throws InterruptedException {
+        DartCall call = dart.invokeFromDart(CHANNEL, method, args);
+        for (int i = 0; i < 200 && !call.replied; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            call.await(50);
+        }
+        assertEquals(method, true, call.replied && call.error == null && !call.notImplemented);
+        return call.result;
+    }
+
+    /** The calls the plugin made to Dart so far, as method:arguments. */
+    private List<MethodCall> sentToDart() {
+        List<MethodCall> calls = new ArrayList<>();
+        for (DartExecutor.Message m : dart.getSentToDart()) {
+            calls.add(StandardMethodCodec.INSTANCE.decodeMethodCall(m.message.duplicate()));
+        }
+        return calls;
+    }
+
+    private void idleFor(long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void dartSetsUpTheConnectionAndInvokesAnRpc() throws Exception {
+        int closedPort;
+        try (ServerSocket s = new ServerSocket(0)) {
+            closedPort = s.getLocalPort();
+        }
+        Map<String, Object> config = new HashMap<>();
+        config.put("proxy", "/rpc");
+        config.put("longLinkHost", "127.0.0.1");
+        config.put("longLinkPorts", new int[]{closedPort});
+        config.put("shortLinkHost", "127.0.0.1");
+        config.put("shortLinkPort", closedPort);
+        assertEquals(null, call("setupConfig", config));
+        assertEquals("", call("setConnectServiceToken", "tok"));
+        assertEquals("", call("setIsAuthed", Map.of("isAuthed", true)));
+        assertEquals(true, call("isAuthed", null));
+        assertEquals("", call("setAppID", 7));
+        assertEquals("7", AppRequest.appId);
+        assertEquals("", call("setChannel", "official"));
+        assertEquals(TransmitCenter.getInstance().getLinkStatus(), call("longLinkStatus", null));
+
+        Map<String, Object> invoke = new HashMap<>();
+        invoke.put("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/rpc");
+        invoke.put("path", "Echo");
+        invoke.put("method", "hello");
+        invoke.put("body", MessageNano.toByteArray(hello("hi")));
+        invoke.put("headers", Map.of("k", "v"));
+        Map<?, ?> reply = (Map<?, ?>) call("invoke", invoke);
+
+        assertEquals(true, reply.get("success"));
+        assertEquals("hi!", MessageNano.mergeFrom(new MarsExt$hello(), (byte[]) reply.get("data")).text);
+        assertEquals(".Echo", seen.get(0).obj);
+        assertEquals("hi", MessageNano.mergeFrom(new MarsExt$hello(), seen.get(0).req).text);
+        assertEquals("tok", seen.get(0).opt.get("X-Token"));
+        assertEquals("7", seen.get(0).opt.get("appid"));
+        assertEquals("v", seen.get(0).opt.get("k"));
+        assertEquals(null, call("disconnect", null));
+    }
+
+    @Test
+    public void pushesAndLinkChangesReachDart() throws Exception {
+        assertEquals(null, call("setupConfig", Map.of("longLinkHost", "127.0.0.1", "longLinkPorts", new int[]{1})));
+        assertEquals("", call("regCmid", Map.of("cmid", 1000)));
+
+        MarsExt$ServerPush push = new MarsExt$ServerPush();
+        push.cmdId = 42;
+        push.body = new byte[]{5};
+        push.opt = Map.of("k", "v");
+        // as the long link hands a push over
+        MessageDispatcher.getInstance().onData(1000, MessageNano.toByteArray(push));
+        ConnectServiceImpl service = (ConnectServiceImpl) ConnectServiceImpl.getService();
+        service.onLongLinkStatus(0);
+        service.onLongLinkStatus(1);
+        idleFor(1000);
+
+        List<MethodCall> pushes = new ArrayList<>();
+        Object lastState = null;
+        for (MethodCall c : sentToDart()) {
+            if (c.method.equals("onPushBytes")) pushes.add(c);
+            if (c.method.equals("onLongConnectStateChange")) lastState = c.arguments;
+        }
+        assertEquals(1, pushes.size());
+        List<?> args = (List<?>) pushes.get(0).arguments;
+        assertEquals(Arrays.asList(1000, 42), args.subList(0, 2));
+        assertArrayEquals(new byte[]{5}, (byte[]) args.get(2));
+        assertEquals(Map.of("k", "v"), args.get(3));
+        assertEquals(true, lastState);
+    }
+}
