@@ -25,6 +25,7 @@ public class AppStartTest {
 
     // the plugins GeneratedPluginRegistrant adds; each area adds its plugin with its registrant line
     private static final List<Class<? extends FlutterPlugin>> PLUGINS = Arrays.asList(
+            log.plugin.LogPlugin.class,
             aircraft.plugin.AircraftPlugin.class);
 
     @Test
