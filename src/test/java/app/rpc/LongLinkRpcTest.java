@@ -102,8 +102,9 @@ public class LongLinkRpcTest {
     }
 
     /** Frames of the stand-in's long link: [20][version][cmd][seq][len] + body. */
-    static void serve(ServerSocket server, List<RpcMessageExt$RPCInput> seen) {
+    static void serve(ServerSocket server, List<RpcMessageExt$RPCInput> seen, List<Socket> clients) {
         try (Socket s = server.accept()) {
+            clients.add(s);
             s.setSoTimeout(10000);
             DataInputStream in = new DataInputStream(s.getInputStream());
             DataOutputStream out = new DataOutputStream(s.getOutputStream());
@@ -153,9 +154,10 @@ public class LongLinkRpcTest {
     public void replyIsDecodedAndServerErrorIsRpcException() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         List<RpcMessageExt$RPCInput> seen = new CopyOnWriteArrayList<>();
+        List<Socket> clients = new CopyOnWriteArrayList<>();
         try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
             server.setSoTimeout(10000);
-            Thread serverThread = new Thread(() -> serve(server, seen));
+            Thread serverThread = new Thread(() -> serve(server, seen, clients));
             serverThread.start();
 
             DefaultMarsProfile profile = new DefaultMarsProfile();
@@ -190,7 +192,14 @@ public class LongLinkRpcTest {
             assertEquals(5, bad.error.getCode());
             assertEquals("bad", bad.error.getMessage());
         } finally {
-            // the connection singletons outlive this test's application
+            // the connection singletons outlive this test's application: drop the link, unregister
+            for (Socket s : clients) {
+                s.close();
+            }
+            for (int i = 0; i < 100 && TransmitCenter.getInstance().getLinkStatus() == 1; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
             ConnectServiceImpl.getService().stop();
         }
     }
