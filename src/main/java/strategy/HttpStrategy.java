@@ -7,6 +7,7 @@ import com.android.volley.Response;
 import org.apache.http.HttpResponse;
 import org.apache.http.util.EntityUtils;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -21,8 +22,8 @@ import transport.RawResponse;
 
 /**
  * Sends a request as an HTTP POST of its body to its URL through HurlStack, on a worker thread.
- * A status other than 200 is an error with the status as its code; a transport failure (no
- * reply) is tried again up to retryCount times.
+ * A status other than 200 is an error with the status as its code; an I/O failure (no reply) is
+ * tried again up to retryCount times.
  */
 public class HttpStrategy implements ErrorCallback<BaseTask<?>, RawResponse> {
 
@@ -59,7 +60,7 @@ public class HttpStrategy implements ErrorCallback<BaseTask<?>, RawResponse> {
                 request.onError(e, this);
                 return;
             } catch (Exception e) {
-                if (attempt >= retryCount) {
+                if (!(e instanceof IOException) || attempt >= retryCount) {
                     NetworkError error = new NetworkError(String.valueOf(e.getMessage()));
                     error.initCause(e);
                     error.setCode(-1);
