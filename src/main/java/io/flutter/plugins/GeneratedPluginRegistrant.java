@@ -28,7 +28,20 @@ public final class GeneratedPluginRegistrant {
     } catch (Exception e) {
       Log.e(TAG, "Error registering plugin frog_aircraft_plugin, aircraft.plugin.AircraftPlugin", e);
     }
-    // Still to come: compass.plugin.CompassPlugin,
-    // player.IjkVideoplayerPlugin, the cloud-media (Pigeon) plugin.
+    try {
+      flutterEngine.getPlugins().add(new player.IjkVideoplayerPlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin ijk_videoplayer, player.IjkVideoplayerPlugin", e);
+    }
+    try {
+      flutterEngine.getPlugins().add(new app.media.DycloudmediaFlutterMobilePlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin dycloudmedia_flutter_mobile, app.media.DycloudmediaFlutterMobilePlugin", e);
+    }
+    try {
+      flutterEngine.getPlugins().add(new compass.plugin.CompassPlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin compass_plugin, compass.plugin.CompassPlugin", e);
+    }
   }
 }
