@@ -24,6 +24,11 @@ public final class GeneratedPluginRegistrant {
     //   Log.e(TAG, "Error registering plugin frog_log_plugin, log.plugin.LogPlugin", e);
     // }
     try {
+      flutterEngine.getPlugins().add(new aircraft.plugin.AircraftPlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin frog_aircraft_plugin, aircraft.plugin.AircraftPlugin", e);
+    }
+    try {
       flutterEngine.getPlugins().add(new player.IjkVideoplayerPlugin());
     } catch (Exception e) {
       Log.e(TAG, "Error registering plugin ijk_videoplayer, player.IjkVideoplayerPlugin", e);
@@ -38,6 +43,5 @@ public final class GeneratedPluginRegistrant {
     } catch (Exception e) {
       Log.e(TAG, "Error registering plugin compass_plugin, compass.plugin.CompassPlugin", e);
     }
-    // Still to come: aircraft.plugin.AircraftPlugin.
   }
 }

@@ -62,6 +62,8 @@ public class AppStart {
                 return dart.sendFromDart(channel, unnamed.InputGCMessageCodec.INSTANCE, args);
             });
         }
+        DART_CALLS.put("plugins.flutter.frog.io/aircraft_plugin",
+                dart -> dart.invokeFromDart("plugins.flutter.frog.io/aircraft_plugin", "longLinkStatus", null));
     }
 
     @Test

@@ -28,7 +28,8 @@ public class AppStartTest {
             log.plugin.LogPlugin.class,
             player.IjkVideoplayerPlugin.class,
             app.media.DycloudmediaFlutterMobilePlugin.class,
-            compass.plugin.CompassPlugin.class);
+            compass.plugin.CompassPlugin.class,
+            aircraft.plugin.AircraftPlugin.class);
 
     @Test
     public void appStartsWithBaseAppAndMainActivityAndRegistersThePlugins() {
