@@ -17,12 +17,6 @@ public final class GeneratedPluginRegistrant {
     } catch (Exception e) {
       Log.e(TAG, "Error registering plugin frog_log_plugin, log.plugin.LogPlugin", e);
     }
-    // One line per plugin as its area comes into the build, e.g.:
-    // try {
-    //   flutterEngine.getPlugins().add(new log.plugin.LogPlugin());
-    // } catch (Exception e) {
-    //   Log.e(TAG, "Error registering plugin frog_log_plugin, log.plugin.LogPlugin", e);
-    // }
     try {
       flutterEngine.getPlugins().add(new aircraft.plugin.AircraftPlugin());
     } catch (Exception e) {
