@@ -1,21 +1,7 @@
 package dns;
 
-import okhttp3.Dns;
-
 /**
- * Resolves with OkHttp's system Dns.
+ * Resolves with the system resolver too (OkHttp's system Dns is that same lookup).
  */
-public class OkHttpResolver implements Resolver {
-    @Override
-    public void init(String appId, String appKey) {
-    }
-
-    @Override
-    public String resolve(String host) {
-        try {
-            return Dns.SYSTEM.lookup(host).get(0).getHostAddress();
-        } catch (Exception e) {
-            return null;
-        }
-    }
+public class OkHttpResolver extends DefaultResolver {
 }
