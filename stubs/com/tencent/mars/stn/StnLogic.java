@@ -113,7 +113,6 @@ public class StnLogic {
     private static volatile int[] longLinkPorts;
     private static volatile int shortLinkPort;
     private static volatile int clientVersion;
-    private static volatile int noopInterval;
 
     private static final Map<Integer, Task> tasks = new ConcurrentHashMap<>();
     private static final Set<Integer> sentOnLongLink = ConcurrentHashMap.newKeySet();
@@ -145,8 +144,8 @@ public class StnLogic {
         clientVersion = version;
     }
 
+    /** The stand-in sends a noop only when triggerHeartBeat asks for one. */
     public static void setNoopInterval(int interval) {
-        noopInterval = interval;
     }
 
     public static void setBackupIPs(String host, String[] ips) {
