@@ -7,21 +7,30 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.function.Function;
 
 /**
  * A long-link server on 127.0.0.1 that speaks the Mars stand-in's frames (20-byte header
  * [20][version][cmd][seq][length] + body). It echoes a noop (cmd 6) after 50 ms, answers a task
- * frame with its body and "!" (a body starting "silent" gets no answer), and can push frames and drop
- * the client. Its threads are daemons and it closes itself after 60 s.
+ * frame with what its answer function gives (by default its body and "!"; a body starting "silent"
+ * gets no answer; null is no answer), and can push frames and drop the client. Its threads are
+ * daemons and it closes itself after 60 s.
  */
-class LinkServer implements AutoCloseable {
+public class LinkServer implements AutoCloseable {
 
     private final ServerSocket server = new ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"));
+    private final Function<byte[], byte[]> answer;
     private volatile Socket client;
     private volatile DataOutputStream out;
     volatile int connections = 0;
 
     LinkServer() throws IOException {
+        this(body -> new String(body, StandardCharsets.UTF_8).startsWith("silent") ? null
+                : (new String(body, StandardCharsets.UTF_8) + "!").getBytes(StandardCharsets.UTF_8));
+    }
+
+    public LinkServer(Function<byte[], byte[]> answer) throws IOException {
+        this.answer = answer;
         daemon(() -> {
             try {
                 while (true) {
@@ -44,7 +53,7 @@ class LinkServer implements AutoCloseable {
         });
     }
 
-    int port() {
+    public int port() {
         return server.getLocalPort();
     }
 
@@ -61,8 +70,11 @@ class LinkServer implements AutoCloseable {
                 if (cmd == 6) {
                     Thread.sleep(50);
                     send(6, 0, body);
-                } else if (!new String(body, StandardCharsets.UTF_8).startsWith("silent")) {
-                    send(cmd, seq, (new String(body, StandardCharsets.UTF_8) + "!").getBytes(StandardCharsets.UTF_8));
+                } else {
+                    byte[] reply = answer.apply(body);
+                    if (reply != null) {
+                        send(cmd, seq, reply);
+                    }
                 }
             }
         } catch (Exception closed) {
@@ -80,7 +92,7 @@ class LinkServer implements AutoCloseable {
         out.flush();
     }
 
-    void dropClient() throws IOException {
+    public void dropClient() throws IOException {
         client.close();
     }
 

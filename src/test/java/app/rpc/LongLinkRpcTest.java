@@ -25,16 +25,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 
 import connect.ConnectServiceImpl;
+import connect.LinkServer;
 import error.RpcException;
 import errors.NetworkError;
 
@@ -101,44 +97,21 @@ public class LongLinkRpcTest {
         return h;
     }
 
-    /** Frames of the stand-in's long link: [20][version][cmd][seq][len] + body. */
-    static void serve(ServerSocket server, List<RpcMessageExt$RPCInput> seen, List<Socket> clients) {
-        try (Socket s = server.accept()) {
-            clients.add(s);
-            s.setSoTimeout(10000);
-            DataInputStream in = new DataInputStream(s.getInputStream());
-            DataOutputStream out = new DataOutputStream(s.getOutputStream());
-            while (true) {
-                in.readInt();
-                in.readInt();
-                int cmd = in.readInt();
-                int seq = in.readInt();
-                byte[] body = new byte[in.readInt()];
-                in.readFully(body);
-                if (seq == 0) {
-                    continue;
-                }
-                RpcMessageExt$RPCInput input = MessageNano.mergeFrom(new RpcMessageExt$RPCInput(), body);
-                seen.add(input);
-                RpcMessageExt$RPCOutput output = new RpcMessageExt$RPCOutput();
-                String text = MessageNano.mergeFrom(new MarsExt$hello(), input.req).text;
-                if (text.equals("hi")) {
-                    output.rsp = MessageNano.toByteArray(hello("hi!"));
-                } else {
-                    output.ret = 5;
-                    output.desc = "bad";
-                }
-                byte[] reply = MessageNano.toByteArray(output);
-                out.writeInt(20);
-                out.writeInt(0);
-                out.writeInt(cmd);
-                out.writeInt(seq);
-                out.writeInt(reply.length);
-                out.write(reply);
-                out.flush();
+    /** The server's answer to an RPCInput: hello "hi" gets "hi!", anything else ret 5 "bad". */
+    static byte[] answer(byte[] body, List<RpcMessageExt$RPCInput> seen) {
+        try {
+            RpcMessageExt$RPCInput input = MessageNano.mergeFrom(new RpcMessageExt$RPCInput(), body);
+            seen.add(input);
+            RpcMessageExt$RPCOutput output = new RpcMessageExt$RPCOutput();
+            if (MessageNano.mergeFrom(new MarsExt$hello(), input.req).text.equals("hi")) {
+                output.rsp = MessageNano.toByteArray(hello("hi!"));
+            } else {
+                output.ret = 5;
+                output.desc = "bad";
             }
-        } catch (Exception e) {
-            // link closed: the server ends
+            return MessageNano.toByteArray(output);
+        } catch (InvalidProtocolBufferNanoException e) {
+            return null;
         }
     }
 
@@ -154,15 +127,10 @@ public class LongLinkRpcTest {
     public void replyIsDecodedAndServerErrorIsRpcException() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         List<RpcMessageExt$RPCInput> seen = new CopyOnWriteArrayList<>();
-        List<Socket> clients = new CopyOnWriteArrayList<>();
-        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
-            server.setSoTimeout(10000);
-            Thread serverThread = new Thread(() -> serve(server, seen, clients));
-            serverThread.start();
-
+        try (LinkServer server = new LinkServer(body -> answer(body, seen))) {
             DefaultMarsProfile profile = new DefaultMarsProfile();
             profile.setLongLinkHost("127.0.0.1");
-            profile.setLongLinkPorts(new int[]{server.getLocalPort()});
+            profile.setLongLinkPorts(new int[]{server.port()});
             profile.setShortLinkHost("127.0.0.1");
             profile.setCgiPath("/rpc");
             Intent intent = new Intent(app, MarsServiceNative.class).putExtra("profile", profile);
@@ -192,10 +160,8 @@ public class LongLinkRpcTest {
             assertEquals(5, bad.error.getCode());
             assertEquals("bad", bad.error.getMessage());
         } finally {
-            // the connection singletons outlive this test's application: drop the link, unregister
-            for (Socket s : clients) {
-                s.close();
-            }
+            // the connection singletons outlive this test's application: the link drops with the
+            // server; wait for that, unregister
             for (int i = 0; i < 100 && TransmitCenter.getInstance().getLinkStatus() == 1; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
