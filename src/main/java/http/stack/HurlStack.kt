@@ -25,7 +25,8 @@ import org.apache.http.message.BasicHttpResponse
 import org.apache.http.message.BasicStatusLine
 
 /**
- * A [HttpStack] that performs requests through the shared OkHttp client.
+ * A [HttpStack] that performs requests through the shared OkHttp client (or the one a subclass
+ * builds, see [okHttpClient]).
  */
 open class HurlStack @JvmOverloads constructor(
     val dns: Dns? = null, private val performListener: PerformListener? = null
