@@ -1,30 +1,12 @@
 package pelbevio.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
-import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
 public final class UserExt$InteractMessagesRes extends MessageNano {
-    public static volatile UserExt$InteractMessagesRes[] _emptyArray;
-
-    /**
-     * The empty array is built lazily with double-checked locking; the volatile field makes the
-     * finished array visible to other threads.
-     */
-    public static UserExt$InteractMessagesRes[] emptyArray() {
-        if (_emptyArray == null) {
-            synchronized (InternalNano.LAZY_INIT_LOCK) {
-                if (_emptyArray == null) {
-                    _emptyArray = new UserExt$InteractMessagesRes[0];
-                }
-            }
-        }
-        return _emptyArray;
-    }
-
     public UserExt$InteractMessagesRes() {
         clear();
     }
