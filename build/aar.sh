@@ -17,7 +17,7 @@ RES=$BASE/src/main/res
 MANIFEST=$BASE/src/main/AndroidManifest.xml
 
 # Skip when nothing changed since the last run (same AARs, same app resources, same packages).
-stamp=$( (ls -l "$AAR"/deps; echo "$EXTRA"; ls "$MANIFEST"; find "$RES" -type f -printf '%p %T@\n' | sort) 2>/dev/null | md5sum || true)
+stamp=$( (ls -l "$AAR"/deps; echo "$EXTRA"; find "$RES" "$MANIFEST" -type f -printf '%p %T@\n' | sort) 2>/dev/null | md5sum || true)
 if [ -f "$AAR/stamp" ] && [ "$(cat "$AAR/stamp")" = "$stamp" ] && [ -f "$OUT/com/android/tools/test_config.properties" ]; then
   exit 0
 fi
