@@ -1,5 +1,5 @@
 // Stand-in for the DY media SDK's com.dy.dymedia.api.DYMediaAPI (SDK not served): the SDK entry with a real
-// map of sessions by server id; user id, key and test mode go to DYMediaData.
+// map of sessions by server id; user id and test mode go to DYMediaData.
 package com.dy.dymedia.api;
 
 import android.content.Context;
@@ -17,8 +17,6 @@ public class DYMediaAPI {
 
     private final Map<Long, DYMediaSession> sessions = new ConcurrentHashMap<>();
     private Context context;
-    private int testMode;
-    private boolean openFec;
     private String mediaConfig = "";
 
     public static DYMediaAPI instance() {
@@ -31,12 +29,10 @@ public class DYMediaAPI {
     }
 
     public void setTestMode(int mode) {
-        testMode = mode;
         DYMediaData.instance().setAutoTest(mode == TEST_MODE_AUTO);
     }
 
     public void openFec(boolean open) {
-        openFec = open;
     }
 
     public void setMediaConfig(String config) {
@@ -52,7 +48,6 @@ public class DYMediaAPI {
     }
 
     public void setKey(String key) {
-        DYMediaData.instance().setKey(key);
     }
 
     // A session for an id already held is returned as is. With the SDK initialised, the new session is

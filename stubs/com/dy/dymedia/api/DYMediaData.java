@@ -5,7 +5,6 @@ public class DYMediaData {
     private static final DYMediaData INSTANCE = new DYMediaData();
 
     private volatile long userId;
-    private volatile String key = "";
     private volatile boolean autoTest;
 
     public static DYMediaData instance() {
@@ -18,10 +17,6 @@ public class DYMediaData {
 
     void setUserId(long userId) {
         this.userId = userId;
-    }
-
-    void setKey(String key) {
-        this.key = key;
     }
 
     public boolean isAutoTest() {

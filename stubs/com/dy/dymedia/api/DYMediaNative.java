@@ -14,20 +14,10 @@ public final class DYMediaNative {
     public static final class State {
         public final List<String> calls = Collections.synchronizedList(new ArrayList<>());
         public volatile int gameStatus;
-        public volatile boolean mediaStatus;
         public volatile int mediaQuality = DYMediaConstDefine.DY_MEDIA_QUALITY.DY_MEDIA_QUALITY_AUTO;
         public volatile int speakerVolume = 100;
         public volatile boolean mute;
-        public volatile int fps;
-        public volatile int line;
-        public volatile int interactLine;
-        public volatile int shakeButton;
-        public volatile int scaleMode;
-        public volatile int videoDecoder;
         public volatile boolean previewWindow;
-        public volatile boolean previewEnabled;
-        public volatile byte[] nodeInfo;
-        public volatile String token;
         public volatile int renderedFrames;
         public volatile int lastRenderWidth;
 
@@ -66,8 +56,6 @@ public final class DYMediaNative {
                 if (s.gameStatus == 1) {
                     return DYMediaConstDefine.DY_START_GAME_STATUS.STATUS_ALREADY_RUNNING;
                 }
-                s.nodeInfo = (byte[]) args[0];
-                s.token = (String) args[2];
                 s.gameStatus = 1;
                 return DYMediaConstDefine.DY_START_GAME_STATUS.STATUS_OK;
             case "exitGame":
@@ -75,9 +63,6 @@ public final class DYMediaNative {
                 return 0;
             case "getGameStatus":
                 return s.gameStatus;
-            case "setMediaStatus":
-                s.mediaStatus = (Boolean) args[0];
-                return 0;
             case "setMediaQuality":
                 s.mediaQuality = (Integer) args[0];
                 return 0;
@@ -93,32 +78,8 @@ public final class DYMediaNative {
             case "setMuteEnabled":
                 s.mute = (Boolean) args[0];
                 return 0;
-            case "switchFps":
-                s.fps = (Integer) args[0];
-                return 0;
-            case "switchLine":
-                s.line = (Integer) args[0];
-                return 0;
-            case "switchInteractLine":
-                s.interactLine = (Integer) args[0];
-                return 0;
-            case "resetInteractLine":
-                s.interactLine = 0;
-                return 0;
-            case "setShakeButton":
-                s.shakeButton = (Integer) args[0];
-                return 0;
-            case "setScaleMode":
-                s.scaleMode = (Integer) args[0];
-                return 0;
-            case "setVideoDecoder":
-                s.videoDecoder = (Integer) args[0];
-                return 0;
             case "setPreviewWindow":
                 s.previewWindow = (Boolean) args[0];
-                return 0;
-            case "setPreviewEnabled":
-                s.previewEnabled = (Boolean) args[0];
                 return 0;
             case "onRender":
                 s.renderedFrames++;

@@ -1,13 +1,10 @@
-// Stand-in for the DY media SDK's com.dy.dymedia.base.EglBase14Impl (SDK not served): keeps the shared context only.
+// Stand-in for the DY media SDK's com.dy.dymedia.base.EglBase14Impl (SDK not served): no EGL is set up.
 package com.dy.dymedia.base;
 
 import android.os.Build;
 
 public class EglBase14Impl implements EglBase14 {
-    private final android.opengl.EGLContext sharedContext;
-
     public EglBase14Impl(android.opengl.EGLContext sharedContext, int[] configAttributes) {
-        this.sharedContext = sharedContext;
     }
 
     // EGL14 came with API 17.

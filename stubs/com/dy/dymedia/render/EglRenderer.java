@@ -1,5 +1,5 @@
 // Stand-in for the DY media SDK's com.dy.dymedia.render.EglRenderer (SDK not served). No EGL/GL drawing:
-// it keeps the renderer's bookkeeping (init, server id, scaling, fps reduction, listeners, frame callback)
+// it keeps the renderer's bookkeeping (init, server id, fps reduction, frame callback)
 // and reports each accepted frame to the events and the frame callback as the drawing thread would.
 package com.dy.dymedia.render;
 
@@ -7,9 +7,6 @@ import android.opengl.Matrix;
 
 import com.dy.dymedia.base.EglBase;
 import com.dy.dymedia.decoder.VideoFrame;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class EglRenderer {
     public interface FrameListener {
@@ -22,15 +19,11 @@ public class EglRenderer {
     protected final String name;
     private final EglBase.Context eglContext = new EglBase.Context() {
     };
-    private final List<FrameListener> frameListeners = new ArrayList<>();
     private RendererCommon.RendererEvents rendererEvents;
     private FrameCallback frameCallback;
-    private RendererCommon.ScalingType scalingType = RendererCommon.ScalingType.SCALE_ASPECT_BALANCED;
     private long serverId;
     private boolean isInit;
-    private boolean mirror;
     private float fpsReduction = Float.POSITIVE_INFINITY;
-    private float layoutAspectRatio;
     private int frameWidth;
     private int frameHeight;
     private int renderedFrames;
@@ -55,7 +48,6 @@ public class EglRenderer {
     public void release() {
         isInit = false;
         rendererEvents = null;
-        frameListeners.clear();
     }
 
     public EglBase.Context getEglContext() {
@@ -84,15 +76,12 @@ public class EglRenderer {
     }
 
     public void addFrameListener(FrameListener listener, float scale) {
-        frameListeners.add(listener);
     }
 
     public void addFrameListener(FrameListener listener, float scale, RendererCommon.GlDrawer drawer) {
-        frameListeners.add(listener);
     }
 
     public void removeFrameListener(FrameListener listener) {
-        frameListeners.remove(listener);
     }
 
     public void clearImage() {
@@ -122,15 +111,12 @@ public class EglRenderer {
     }
 
     public void setScalingType(RendererCommon.ScalingType scalingType) {
-        this.scalingType = scalingType;
     }
 
     public void setMirror(boolean mirror) {
-        this.mirror = mirror;
     }
 
     public void setLayoutAspectRatio(float layoutAspectRatio) {
-        this.layoutAspectRatio = layoutAspectRatio;
     }
 
     public float[] getImageMatrix() {

@@ -1,4 +1,4 @@
-// Stand-in for the DY media SDK's com.dy.dymedia.render.GlGenericDrawer (SDK not served): keeps the shaders, draws nothing.
+// Stand-in for the DY media SDK's com.dy.dymedia.render.GlGenericDrawer (SDK not served): draws nothing.
 package com.dy.dymedia.render;
 
 public class GlGenericDrawer implements RendererCommon.GlDrawer {
@@ -9,13 +9,6 @@ public class GlGenericDrawer implements RendererCommon.GlDrawer {
                              int viewportWidth, int viewportHeight);
     }
 
-    private final String vertexShader;
-    private final String genericFragmentSource;
-    private final ShaderCallbacks shaderCallbacks;
-
     public GlGenericDrawer(String vertexShader, String genericFragmentSource, ShaderCallbacks shaderCallbacks) {
-        this.vertexShader = vertexShader;
-        this.genericFragmentSource = genericFragmentSource;
-        this.shaderCallbacks = shaderCallbacks;
     }
 }

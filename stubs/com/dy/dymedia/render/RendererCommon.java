@@ -19,16 +19,10 @@ public class RendererCommon {
 
     // The view takes the whole space it is offered; the letterbox is drawn inside it (see CursorView).
     public static class VideoLayoutMeasure {
-        private ScalingType scalingTypeMatchOrientation = ScalingType.SCALE_ASPECT_BALANCED;
-        private ScalingType scalingTypeMismatchOrientation = ScalingType.SCALE_ASPECT_BALANCED;
-
         public void setScalingType(ScalingType scalingType) {
-            setScalingType(scalingType, scalingType);
         }
 
         public void setScalingType(ScalingType scalingTypeMatchOrientation, ScalingType scalingTypeMismatchOrientation) {
-            this.scalingTypeMatchOrientation = scalingTypeMatchOrientation;
-            this.scalingTypeMismatchOrientation = scalingTypeMismatchOrientation;
         }
 
         public Point measure(int widthSpec, int heightSpec, int frameWidth, int frameHeight) {
