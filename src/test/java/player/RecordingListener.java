@@ -6,8 +6,8 @@ import java.util.List;
 import video.player.PlayerListenerAdapter;
 
 /** Records the player events it hears, one string each. */
-class RecordingListener extends PlayerListenerAdapter {
-    final List<String> events = new ArrayList<>();
+public class RecordingListener extends PlayerListenerAdapter {
+    public final List<String> events = new ArrayList<>();
 
     @Override
     public void onPrepared() {

@@ -14,13 +14,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import network.NetworkMonitor;
 import report.ErrorReporter;
-import video.player.PlayerListenerAdapter;
+import player.RecordingListener;
 import video.player.RenderMode;
 import video.player.VideoEntry;
 
@@ -29,15 +28,11 @@ public class IjkPlayerViewTest {
 
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final IjkPlayerView view = new IjkPlayerView(activity);
-    private final List<String> events = new ArrayList<>();
+    private final RecordingListener listener = new RecordingListener();
+    private final List<String> events = listener.events;
 
     {
-        view.addListener(new PlayerListenerAdapter() {
-            @Override public void onPrepared() { events.add("prepared"); }
-            @Override public void onError(int code, String message) { events.add("error " + code + " " + message); }
-            @Override public void onNetworkChanged(boolean isOn) { events.add("network " + isOn); }
-            @Override public void onCompletion() { events.add("completion"); }
-        });
+        view.addListener(listener);
     }
 
     private static void idle() {
