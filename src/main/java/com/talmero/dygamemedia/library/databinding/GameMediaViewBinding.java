@@ -9,7 +9,6 @@ import com.talmero.dygamemedia.library.R;
 
 /** View binding of res/layout/game_media_view.xml (a merge layout, so the root is the parent it was inflated into). */
 public final class GameMediaViewBinding {
-    public final View rootView;
     public final FrameLayout renderContainer;
     public final View zoomLayout;
     public final TextView editModeText;
@@ -18,7 +17,6 @@ public final class GameMediaViewBinding {
     public final Button cancelButton;
 
     private GameMediaViewBinding(View rootView) {
-        this.rootView = rootView;
         this.renderContainer = rootView.findViewById(R.id.render_container);
         this.zoomLayout = rootView.findViewById(R.id.zoom_layout);
         this.editModeText = rootView.findViewById(R.id.edit_mode_text);
