@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 
@@ -17,8 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-import network.NetworkMonitor;
-import report.ErrorReporter;
 import player.RecordingListener;
 import video.player.RenderMode;
 import video.player.VideoEntry;
@@ -49,11 +49,16 @@ public class IjkPlayerViewTest {
         assertTrue(view.isStarted());
         assertEquals(Arrays.asList("error 0 ", "prepared"), events);
 
-        ErrorReporter.post(new NetworkMonitor.NetworkChangeEvent(false));
+        // the system reports the network lost, then back; BaseApp's listener posts each change
+        ConnectivityManager cm = activity.getSystemService(ConnectivityManager.class);
+        NetworkInfo active = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        shadowOf(cm).getNetworkCallbacks().forEach(callback -> callback.onLost(null));
         assertFalse(view.isStarted());
         assertEquals(0, view.getChildCount());
 
-        ErrorReporter.post(new NetworkMonitor.NetworkChangeEvent(true));
+        shadowOf(cm).setActiveNetworkInfo(active);
+        shadowOf(cm).getNetworkCallbacks().forEach(callback -> callback.onAvailable(null));
         idle();
         assertTrue(view.isStarted());
         assertEquals(Arrays.asList("error 0 ", "prepared", "network false", "network true", "error 0 ", "prepared"), events);

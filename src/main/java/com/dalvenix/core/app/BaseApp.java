@@ -9,10 +9,13 @@ import com.tencent.mmkv.MMKV;
 
 import app.crash.CrashHandler;
 import app.lifecycle.ServiceManager;
+import app.util.NetworkUtils;
 import connect.ConnectServiceImpl;
 
 import core.DebugConfig;
 import logger.Logger;
+import network.NetworkMonitor;
+import report.ErrorReporter;
 
 /**
  * The application: sets up the shared pieces before any activity or service starts.
@@ -54,5 +57,8 @@ public class BaseApp extends Application {
         ServiceManager.getInstance().initialize(DebugConfig.debug);
         // the connect service's queue and push dispatch; its link binds once a Mars profile is set
         ConnectServiceImpl.getService().start(this);
+        // network changes go out on the event bus (the video player stops and restarts on them)
+        NetworkUtils.registerNetworkListener(this, () ->
+                ErrorReporter.post(new NetworkMonitor.NetworkChangeEvent(NetworkUtils.monitor.networkAvailable)));
     }
 }
