@@ -15,10 +15,6 @@ public class DatabaseBean {
         this.content = content;
     }
 
-    public long getTime() {
-        return time;
-    }
-
     public void setTime(long time) {
         this.time = time;
     }

@@ -16,12 +16,6 @@ public class ErrorReporter {
 
     private static final String TAG = "ErrorReporter";
 
-    private static final ErrorReporter instance = new ErrorReporter();
-
-    public static ErrorReporter getInstance() {
-        return instance;
-    }
-
     /**
      * Objects with no @Subscribe method (and objects already registered) are left as they are;
      * EventBus refuses them with EventBusException.
