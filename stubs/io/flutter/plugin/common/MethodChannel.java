@@ -13,38 +13,16 @@ public class MethodChannel {
 
     private final String name;
 
-    private final MethodCodec codec;
+    private final StandardMethodCodec codec = StandardMethodCodec.INSTANCE;
 
     public MethodChannel(BinaryMessenger messenger, String name) {
-        this(messenger, name, StandardMethodCodec.INSTANCE);
-    }
-
-    public MethodChannel(BinaryMessenger messenger, String name, MethodCodec codec) {
         this.messenger = messenger;
         this.name = name;
-        this.codec = codec;
     }
 
+    /** Sends the call to Dart; no reply is awaited. */
     public void invokeMethod(String method, Object arguments) {
-        invokeMethod(method, arguments, null);
-    }
-
-    public void invokeMethod(String method, Object arguments, Result callback) {
-        messenger.send(name, codec.encodeMethodCall(new MethodCall(method, arguments)),
-                callback == null ? null : reply -> {
-                    if (reply == null) {
-                        callback.notImplemented();
-                        return;
-                    }
-                    Object result;
-                    try {
-                        result = codec.decodeEnvelope(reply);
-                    } catch (FlutterException e) {
-                        callback.error(e.code, e.getMessage(), e.details);
-                        return;
-                    }
-                    callback.success(result);
-                });
+        messenger.send(name, codec.encodeMethodCall(new MethodCall(method, arguments)));
     }
 
     /** Sets (null: clears) the handler of the calls Dart makes on this channel. */

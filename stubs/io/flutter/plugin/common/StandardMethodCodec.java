@@ -9,7 +9,7 @@ import java.io.StringWriter;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-public final class StandardMethodCodec implements MethodCodec {
+public final class StandardMethodCodec {
 
     public static final StandardMethodCodec INSTANCE = new StandardMethodCodec(StandardMessageCodec.INSTANCE);
 
@@ -19,7 +19,6 @@ public final class StandardMethodCodec implements MethodCodec {
         this.messageCodec = messageCodec;
     }
 
-    @Override
     public ByteBuffer encodeMethodCall(MethodCall methodCall) {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         messageCodec.writeValue(stream, methodCall.method);
@@ -27,7 +26,6 @@ public final class StandardMethodCodec implements MethodCodec {
         return toBuffer(stream);
     }
 
-    @Override
     public MethodCall decodeMethodCall(ByteBuffer methodCall) {
         methodCall.order(ByteOrder.LITTLE_ENDIAN);
         Object method = messageCodec.readValue(methodCall);
@@ -38,7 +36,6 @@ public final class StandardMethodCodec implements MethodCodec {
         throw new IllegalArgumentException("Method call corrupted");
     }
 
-    @Override
     public ByteBuffer encodeSuccessEnvelope(Object result) {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         stream.write(0);
@@ -46,7 +43,6 @@ public final class StandardMethodCodec implements MethodCodec {
         return toBuffer(stream);
     }
 
-    @Override
     public ByteBuffer encodeErrorEnvelope(String errorCode, String errorMessage, Object errorDetails) {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         stream.write(1);
@@ -62,7 +58,6 @@ public final class StandardMethodCodec implements MethodCodec {
         return toBuffer(stream);
     }
 
-    @Override
     public Object decodeEnvelope(ByteBuffer envelope) {
         envelope.order(ByteOrder.LITTLE_ENDIAN);
         byte flag = envelope.get();

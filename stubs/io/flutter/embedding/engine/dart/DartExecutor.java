@@ -7,7 +7,6 @@ package io.flutter.embedding.engine.dart;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,9 +26,6 @@ public class DartExecutor implements BinaryMessenger {
     // the platform handlers, by channel
     private final Map<String, BinaryMessageHandler> handlers = new LinkedHashMap<>();
 
-    // Dart's handlers, by channel (Dart's part)
-    private final Map<String, BinaryMessageHandler> dartHandlers = new HashMap<>();
-
     // every message the platform side sent to Dart
     private final List<Message> sentToDart = new ArrayList<>();
 
@@ -38,18 +34,13 @@ public class DartExecutor implements BinaryMessenger {
         send(channel, message, null);
     }
 
-    /**
-     * Platform to Dart: recorded in getSentToDart(), then handed to Dart's handler of the channel;
-     * with none, callback gets null at once.
-     */
+    /** Platform to Dart: recorded in getSentToDart(); no Dart handles it, so callback gets null at once. */
     @Override
     public void send(String channel, ByteBuffer message, BinaryReply callback) {
-        BinaryMessageHandler handler;
         synchronized (this) {
             sentToDart.add(new Message(channel, copy(message)));
-            handler = dartHandlers.get(channel);
         }
-        deliver(handler, copy(message), callback);
+        if (callback != null) callback.reply(null);
     }
 
     @Override
@@ -105,12 +96,6 @@ public class DartExecutor implements BinaryMessenger {
             call.done();
         });
         return call;
-    }
-
-    /** Sets (null: clears) Dart's handler of what the platform side sends on channel. */
-    public synchronized void setDartHandler(String channel, BinaryMessageHandler handler) {
-        if (handler == null) dartHandlers.remove(channel);
-        else dartHandlers.put(channel, handler);
     }
 
     /** Every message the platform side sent to Dart so far, oldest first. */
