@@ -47,8 +47,7 @@ public class BaseApp extends Application {
         Logger.setEnabled(true);
         Logger.info("BaseApp", "onCreate %s debug:%b", getPackageName(), DebugConfig.debug);
 
-        // Each area adds its start line below as its code comes into the build:
-        // crash handler (app/crash), lifecycle ServiceManager (app/lifecycle), connect service (connect).
+        // crash capture, the lifecycle ServiceManager and the connect service
         CrashProxy.init(this);
         CrashHandler.getInstance().init();
         ServiceManager.getInstance().initialize(DebugConfig.debug);
