@@ -394,34 +394,4 @@ public class Logger {
     if (!isLoggable(Log.ERROR)) return;
     Logger.logInternal(Log.ERROR, tag, "Exception occurs at", tr, true);
   }
-
-  // the names the log plugin uses (LogPlugin.kt)
-  public static void setLogEnable(boolean enabled) {
-    setEnabled(enabled);
-  }
-
-  public static boolean isLogEnable() {
-    return isEnabled();
-  }
-
-  public static int getLogLevel() {
-    return getLevel();
-  }
-
-  public static void setLogLevel(int level) {
-    setLevel(level);
-  }
-
-  public static boolean isLogLevelEnabled(int level) {
-    return isLoggable(level);
-  }
-
-  public static String getCurrentLogAbsPath() {
-    return getLogFilePath();
-  }
-
-  // the log base directory (null until set)
-  public static String getAbsLogPath() {
-    return LogDispatcher.getLogPath();
-  }
 }

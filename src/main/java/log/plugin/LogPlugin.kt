@@ -57,27 +57,27 @@ class LogPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
 
     fun dispatchMethodCall(call: MethodCall, result: MethodChannel.Result) {
         when (call.method) {
-            "getAbsLogPath" -> result.success(Logger.getAbsLogPath())
-            "getCurrentLogAbsPath" -> result.success(Logger.getCurrentLogAbsPath())
+            "getAbsLogPath" -> result.success(LogDispatcher.getLogPath())
+            "getCurrentLogAbsPath" -> result.success(Logger.getLogFilePath())
             "setLogEnable" -> {
                 // A missing argument answers with an error whose code is the method name, and the
                 // logger is left unchanged.
                 call.argument<Boolean>("log_enable")?.apply {
-                    Logger.setLogEnable(this)
+                    Logger.setEnabled(this)
                     result.success(null)
                 } ?: result.error(call.method ?: "-1", "method params: enable is null", null)
             }
-            "isLogEnable" -> result.success(Logger.isLogEnable())
-            "getLogLevel" -> result.success(Logger.getLogLevel())
+            "isLogEnable" -> result.success(Logger.isEnabled())
+            "getLogLevel" -> result.success(Logger.getLevel())
             "setLogLevel" -> {
                 call.argument<Int>("logLevel")?.apply {
-                    Logger.setLogLevel(this)
+                    Logger.setLevel(this)
                     result.success(null)
                 } ?: result.error(call.method ?: "-1", "method params: logLevel is null", null)
             }
             "isLogLevelEnabled" -> {
                 call.argument<Int>("logLevel")?.apply {
-                    result.success(Logger.isLogLevelEnabled(this))
+                    result.success(Logger.isLoggable(this))
                 } ?: result.error(call.method ?: "-1", "method params: logLevel is null", null)
             }
             "setTag" -> {
