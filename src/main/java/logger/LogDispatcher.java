@@ -66,16 +66,6 @@ public class LogDispatcher {
     handler.post(XLogWrapper::closeAppender);
   }
 
-  // the names the log plugin uses (logging.EventBus in LogPlugin.kt): the base directory
-  public static String getLogPath() {
-    File dir = getLogDir();
-    return dir == null ? null : dir.getAbsolutePath();
-  }
-
-  public static void setLogPath(String path) {
-    setBaseDir(path);
-  }
-
   public static String getCurrentLogFile() {
     if (useXlog) {
       return XLogWrapper.getLogPath();

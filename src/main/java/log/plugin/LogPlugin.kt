@@ -19,8 +19,8 @@ class LogPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
     override fun onAttachedToEngine(binding: FlutterPlugin.FlutterPluginBinding) {
         // The log path is set only when none exists yet, so a path chosen before the engine
         // attaches is kept and the app files directory is only the fallback.
-        if (LogDispatcher.getLogPath() == null) {
-            LogDispatcher.setLogPath(binding.applicationContext.filesDir.absolutePath)
+        if (LogDispatcher.getLogDir() == null) {
+            LogDispatcher.setBaseDir(binding.applicationContext.filesDir.absolutePath)
         }
         channel = MethodChannel(binding.binaryMessenger, "plugins.flutter.frog.io/frog_log_plugin").apply {
             setMethodCallHandler(this@LogPlugin)
@@ -57,7 +57,7 @@ class LogPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
 
     fun dispatchMethodCall(call: MethodCall, result: MethodChannel.Result) {
         when (call.method) {
-            "getAbsLogPath" -> result.success(LogDispatcher.getLogPath())
+            "getAbsLogPath" -> result.success(LogDispatcher.getLogDir()?.absolutePath)
             "getCurrentLogAbsPath" -> result.success(Logger.getLogFilePath())
             "setLogEnable" -> {
                 // A missing argument answers with an error whose code is the method name, and the
