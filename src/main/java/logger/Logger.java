@@ -360,19 +360,9 @@ public class Logger {
     Logger.logInternal(Log.INFO, tag, String.format(format, args), null, true);
   }
 
-  public static void infof(Object tag, String format, Object... args) {
-    if (!isLoggable(Log.INFO)) return;
-    Logger.logInternal(Log.INFO, tag, String.format(format, args), null, true);
-  }
-
   public static void printf(Object tag, String format, Object... args) {
     if (!isLoggable(Log.INFO)) return;
     Logger.logInternal(Log.INFO, tag, String.format(format, args), null, true);
-  }
-
-  public static void warnf(Object tag, String format, Object... args) {
-    if (!isLoggable(Log.WARN)) return;
-    Logger.logInternal(Log.WARN, tag, String.format(format, args), null, true);
   }
 
   public static void debugFormat(Object tag, String format, Object... args) {
@@ -403,35 +393,5 @@ public class Logger {
   public static void logException(Object tag, Throwable tr) {
     if (!isLoggable(Log.ERROR)) return;
     Logger.logInternal(Log.ERROR, tag, "Exception occurs at", tr, true);
-  }
-
-  // the names the log plugin uses (LogPlugin.kt)
-  public static void setLogEnable(boolean enabled) {
-    setEnabled(enabled);
-  }
-
-  public static boolean isLogEnable() {
-    return isEnabled();
-  }
-
-  public static int getLogLevel() {
-    return getLevel();
-  }
-
-  public static void setLogLevel(int level) {
-    setLevel(level);
-  }
-
-  public static boolean isLogLevelEnabled(int level) {
-    return isLoggable(level);
-  }
-
-  public static String getCurrentLogAbsPath() {
-    return getLogFilePath();
-  }
-
-  // the log base directory (null until set)
-  public static String getAbsLogPath() {
-    return LogDispatcher.getLogPath();
   }
 }
