@@ -13,5 +13,4 @@ public class RTCMediaRelayParam {
     public String getRoomName() { return roomName; }
     public long getRoomID() { return roomID; }
     public long getUserID() { return userID; }
-    public String getToken() { return token; }
 }

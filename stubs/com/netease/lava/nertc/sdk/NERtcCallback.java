@@ -19,17 +19,12 @@ public interface NERtcCallback {
     void onFirstVideoFrameDecoded(long a0, int a1, int a2);
     void onLastmileProbeQuality(int a0);
     void onLastmileProbeTestResult(int a0, int a1, boolean a2, boolean a3, int a4, int a5, int a6, int a7, int a8, int a9);
-    void onLiveStreamState(String a0, String a1, int a2);
     void onMediaConnectionStatusUpdate(int a0, long a1, int a2);
     void onMediaRelayReceiveEvent(int a0, long a1, long a2, String a3);
     void onMediaRelayClientEvent(int a0, String a1, int a2);
     void onAudioLevels(NERtcAudioVolumeInfo[] a0, int a1);
-    void onUserAudioMute(long a0);
-    void onUserAudioUnmute(long a0);
     void onNetworkStatus(RTCNetworkStatus[] a0);
     void onClientRoleChanged(int a0, int a1);
-    void onUserVideoMute(long a0, boolean a1);
-    void onUserVideoProfileUpdate(long a0, int a1);
     void onconnectionStateChange(int a0, int a1);
     void onLocalPublishFallbackToAudioOnly(boolean a0, NERtcVideoStreamType a1);
     void onRemoteSubscribeFallbackToAudioOnly(long a0, boolean a1, NERtcVideoStreamType a2);

@@ -2,15 +2,12 @@
 package com.netease.lava.nertc.sdk;
 
 import com.netease.lava.nertc.sdk.stats.NERtcAudioVolumeInfo;
-import com.netease.lava.nertc.sdk.video.NERtcVideoStreamType;
 
 public interface NERtcCallbackEx extends NERtcCallback {
     void onWarning(int a0);
     void onError(int a0);
     void onFirstAudioDataReceived(long a0);
     void onFirstAudioFrameDecoded(long a0);
-    void onFirstVideoDataReceived(long a0);
-    void onFirstVideoFrameDecoded(long a0, int a1, int a2);
     void onLiveStreamState(String a0, String a1, int a2);
     void onMediaRelayStatesChange(int a0, String a1);
     void onMediaRelayReceiveEvent(int a0, int a1, String a2);
@@ -26,6 +23,4 @@ public interface NERtcCallbackEx extends NERtcCallback {
     void onMediaRightChange(boolean a0, boolean a1);
     void onReconnectingStart();
     void onReJoinChannel(int a0, Object a1);
-    void onLocalPublishFallbackToAudioOnly(boolean a0, NERtcVideoStreamType a1);
-    void onRemoteSubscribeFallbackToAudioOnly(long a0, boolean a1, NERtcVideoStreamType a2);
 }

@@ -4806,7 +4806,7 @@ public class RtcChannelImpl extends NERtcChannel
             isJoinInProgress = mStatus == STATUS_ING || mStatus == STATUS_WAITING_MANUAL_JOIN;
             if (mStatus != STATUS_IDLE) {
                 // The status moves to STATUS_LEAVEING before leaveRoom. If the engine returns
-                // non-zero, it falls back to STATUS_IDLE and handleLeaveRoomFailed runs on the UI
+                // non-zero, it falls back to STATUS_IDLE and leaveRoomDefault runs on the UI
                 // thread, so a failed leave never leaves the channel stuck in leaving.
                 mStatus = STATUS_LEAVEING;
                 Trace.i(TAG, "leaveChannel call mRtcEngine.leaveRoom");
