@@ -7,22 +7,16 @@ import androidx.fragment.app.FragmentActivity;
  * nothing installs other settings) shows none, so there is nothing to set up or tear down.
  */
 public class StackHelper {
-    public FragmentActivity activity;
-    public int mode;
 
     public StackHelper(FragmentActivity activity) {
-        this.activity = activity;
     }
 
     public void onCreate(int mode) {
-        this.mode = mode;
     }
 
     public void onPostCreate(int mode) {
-        this.mode = mode;
     }
 
     public void onDestroy() {
-        activity = null;
     }
 }

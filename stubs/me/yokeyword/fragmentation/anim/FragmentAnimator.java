@@ -1,24 +1,9 @@
-// Stand-in for the Fragmentation library's (me.yokeyword) FragmentAnimator: the four anim resources
-// of a fragment transition, and a copy of them.
+// Stand-in for the Fragmentation library's (me.yokeyword) FragmentAnimator: the animation of a
+// fragment transition, and a copy of it. Nothing here reads its anim resources, so it holds none.
 package me.yokeyword.fragmentation.anim;
 
 public class FragmentAnimator {
-    public int enter;
-    public int exit;
-    public int popEnter;
-    public int popExit;
-
-    public FragmentAnimator() {
-    }
-
-    public FragmentAnimator(int enter, int exit, int popEnter, int popExit) {
-        this.enter = enter;
-        this.exit = exit;
-        this.popEnter = popEnter;
-        this.popExit = popExit;
-    }
-
     public FragmentAnimator copy() {
-        return new FragmentAnimator(enter, exit, popEnter, popExit);
+        return new FragmentAnimator();
     }
 }
