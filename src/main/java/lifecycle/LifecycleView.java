@@ -3,26 +3,36 @@ package lifecycle;
 import android.content.Intent;
 
 /**
- * A view that follows the lifecycle of the activity it is attached to (see LifecycleDispatcher).
+ * A view that follows the lifecycle of the activity it is attached to (see LifecycleDispatcher); it
+ * overrides the callbacks it needs.
  */
 public interface LifecycleView {
-    void onCreate();
+    default void onCreate() {
+    }
 
-    void onViewAttached();
+    default void onViewAttached() {
+    }
 
-    void onViewStart();
+    default void onViewStart() {
+    }
 
-    void onResume();
+    default void onResume() {
+    }
 
-    void onPause();
+    default void onPause() {
+    }
 
-    void onViewStop();
+    default void onViewStop() {
+    }
 
-    void onViewDetached();
+    default void onViewDetached() {
+    }
 
-    void onDestroy();
+    default void onDestroy() {
+    }
 
-    void onNewIntent(Intent intent);
+    default void onNewIntent(Intent intent) {
+    }
 
     default void onActivityResult(int requestCode, int resultCode, Intent data) {
     }

@@ -1,7 +1,6 @@
 package com.dalvenix.core.ui.baseview;
 
 import android.content.Context;
-import android.content.Intent;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
@@ -43,41 +42,5 @@ public class BaseLinearLayout extends LinearLayout implements LifecycleView {
             container = null;
         }
         super.onDetachedFromWindow();
-    }
-
-    @Override
-    public void onCreate() {
-    }
-
-    @Override
-    public void onViewAttached() {
-    }
-
-    @Override
-    public void onViewStart() {
-    }
-
-    @Override
-    public void onResume() {
-    }
-
-    @Override
-    public void onPause() {
-    }
-
-    @Override
-    public void onViewStop() {
-    }
-
-    @Override
-    public void onViewDetached() {
-    }
-
-    @Override
-    public void onDestroy() {
-    }
-
-    @Override
-    public void onNewIntent(Intent intent) {
     }
 }
