@@ -72,6 +72,18 @@ public class PlayerController2Test {
     }
 
     @Test
+    public void withoutAutoStartThePreparedUrlIsHandedToTheListener() {
+        PlayerController2 controller = new PlayerController2(false);
+        controller.setRenderView(new TextureRenderView(context));
+        controller.setPlayerListener(listener);
+
+        controller.startPlay(new VideoEntry("https://127.0.0.1/clip.mp4", false));
+        idle();
+
+        assertEquals("startPlay https://127.0.0.1/clip.mp4", listener.events.get(0));
+    }
+
+    @Test
     public void invalidUrlReportsTheErrorAndToastsButStillPlays() {
         PlayerController2 controller = controller();
 

@@ -25,6 +25,11 @@ public class RecordingListener extends PlayerListenerAdapter {
     }
 
     @Override
+    public void onStartPlay(String videoUrl) {
+        events.add("startPlay " + videoUrl);
+    }
+
+    @Override
     public void onCompletion() {
         events.add("completion");
     }

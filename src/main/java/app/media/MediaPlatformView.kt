@@ -8,7 +8,8 @@ import io.flutter.plugin.platform.PlatformView
 
 /**
  * The video of the session of serverId, shown in Flutter: creates (or takes) the session, has its
- * events sent to Dart, and makes a renderer its preview window; dispose removes the preview.
+ * events sent to Dart, and makes a renderer its preview window; dispose (the engine's, when Dart
+ * drops the view) removes the preview and the factory's entry.
  */
 class MediaPlatformView(context: Context, private val serverId: Long) : PlatformView {
     private val renderer = SurfaceViewRenderer(context)
@@ -26,5 +27,6 @@ class MediaPlatformView(context: Context, private val serverId: Long) : Platform
     override fun dispose() {
         DYMediaAPI.instance().getSession(serverId)?.removePreviewView()
         renderer.release()
+        MediaPlatformViewFactory.dispose(serverId)
     }
 }

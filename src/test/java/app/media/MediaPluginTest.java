@@ -1,6 +1,7 @@
 package app.media;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -75,12 +76,11 @@ public class MediaPluginTest {
         assertEquals(Arrays.asList(7L, 2L, 3L, "x"),
                 StandardMessageCodec.INSTANCE.decodeMessage(sent.get(0).message.duplicate()));
         view.dispose();
-        MediaPlatformViewFactory.INSTANCE.dispose(7);
     }
 
-    // Job 3: a gamepad message goes out under type byte 0x80 and comes back equal.
+    // Job 3: a gamepad message goes out under type byte 0x80, comes back equal, and reaches the session from Dart.
     @Test
-    public void gamepadMessageRoundTrips() {
+    public void gamepadMessageRoundTripsAndReachesTheSession() {
         DYInputGCMessage message = new DYInputGCMessage(1, 2, 3, 4, 5, 6, 70000);
 
         ByteBuffer bytes = InputGCMessageCodec.INSTANCE.encodeMessage(message);
@@ -88,22 +88,28 @@ public class MediaPluginTest {
         assertEquals((byte) 0x80, bytes.get(0));
         bytes.flip();
         assertEquals(message, InputGCMessageCodec.INSTANCE.decodeMessage(bytes));
+
+        DartExecutor dart = new FlutterEngine(RuntimeEnvironment.getApplication()).getDartExecutor();
+        DYMediaAPI.instance().createSession(7);
+        assertEquals(Collections.singletonList(0L), call(dart, "sendInputGameController", 7, 2, message));
+        assertTrue(DYMediaNative.state(7).lastCall().startsWith("sendInputGameController[2, "));
     }
 
-    // Job 4: the factory makes the session's video view under the view id and forgets it on dispose.
+    // Job 4: the engine's factory makes the session's video view under the view id; disposing the view
+    // removes the preview and the factory's entry (dispose(123)).
     @Test
     public void platformViewShowsTheSessionVideoUntilDisposed() {
-        new FlutterEngine(RuntimeEnvironment.getApplication());
-        PlatformView view = MediaPlatformViewFactory.INSTANCE.create(RuntimeEnvironment.getApplication(), 4,
-                Collections.singletonMap("serverId", "123"));
+        FlutterEngine engine = new FlutterEngine(RuntimeEnvironment.getApplication());
+        PlatformView view = engine.getPlatformViewRegistry().getFactories().get(DycloudmediaFlutterMobilePlugin.VIEW_TYPE)
+                .create(RuntimeEnvironment.getApplication(), 4, Collections.singletonMap("serverId", "123"));
 
         assertSame(view, MediaPlatformViewFactory.INSTANCE.getViews().get(123L));
         assertEquals(4, view.getView().getId());
         assertTrue(DYMediaNative.state(123).previewWindow);
 
-        MediaPlatformViewFactory.INSTANCE.dispose(123);
-        assertTrue(MediaPlatformViewFactory.INSTANCE.getViews().isEmpty());
         view.dispose();
+        assertTrue(MediaPlatformViewFactory.INSTANCE.getViews().isEmpty());
+        assertFalse(DYMediaNative.state(123).previewWindow);
     }
 
     // Job 5: the app's engine has the plugin: its view type, its channels, and they answer.

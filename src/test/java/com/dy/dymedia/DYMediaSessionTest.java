@@ -49,7 +49,8 @@ public class DYMediaSessionTest {
         assertEquals(0, session.setMediaQuality(3));
         assertEquals(0, session.switchInteractLine(1, null));
         assertEquals(0, session.sendInputMouseKey(513, 0.5f, 0.25f));
-        assertEquals("sendInputMouseKey[513, 0.5, 0.25, null]", DYMediaNative.state(SERVER).lastCall());
+        assertEquals(Arrays.asList("switchFps[60]", "setSpeakerVolume[35]", "setMediaQuality[3]",
+                "switchInteractLine[1]", "sendInputMouseKey[513, 0.5, 0.25, null]"), DYMediaNative.state(SERVER).calls);
         assertEquals(60, session.getFps());
         assertEquals(35, session.getSpeakerVolume());
         assertEquals(3, session.getMediaQuality());

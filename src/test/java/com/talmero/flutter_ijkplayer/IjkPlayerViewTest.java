@@ -41,6 +41,8 @@ public class IjkPlayerViewTest {
 
     @Test
     public void playsTheEntryStopsOnNetworkLossAndRestartsWhenItIsBack() {
+        RecordingListener second = new RecordingListener();
+        view.addListener(second);
         activity.setContentView(view);
         view.setLiveEntry(new VideoEntry("https://127.0.0.1/clip.mp4", true));
 
@@ -62,6 +64,8 @@ public class IjkPlayerViewTest {
         idle();
         assertTrue(view.isStarted());
         assertEquals(Arrays.asList("error 0 ", "prepared", "network false", "network true", "error 0 ", "prepared"), events);
+        // every listener hears each event
+        assertEquals(events, second.events);
     }
 
     @Test

@@ -88,7 +88,8 @@ public class MediaViewTest {
         assertFalse(state.mute);
         assertTrue(state.previewWindow);
 
-        // zoom edit mode: reset gives the identity, cancel brings back the transform edit mode began with
+        // zoom edit mode: reset gives the identity, cancel brings back the transform edit mode began with,
+        // save leaves edit mode with the transform as edited
         renderView.setViewScaleX(1.5f);
         renderView.setViewTranslationX(20f);
         ErrorReporter.post(new ZoomOptModeEvent(true));
@@ -101,6 +102,11 @@ public class MediaViewTest {
         assertEquals(1.5f, renderView.getViewScaleX(), 0f);
         assertEquals(20f, renderView.getViewTranslationX(), 0f);
         assertEquals(View.INVISIBLE, zoomLayout.getVisibility());
+        ErrorReporter.post(new ZoomOptModeEvent(true));
+        view.findViewById(R.id.reset_button).performClick();
+        view.findViewById(R.id.save_button).performClick();
+        assertEquals(View.INVISIBLE, zoomLayout.getVisibility());
+        assertEquals(1f, renderView.getViewScaleX(), 0f);
 
         // a tap in edit mode moves the remote cursor and clicks
         ErrorReporter.post(new ZoomOptModeEvent(true));
