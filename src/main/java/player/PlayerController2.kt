@@ -123,7 +123,7 @@ class PlayerController2 @JvmOverloads constructor(isAutoStartWhenPrepared: Boole
         var mPlayer = mediaPlayer ?: return 0
         val originUrl: String? = mPlayer.getDataSource()
         val playUrl = liveEntry.playUrl
-        // An invalid URL reports status 1 to the listener and shows a toast, but playback still
+        // An invalid URL reports error 1 to the listener and shows a toast, but playback still
         // goes ahead with that URL below.
         if (!checkPlayUrl2(playUrl)) {
             Logger.log(TAG, "!checkPlayUrl($playUrl), 无效的地址链接")

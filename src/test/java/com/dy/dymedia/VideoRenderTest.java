@@ -13,6 +13,7 @@ import com.dy.dymedia.decoder.VideoFrame;
 import com.dy.dymedia.render.CursorView;
 import com.dy.dymedia.render.RendererCommon;
 import com.dy.dymedia.render.SurfaceViewRenderer;
+import com.dy.dymedia.render.TextureViewRenderer;
 import com.dy.dymedia.render.VideoRenderMgr;
 
 import java.util.ArrayList;
@@ -44,17 +45,7 @@ public class VideoRenderTest {
         SurfaceViewRenderer renderer = new SurfaceViewRenderer(RuntimeEnvironment.getApplication());
         parent.addView(renderer);
         List<String> events = new ArrayList<>();
-        renderer.init(null, new RendererCommon.RendererEvents() {
-            @Override
-            public void onFirstFrameRendered() {
-                events.add("first");
-            }
-
-            @Override
-            public void onFrameResolutionChanged(int w, int h, int rotation) {
-                events.add(w + "x" + h);
-            }
-        });
+        renderer.init(null, recordInto(events, "s"));
         // the cursor overlay joins the renderer's parent
         assertTrue(parent.getChildAt(1) instanceof CursorView);
         assertNotNull(renderer.getEglContext());
@@ -68,7 +59,7 @@ public class VideoRenderTest {
         VideoFrame frame = new VideoFrame(1280, 720);
         assertEquals(0, VideoRenderMgr.onFrameRender(frame));
         assertTrue(frame.isReleased());
-        assertEquals(List.of("1280x720", "first"), events);
+        assertEquals(List.of("s 1280x720", "s first"), events);
         assertEquals(1280, VideoRenderMgr.getRenderWH(1));
         // each rendered frame reaches native code through the frame callback
         assertEquals(1, DYMediaNative.state(SERVER).renderedFrames);
@@ -82,16 +73,39 @@ public class VideoRenderTest {
         assertEquals(-1, VideoRenderMgr.onFrameRender(null));
     }
 
+    private static RendererCommon.RendererEvents recordInto(List<String> events, String name) {
+        return new RendererCommon.RendererEvents() {
+            @Override
+            public void onFirstFrameRendered() {
+                events.add(name + " first");
+            }
+
+            @Override
+            public void onFrameResolutionChanged(int w, int h, int rotation) {
+                events.add(name + " " + w + "x" + h);
+            }
+        };
+    }
+
     @Test
     public void textureRenderViewInitsOnceUntilReleased() {
         MediaRenderView view = MediaRenderViewFactory.create(MediaRenderViewFactory.RENDER_TYPE_TEXTURE,
                 RuntimeEnvironment.getApplication());
-        assertNotNull(view);
-        view.initRender(null, null);
-        Object context = ((com.dy.dymedia.render.TextureViewRenderer) view.getMediaRenderView()).getEglContext();
-        assertNotNull(context);
+        List<String> events = new ArrayList<>();
+        view.initRender(null, recordInto(events, "a"));
+        // a second init before release is dropped: the first events stay
+        view.initRender(null, recordInto(events, "b"));
+        TextureViewRenderer renderer = (TextureViewRenderer) view.getMediaRenderView();
+        VideoRenderMgr.getInstance().addView(renderer);
+
+        assertEquals(0, VideoRenderMgr.onFrameRender(new VideoFrame(640, 360)));
+        assertEquals(List.of("a 640x360", "a first"), events);
+
         view.releaseRender();
-        assertNull(((com.dy.dymedia.render.TextureViewRenderer) view.getMediaRenderView()).getEglContext());
+        assertNull(renderer.getEglContext());
+        view.initRender(null, recordInto(events, "c"));
+        assertEquals(0, VideoRenderMgr.onFrameRender(new VideoFrame(640, 360)));
+        assertEquals(List.of("a 640x360", "a first", "c 640x360", "c first"), events);
         assertNull(MediaRenderViewFactory.create(7, RuntimeEnvironment.getApplication()));
     }
 }
