@@ -10,10 +10,14 @@ import com.dy.dymedia.api.DYMediaCallBack;
 import com.dy.dymedia.api.DYMediaNative;
 import com.telvirex.game.MainActivity;
 
+import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,6 +32,7 @@ import io.flutter.plugin.common.StandardMessageCodec;
 import io.flutter.plugin.platform.PlatformView;
 import unnamed.DYInputGCMessage;
 import unnamed.InputGCMessageCodec;
+import unnamed.MediaSessionApi;
 
 /** The dycloudmedia_flutter_mobile plugin, played from Dart through the stand-in messenger. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +51,7 @@ public class MediaPluginTest {
         return dart.sendFromDart(API + method, InputGCMessageCodec.INSTANCE, Arrays.asList(args)).result;
     }
 
-    // Job 1: Dart's calls answer [result], or [code, message, details] for an unknown session.
+    // Job 1: Dart's calls answer [result], or [code, message, details] for an unknown session, on each method.
     @Test
     public void sessionApiAnswersDartThroughTheMessenger() {
         DartExecutor dart = new FlutterEngine(RuntimeEnvironment.getApplication()).getDartExecutor();
@@ -59,6 +64,23 @@ public class MediaPluginTest {
         assertEquals(3, error.size());
         assertEquals("Exception", error.get(0));
         assertTrue((String) error.get(1), ((String) error.get(1)).endsWith("Session 99 Not Found!"));
+
+        // every one of the 50 methods decodes Dart's arguments and reaches the session lookup
+        Map<Class<?>, Object> samples = Map.of(long.class, 99L, double.class, 0.5, boolean.class, true,
+                String.class, "{}", byte[].class, new byte[0], DYInputGCMessage.class, new DYInputGCMessage(0, 0, 0, 0, 0, 0, 0));
+        Method[] methods = MediaSessionApi.class.getDeclaredMethods();
+        assertEquals(50, methods.length);
+        for (Method method : methods) {
+            List<Object> args = new ArrayList<>();
+            for (Class<?> type : method.getParameterTypes()) args.add(samples.get(type));
+            List<?> reply = (List<?>) call(dart, method.getName(), args.toArray());
+            if (reply.size() == 1) {
+                // the two methods that return quietly for a missing session
+                assertTrue(method.getName(), Set.of("removePreviewWindow", "release").contains(method.getName()));
+            } else {
+                assertTrue(method.getName() + " " + reply, ((String) reply.get(1)).endsWith("Session 99 Not Found!"));
+            }
+        }
     }
 
     // Job 2: an SDK event of a session shown in Flutter reaches Dart as one message on its on* channel.
