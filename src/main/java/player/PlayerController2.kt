@@ -63,11 +63,10 @@ class PlayerController2 @JvmOverloads constructor(isAutoStartWhenPrepared: Boole
     }
 
     override fun setMute(mute: Boolean) {
-        // Muting sends 0 through setVolume, which also stores it, so the old volume is lost.
-        // Unmuting after that restores 0, not the earlier level.
+        // Muting sends 0 to the player but keeps the stored volume, which unmuting puts back.
         var volien = if (mute) 0f else volume
         Logger.log(TAG, "setMute mute:$mute before = $volien, volume:" + volien + " mPlayer:" + mediaPlayer)
-        setVolume(volien)
+        mediaPlayer?.setVolume(volien, volien)
         muted = mute
     }
 

@@ -60,8 +60,8 @@ public class IjkVideoplayerPluginTest {
         assertEquals(true, dart.invokeFromDart(channel, "isPlaying", null).result);
         dart.invokeFromDart(channel, "pause", null);
         assertEquals(true, dart.invokeFromDart(channel, "isPaused", null).result);
-        dart.invokeFromDart(channel, "setMute", true);
-        assertEquals(0.0, dart.invokeFromDart(channel, "getVolume", null).result);
+        dart.invokeFromDart(channel, "setVolume", 0.5);
+        assertEquals(0.5, dart.invokeFromDart(channel, "getVolume", null).result);
         dart.invokeFromDart(channel, "setRenderMode", "RENDER_MODE_CLIP_FILL_SCREEN");
         assertEquals("RENDER_MODE_CLIP_FILL_SCREEN", dart.invokeFromDart(channel, "getRenderMode", null).result);
 

@@ -41,7 +41,7 @@ public class PlayerController2Test {
     }
 
     @Test
-    public void playsToCompletionThenMutesAndStops() {
+    public void playsToCompletionThenMutesUnmutesAndStops() {
         PlayerController2 controller = controller();
 
         assertEquals(0, controller.startPlay(new VideoEntry("https://127.0.0.1/clip.mp4", true)));
@@ -51,8 +51,9 @@ public class PlayerController2Test {
 
         controller.setVolume(0.5f);
         controller.setMute(true);
-        assertEquals(0f, controller.getVolume(), 0f);
         assertTrue(controller.isMuted());
+        controller.setMute(false);
+        assertEquals(0.5f, controller.getVolume(), 0f);
 
         controller.pause();
         assertFalse(controller.isPlaying());
