@@ -39,6 +39,7 @@ public class DYMediaAPI {
         mediaConfig = config;
     }
 
+    /** Stand-in only: the config setMediaConfig last sent to the SDK. */
     public String getMediaConfig() {
         return mediaConfig;
     }

@@ -19,6 +19,7 @@ public class VideoFrame {
         return height;
     }
 
+    /** Stand-in only: whether the frame's receiver gave it back. */
     public boolean isReleased() {
         return released;
     }
