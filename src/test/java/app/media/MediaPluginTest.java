@@ -2,7 +2,6 @@ package app.media;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.dy.dymedia.api.DYMediaAPI;
@@ -38,6 +37,7 @@ import unnamed.MediaSessionApi;
 @RunWith(RobolectricTestRunner.class)
 public class MediaPluginTest {
     private static final String API = "dev.flutter.pigeon.dycloudmedia_flutter_mobile.MediaSessionApi.";
+    private static final String PLATFORM_VIEWS = "flutter/platform_views";
     private static final String EVENTS = "dev.flutter.pigeon.dycloudmedia_flutter_mobile.MediaEventCallbackApi.";
 
     @After
@@ -117,19 +117,22 @@ public class MediaPluginTest {
         assertTrue(DYMediaNative.state(7).lastCall().startsWith("sendInputGameController[2, "));
     }
 
-    // Job 4: the engine's factory makes the session's video view under the view id; disposing the view
-    // removes the preview and the factory's entry (dispose(123)).
+    // Job 4: Dart's platform-view create {id 4, serverId "123"} makes the session's video view under the
+    // view id; Dart's dispose removes the preview and the factory's entry (dispose(123)).
     @Test
     public void platformViewShowsTheSessionVideoUntilDisposed() {
-        FlutterEngine engine = new FlutterEngine(RuntimeEnvironment.getApplication());
-        PlatformView view = engine.getPlatformViewRegistry().getFactories().get(DycloudmediaFlutterMobilePlugin.VIEW_TYPE)
-                .create(RuntimeEnvironment.getApplication(), 4, Collections.singletonMap("serverId", "123"));
+        DartExecutor dart = new FlutterEngine(RuntimeEnvironment.getApplication()).getDartExecutor();
+        ByteBuffer params = StandardMessageCodec.INSTANCE.encodeMessage(Collections.singletonMap("serverId", "123"));
+        byte[] bytes = new byte[params.flip().remaining()];
+        params.get(bytes);
+        Map<String, Object> create = Map.of("id", 4, "viewType", DycloudmediaFlutterMobilePlugin.VIEW_TYPE, "params", bytes);
 
-        assertSame(view, MediaPlatformViewFactory.INSTANCE.getViews().get(123L));
+        assertTrue(dart.invokeFromDart(PLATFORM_VIEWS, "create", create).replied);
+        PlatformView view = MediaPlatformViewFactory.INSTANCE.getViews().get(123L);
         assertEquals(4, view.getView().getId());
         assertTrue(DYMediaNative.state(123).previewWindow);
 
-        view.dispose();
+        dart.invokeFromDart(PLATFORM_VIEWS, "dispose", Map.of("id", 4));
         assertTrue(MediaPlatformViewFactory.INSTANCE.getViews().isEmpty());
         assertFalse(DYMediaNative.state(123).previewWindow);
     }

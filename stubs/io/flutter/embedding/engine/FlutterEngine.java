@@ -1,7 +1,8 @@
 // Stand-in for the Flutter engine (io.flutter:flutter_embedding, not served; the real one runs the
 // Dart code). It holds the messenger (DartExecutor), the plugin registry and the platform-view
-// registry, and on creation registers the app's plugins through
-// io.flutter.plugins.GeneratedPluginRegistrant.registerWith(engine), as the real engine does.
+// registry, answers Dart's platform-view calls on flutter/platform_views, and on creation registers
+// the app's plugins through io.flutter.plugins.GeneratedPluginRegistrant.registerWith(engine), as
+// the real engine does.
 package io.flutter.embedding.engine;
 
 import android.content.Context;
@@ -9,7 +10,14 @@ import android.content.Context;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.PluginRegistry;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.platform.PlatformView;
+import io.flutter.plugin.platform.PlatformViewFactory;
 import io.flutter.plugin.platform.PlatformViewRegistry;
+
+import java.nio.ByteBuffer;
+import java.util.HashMap;
+import java.util.Map;
 
 public class FlutterEngine {
 
@@ -19,10 +27,32 @@ public class FlutterEngine {
 
     private final PluginRegistry plugins;
 
+    // the platform views Dart has created, by view id
+    private final Map<Integer, PlatformView> platformViews = new HashMap<>();
+
     public FlutterEngine(Context context) {
         Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         plugins = new PluginRegistry(new FlutterPlugin.FlutterPluginBinding(
                 appContext, dartExecutor, platformViewRegistry));
+        // Dart's platform-view calls: create {id, viewType, params: creation arguments in the
+        // factory's codec} makes the view with the registered factory; dispose {id} disposes it
+        new MethodChannel(dartExecutor, "flutter/platform_views").setMethodCallHandler((call, result) -> {
+            if (!"create".equals(call.method) && !"dispose".equals(call.method)) {
+                result.notImplemented();
+                return;
+            }
+            Map<?, ?> args = (Map<?, ?>) call.arguments;
+            int id = (Integer) args.get("id");
+            if ("create".equals(call.method)) {
+                PlatformViewFactory factory = platformViewRegistry.getFactories().get(args.get("viewType"));
+                byte[] params = (byte[]) args.get("params");
+                platformViews.put(id, factory.create(appContext, id,
+                        params == null ? null : factory.getCreateArgsCodec().decodeMessage(ByteBuffer.wrap(params))));
+            } else if (platformViews.containsKey(id)) {
+                platformViews.remove(id).dispose();
+            }
+            result.success(null);
+        });
         try {
             Class.forName("io.flutter.plugins.GeneratedPluginRegistrant")
                     .getMethod("registerWith", FlutterEngine.class)

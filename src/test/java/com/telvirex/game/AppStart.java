@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -60,6 +61,14 @@ public class AppStart {
                 return dart.sendFromDart(channel, unnamed.InputGCMessageCodec.INSTANCE, args);
             });
         }
+        // Dart's video view of session 7: the engine's platform-view create with the cloud-media view type
+        DART_CALLS.put("flutter/platform_views", dart -> {
+            ByteBuffer params = StandardMessageCodec.INSTANCE.encodeMessage(Map.of("serverId", "7"));
+            byte[] bytes = new byte[params.flip().remaining()];
+            params.get(bytes);
+            return dart.invokeFromDart("flutter/platform_views", "create",
+                    Map.of("id", 1, "viewType", app.media.DycloudmediaFlutterMobilePlugin.VIEW_TYPE, "params", bytes));
+        });
         DART_CALLS.put("plugins.flutter.frog.io/aircraft_plugin",
                 dart -> dart.invokeFromDart("plugins.flutter.frog.io/aircraft_plugin", "longLinkStatus", null));
     }
