@@ -62,6 +62,8 @@ public class LogDispatcher {
 
   public static void setBaseDir(String baseDir) {
     LogFlusher.dir = XLogWrapper.baseDir = new File(baseDir);
+    // Logger.getFilePath() names the same log directory
+    Logger.logPath = baseDir;
     // the open file stays in the old directory: close it, so the next line opens one in the new
     handler.post(XLogWrapper::closeAppender);
   }

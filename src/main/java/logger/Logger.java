@@ -315,11 +315,6 @@ public class Logger {
   // Each repeats the level check and logInternal call, so the caller's location stays at the
   // same stack depth.
 
-  // the player's log directory and file name (PlayerController2)
-  public static String logDir = logPath + logSubPath;
-
-  public static String logFileName = "logs";
-
   public static void v(Object tag, String msg) {
     if (!isLoggable(Log.VERBOSE)) return;
     Logger.logInternal(Log.VERBOSE, tag, msg, null, true);

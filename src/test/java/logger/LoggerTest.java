@@ -9,6 +9,7 @@ import android.util.Log;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
@@ -20,6 +21,8 @@ public class LoggerTest {
     // job 1: a line at or above the level reaches logcat and the xlog file; one below is dropped
     @Test
     public void infoReachesLogcatAndTheLogFileAndDebugIsDropped() throws Exception {
+        // the log dir, as the log plugin sets it when it attaches
+        LogDispatcher.setBaseDir(RuntimeEnvironment.getApplication().getFilesDir().getPath());
         Logger.setEnabled(true);
         Logger.setLevel(Log.INFO);
         Logger.debug("T", "dropped");
@@ -32,7 +35,9 @@ public class LoggerTest {
         assertTrue(item.msg, item.msg.contains("(C:T)"));
         assertFalse(ShadowLog.getLogsForTag("ark").stream().anyMatch(i -> i.msg.startsWith("dropped")));
 
-        String file = new String(Files.readAllBytes(new File(Logger.getLogFilePath()).toPath()));
+        File logFile = new File(Logger.getLogFilePath());
+        assertTrue(logFile.getPath(), logFile.getCanonicalPath().startsWith(new File(Logger.getFilePath()).getCanonicalPath() + File.separator));
+        String file = new String(Files.readAllBytes(logFile.toPath()));
         assertTrue(file, file.contains("hello"));
         assertFalse(file.contains("dropped"));
     }

@@ -61,11 +61,13 @@ public class CompassStatManagerTest {
             shadowOf(ThreadManager.getInstance().getLooper()).idle();
             assertEquals(1, db.count(0));
 
-            // 200: the row is sent again and deleted
+            // 200: a good upload of a new batch, then the stored row is sent again and deleted
             server.status = 200;
-            manager.handler.post(manager::reissueDatabase);
+            manager.report(EventFactory.create("b"));
+            manager.flush();
             assertTrue(StatServer.await(() -> db.count(0) == 0));
-            assertEquals(server.bodies.get(1), server.bodies.get(2));
+            assertTrue(server.bodies.get(2).contains("\"act\":\"b\""));
+            assertEquals(server.bodies.get(1), server.bodies.get(3));
         }
     }
 

@@ -28,6 +28,8 @@ public class CrashHandlerTest {
     // job 3: an uncaught exception is recorded for the next start and still reaches the previous handler
     @Test
     public void uncaughtExceptionIsRecordedAndPassedOn() throws InterruptedException {
+        // BaseApp.onCreate has installed it
+        assertSame(CrashHandler.getInstance(), Thread.getDefaultUncaughtExceptionHandler());
         List<Throwable> previous = new ArrayList<>();
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> previous.add(e));
         CrashHandler.getInstance().init();

@@ -12,9 +12,12 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.compass.LengthSplitReissueStrategy;
+import app.compass.SingleEntryReissueStrategy;
 import app.compass.StatServer;
 import com.telvirex.game.MainActivity;
 import io.flutter.embedding.engine.dart.DartExecutor;
+import statistics.Analytics;
 
 @RunWith(RobolectricTestRunner.class)
 public class CompassPluginTest {
@@ -33,6 +36,7 @@ public class CompassPluginTest {
             init.put("serverUrl", server.url());
             init.put("globalParams", "{\"k\":1}");
             assertTrue(call(dart, "init", init).replied);
+            assertTrue(Analytics.instance().manager instanceof SingleEntryReissueStrategy);
 
             Map<String, Object> uid = new HashMap<>();
             uid.put("uid", "42");
@@ -60,6 +64,10 @@ public class CompassPluginTest {
             assertEquals(cpId, call(dart, "getCpIdFunction", null).result);
 
             assertTrue(call(dart, "noSuchMethod", null).notImplemented);
+
+            init.put("manageWay", Analytics.MANAGE_LENGTH_SPLIT);
+            call(dart, "init", init);
+            assertTrue(Analytics.instance().manager instanceof LengthSplitReissueStrategy);
         }
     }
 
