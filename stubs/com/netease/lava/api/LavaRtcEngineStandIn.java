@@ -6,8 +6,10 @@ import android.media.projection.MediaProjection;
 import android.os.Handler;
 import android.os.Looper;
 import com.netease.lava.api.model.*;
+import com.netease.lava.api.model.stats.RTCEngineAudioRecvStats;
 import com.netease.lava.api.model.stats.RTCEngineChannelStats;
 import com.netease.lava.api.model.stats.RTCEngineSystemStats;
+import com.netease.lava.api.model.stats.RTCNetworkStatus;
 import com.netease.lava.video.device.cameracapture.core.CameraVideoCapturer;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -19,6 +21,7 @@ public class LavaRtcEngineStandIn implements ILavaRtcEngine {
     public final List<String> calls = new ArrayList<>();
     private final Map<Long, ILavaRtcChannelSink> sinks = new HashMap<>();
     private final Map<Long, ILavaRTCStatsObserver> statsObservers = new HashMap<>();
+    private final Map<Long, List<Long>> remoteUsers = new HashMap<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private long sentBytes;
 
@@ -62,11 +65,13 @@ public class LavaRtcEngineStandIn implements ILavaRtcEngine {
 
     /** A remote user enters the room and publishes audio. */
     public void remoteUserJoins(long cid, long uid) {
+        remoteUsers.computeIfAbsent(cid, k -> new ArrayList<>()).add(uid);
         sink(cid).onUserJoin(uid, String.valueOf(uid), cid);
         sink(cid).onUserAudioStart(uid, false, cid);
     }
 
     public void remoteUserLeaves(long cid, long uid) {
+        remoteUsers.getOrDefault(cid, new ArrayList<>()).remove(uid);
         sink(cid).onUserLeave(uid, 0, cid);
     }
 
@@ -86,6 +91,21 @@ public class LavaRtcEngineStandIn implements ILavaRtcEngine {
         RTCEngineSystemStats system = new RTCEngineSystemStats();
         system.cpuTotalUsage = 40;
         system.cpuAppUsage = 10;
+        // each remote user: its received audio and its network quality (up 2, down 3)
+        List<Long> users = remoteUsers.getOrDefault(cid, new ArrayList<>());
+        RTCNetworkStatus[] quality = new RTCNetworkStatus[users.size()];
+        for (int i = 0; i < users.size(); i++) {
+            RTCEngineAudioRecvStats audio = new RTCEngineAudioRecvStats();
+            audio.userId = users.get(i);
+            audio.outputLevel = 50;
+            audio.bytesRecvPerSec = 4000;
+            observer.onAudioRecvStats(audio);
+            quality[i] = new RTCNetworkStatus();
+            quality[i].setUserId(users.get(i));
+            quality[i].setUpStatus(2);
+            quality[i].setDownStatus(3);
+        }
+        observer.onUserNetworkStats(quality, quality.length);
         observer.onSystemStats(system);
     }
 

@@ -24,7 +24,6 @@ public interface NERtcCallback {
     void onMediaRelayClientEvent(int a0, String a1, int a2);
     void onAudioLevels(NERtcAudioVolumeInfo[] a0, int a1);
     void onNetworkStatus(RTCNetworkStatus[] a0);
-    void onClientRoleChanged(int a0, int a1);
     void onconnectionStateChange(int a0, int a1);
     void onLocalPublishFallbackToAudioOnly(boolean a0, NERtcVideoStreamType a1);
     void onRemoteSubscribeFallbackToAudioOnly(long a0, boolean a1, NERtcVideoStreamType a2);

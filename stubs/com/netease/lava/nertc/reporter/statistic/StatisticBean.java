@@ -4,7 +4,7 @@ package com.netease.lava.nertc.reporter.statistic;
 import android.util.LongSparseArray;
 import com.netease.lava.api.model.stats.*;
 
-// Collects one stats period: channel and system stats are kept; the other engine stats are not recorded.
+// Collects one stats period: channel, system and remote audio stats are kept; the other engine stats are not recorded.
 public class StatisticBean {
     private StatisticChannelStats channelStats;
     private StatisticSystemInfo systemInfo;
@@ -41,7 +41,13 @@ public class StatisticBean {
 
     public void setAudioDeviceStats(RTCEngineAudioDeviceStats stats) {}
 
-    public void setAudioRecvStats(RTCEngineAudioRecvStats stats) {}
+    public void setAudioRecvStats(RTCEngineAudioRecvStats stats) {
+        StatisticRx user = new StatisticRx();
+        user.audioRxStats = new StatisticRx.AudioRxStats();
+        user.audioRxStats.outputLevel = stats.outputLevel;
+        user.audioRxStats.bytesRecvPerSec = stats.bytesRecvPerSec;
+        rx.put(stats.userId, user);
+    }
 
     public void setAudioSendStats(RTCEngineAudioSendStats stats) {}
 

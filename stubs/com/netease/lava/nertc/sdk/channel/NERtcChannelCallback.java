@@ -3,7 +3,6 @@ package com.netease.lava.nertc.sdk.channel;
 
 import com.netease.lava.api.model.stats.RTCNetworkStatus;
 import com.netease.lava.nertc.sdk.stats.NERtcAudioVolumeInfo;
-import com.netease.lava.nertc.sdk.video.NERtcVideoStreamType;
 
 public interface NERtcChannelCallback {
     void onLeaveChannel(int a0);
@@ -39,11 +38,8 @@ public interface NERtcChannelCallback {
     void onMediaRelayClientEvent(int a0, String a1, int a2);
     void onAudioLevels(NERtcAudioVolumeInfo[] a0, int a1);
     void onNetworkStatus(RTCNetworkStatus[] a0);
-    void onClientRoleChanged(int a0, int a1);
     void onReJoinChannel(int a0, Object a1);
     void onReconnectingStart(long a0, Object a1);
     void onconnectionStateChange(int a0, int a1);
-    void onLocalPublishFallbackToAudioOnly(boolean a0, NERtcVideoStreamType a1);
-    void onRemoteSubscribeFallbackToAudioOnly(long a0, boolean a1, NERtcVideoStreamType a2);
     void onJoinChannel(int a0, long a1, long a2, long a3);
 }

@@ -1347,7 +1347,7 @@ public class RtcChannelImpl extends NERtcChannel
         }
     }
 
-    private void _lambda$onFirstVideoDataReceived$19(long uid) {
+    private void handleFirstVideoDataReceived(long uid) {
         NERtcCallbackEx callbackEx = getMainCallbackEx();
         if (callbackEx != null) {
             callbackEx.onFirstVideoDataReceived(uid);
@@ -1356,7 +1356,7 @@ public class RtcChannelImpl extends NERtcChannel
         }
     }
 
-    private void _lambda$onFirstVideoFrameDecoded$21(long uid, int width, int height) {
+    private void handleFirstVideoFrameDecoded(long uid, int width, int height) {
         NERtcCallbackEx callbackEx = getMainCallbackEx();
         if (callbackEx != null) {
             callbackEx.onFirstVideoFrameDecoded(uid, width, height);
@@ -3156,9 +3156,7 @@ public class RtcChannelImpl extends NERtcChannel
         }
         // This blocks the calling thread until the UI thread has released the view.
         if (!isMainThread()) {
-            ThreadUtils.runOnUiThreadBlocking(() -> {
-                releaseRenderInternal(videoRender);
-            });
+            ThreadUtils.runOnUiThreadBlocking(() -> runReleaseRender(videoRender));
         } else {
             releaseRenderInternal(videoRender);
         }
@@ -5028,14 +5026,7 @@ public class RtcChannelImpl extends NERtcChannel
     public void onFirstVideoDataReceived(long userId, String sourceId, long cid) {
         Trace.i(TAG, "onFirstVideoDataReceived userID: " + userId + " sourceID: " + sourceId + " cid: " + cid);
         FirstPacketRecvEvent.commit(1, userId, sourceId, mPluginManager);
-        postOnUI(() -> {
-            if (mMainCallback != null) {
-                RtcChannelImpl.this.mMainCallback.onFirstVideoDataReceived(userId);
-            }
-            if (mChannelCallback != null) {
-                mChannelCallback.onFirstVideoDataReceived(userId);
-            }
-        });
+        postOnUI(() -> handleFirstVideoDataReceived(userId));
     }
 
     @Override
@@ -5050,14 +5041,7 @@ public class RtcChannelImpl extends NERtcChannel
         // The decode time is moved onto the plugin manager's event clock by adding its diff before
         // it is reported. For example, timeMs 1000 with a diff of 50 reports 1050.
         FirstPacketDecodeEvent.commit(1, timeMs + mPluginManager.getEventDiffTimeMS(), userId, sourceId, elapsedTime, false, mPluginManager);
-        postOnUI(() -> {
-            if (mMainCallback != null) {
-                RtcChannelImpl.this.mMainCallback.onFirstVideoFrameDecoded(userId, width, height);
-            }
-            if (mChannelCallback != null) {
-                mChannelCallback.onFirstVideoFrameDecoded(userId, width, height);
-            }
-        });
+        postOnUI(() -> handleFirstVideoFrameDecoded(userId, width, height));
     }
 
     @Override
@@ -5145,7 +5129,7 @@ public class RtcChannelImpl extends NERtcChannel
         // the test. A failure that arrives later is ignored once the test is no longer running.
         mLastmileProbeReportStatus = 3;
         if (mLastmileProbeChannelObserver != null) {
-            postOnUI(() -> RtcChannelImpl.this.mLastmileProbeChannelObserver.onLastmileProbeResultSuccess(result));
+            postOnUI(() -> runLastmileProbeResultSuccess(result));
         }
         onLastmileProbeComplete();
     }
@@ -5187,7 +5171,7 @@ public class RtcChannelImpl extends NERtcChannel
         }
         mLastmileProbeReportStatus = 2;
         if (mLastmileProbeChannelObserver != null) {
-            postOnUI(() -> RtcChannelImpl.this.mLastmileProbeChannelObserver.onLastmileQualitySuccess(quality));
+            postOnUI(() -> runLastmileQualitySuccess(quality));
         }
     }
 
@@ -5219,14 +5203,7 @@ public class RtcChannelImpl extends NERtcChannel
             Trace.w(TAG, "onLocalPublishFallbackToAudioOnly out  of index: fall " + isFallback + ", type :" + streamType);
             return;
         }
-        mUIHandler.post(() -> {
-            if (mMainCallback != null) {
-                RtcChannelImpl.this.mMainCallback.onLocalPublishFallbackToAudioOnly(isFallback, NERtcVideoStreamType.values()[streamType]);
-            }
-            if (mChannelCallback != null) {
-                mChannelCallback.onLocalPublishFallbackToAudioOnly(isFallback, NERtcVideoStreamType.values()[streamType]);
-            }
-        });
+        mUIHandler.post(() -> handleLocalPublishFallbackToAudioOnly(isFallback, streamType));
     }
 
     @Override
@@ -5236,6 +5213,7 @@ public class RtcChannelImpl extends NERtcChannel
             if (mMainCallback != null) {
                 RtcChannelImpl.this.mMainCallback.onMediaConnectionStatusUpdate(status, uid, mediaType);
             }
+            handleMediaConnectionStatusUpdate(status, uid, mediaType);
         });
     }
 
@@ -5249,6 +5227,7 @@ public class RtcChannelImpl extends NERtcChannel
             if (mChannelCallback != null) {
                 mChannelCallback.onMediaRelayReceiveEvent(retCode, uid, roomId, roomName);
             }
+            handleMediaRelayPubSucc(retCode, uid, roomId, roomName);
         });
 
     }
@@ -5268,6 +5247,7 @@ public class RtcChannelImpl extends NERtcChannel
             if (mChannelCallback != null) {
                 mChannelCallback.onMediaRelayClientEvent(2, extra, code);
             }
+            handleMediaRelayStart(extra, code);
         });
     }
 
@@ -5283,6 +5263,7 @@ public class RtcChannelImpl extends NERtcChannel
             if (mChannelCallback != null) {
                 mChannelCallback.onMediaRelayClientEvent(0, extra, code);
             }
+            handleMediaRelayStop(extra, code);
         });
     }
 
@@ -5309,6 +5290,7 @@ public class RtcChannelImpl extends NERtcChannel
             if (mChannelCallback != null) {
                 mChannelCallback.onAudioLevels(result, totalAudioEnergy);
             }
+            handlePlayoutAudioLevelStats(result, totalAudioEnergy);
         });
         return 0;
     }
@@ -5322,14 +5304,7 @@ public class RtcChannelImpl extends NERtcChannel
             Trace.w(TAG, "onRemoteSubscribeFallbackToAudioOnly out  of index: fall " + isFallback + ", type :" + type);
             return;
         }
-        mUIHandler.post(() -> {
-            if (mMainCallback != null) {
-                RtcChannelImpl.this.mMainCallback.onRemoteSubscribeFallbackToAudioOnly(uid, isFallback, NERtcVideoStreamType.values()[type]);
-            }
-            if (mChannelCallback != null) {
-                mChannelCallback.onRemoteSubscribeFallbackToAudioOnly(uid, isFallback, NERtcVideoStreamType.values()[type]);
-            }
-        });
+        mUIHandler.post(() -> handleRemoteSubscribeFallbackToAudioOnly(uid, isFallback, type));
     }
 
     @Override
@@ -5361,6 +5336,7 @@ public class RtcChannelImpl extends NERtcChannel
             if (mChannelCallback != null) {
                 mChannelCallback.onconnectionStateChange(NERtcConstants.ConnectionState.RECONNECTING, NERtcConstants.ReasonCode.CONNECTION_STATE_CHANGE_DEFAULT);
             }
+            handleSignalRestart();
         });
     }
 
@@ -5467,6 +5443,7 @@ public class RtcChannelImpl extends NERtcChannel
                 if (mChannelCallback != null) {
                     mChannelCallback.onNetworkStatus(networkStatuses);
                 }
+                handleUserNetworkStats(networkStatuses);
             });
         }
         return 0;
@@ -5475,20 +5452,7 @@ public class RtcChannelImpl extends NERtcChannel
     @Override
     public void onUserRoleChanged(int role, long cid) {
         Trace.i(TAG, "onUserRoleChanged , server role : " + role + " , current : " + mRtcLoginParam.getUserRole() + " , old : " + oldRole + " cid: " + cid);
-        // oldRole is read and replaced inside the UI task, not on the calling thread, so each
-        // callback pairs the role reported just before it with the new one. Because oldRole starts
-        // at -1, the first change reports -1 as the previous role.
-        postOnUI(() -> {
-                    int previousRole = oldRole;
-                    oldRole = role;
-                    if (mMainCallback != null) {
-                        RtcChannelImpl.this.mMainCallback.onClientRoleChanged(previousRole, role);
-                    }
-                    if (mChannelCallback != null) {
-                        mChannelCallback.onClientRoleChanged(previousRole, role);
-                    }
-                }
-        );
+        postOnUI(() -> handleUserRoleChanged(role));
     }
 
     @Override

@@ -18,14 +18,19 @@ import com.netease.lava.nertc.sdk.NERtcCallbackEx;
 import com.netease.lava.nertc.sdk.NERtcMediaRelayParam;
 import com.netease.lava.nertc.sdk.NERtcServerAddresses;
 import com.netease.lava.nertc.sdk.channel.NERtcChannelCallback;
+import com.netease.lava.nertc.sdk.stats.NERtcAudioRecvStats;
+import com.netease.lava.nertc.sdk.stats.NERtcNetworkQualityInfo;
 import com.netease.lava.nertc.sdk.stats.NERtcStats;
 import com.netease.lava.nertc.sdk.stats.NERtcStatsObserver;
+import com.netease.lava.nertc.sdk.stats.NERtcVideoRecvStats;
 import com.netease.lava.nertc.sdk.video.NERtcVideoConfig;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -153,26 +158,38 @@ public class RtcChannelImplTest {
 
     @Test
     public void engineStatsReachTheStatsObserver() {
-        List<String> stats = new ArrayList<>();
+        Map<String, Object> stats = new HashMap<>();
         List<NERtcStats> rtcStats = new ArrayList<>();
-        NERtcStatsObserver recorder = recorder(NERtcStatsObserver.class, stats);
         channel.setStatsObserver((NERtcStatsObserver) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{NERtcStatsObserver.class}, (p, m, a) -> {
                     if (m.getName().equals("onRtcStats")) {
                         rtcStats.add((NERtcStats) a[0]);
                     }
-                    return m.invoke(recorder, a);
+                    if (a != null) {
+                        stats.put(m.getName(), a[0]);
+                    }
+                    return null;
                 }));
-        join();
+        long cid = join();
+        engine.remoteUserJoins(cid, 7);
         // the engine sends stats every 2000 ms; the channel reports them 150 ms later
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2200));
 
         assertEquals(1, rtcStats.size());
         assertEquals(16000, rtcStats.get(0).txBytes);
         assertEquals(40, rtcStats.get(0).cpuTotalUsage);
-        assertTrue(stats.stream().anyMatch(s -> s.startsWith("onLocalAudioStats")));
-        assertTrue(stats.stream().anyMatch(s -> s.startsWith("onLocalVideoStats")));
-        assertTrue(stats.stream().anyMatch(s -> s.startsWith("onNetworkQuality")));
+        assertTrue(stats.containsKey("onLocalAudioStats"));
+        assertTrue(stats.containsKey("onLocalVideoStats"));
+        NERtcAudioRecvStats remoteAudio = ((NERtcAudioRecvStats[]) stats.get("onRemoteAudioStats"))[0];
+        assertEquals(7, remoteAudio.uid);
+        assertEquals(50, remoteAudio.volume);
+        assertEquals(32, remoteAudio.kbps);
+        assertEquals(7, ((NERtcVideoRecvStats[]) stats.get("onRemoteVideoStats"))[0].uid);
+        NERtcNetworkQualityInfo[] quality = (NERtcNetworkQualityInfo[]) stats.get("onNetworkQuality");
+        assertEquals(42, quality[0].userId);
+        assertEquals(7, quality[1].userId);
+        assertEquals(2, quality[1].upStatus);
+        assertEquals(3, quality[1].downStatus);
     }
 
     @Test
@@ -221,6 +238,8 @@ public class RtcChannelImplTest {
         idle();
         assertTrue(events.contains("onMediaRelayStatesChange[1, room-a]"));
         assertTrue(events.contains("onMediaRelayClientEvent[2, dst, 0]"));
+        assertTrue(events.contains("onMediaRelayStatesChange[2, dst]"));
+        assertTrue(events.contains("onMediaRelayReceiveEvent[2, 0, dst]"));
         assertEquals(0, channel.updateChannelMediaRelay(relay));
         idle();
         assertEquals(0, channel.stopChannelMediaRelay());
