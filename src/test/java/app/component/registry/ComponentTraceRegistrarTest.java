@@ -19,7 +19,8 @@ import s6.c_2;
 public class ComponentTraceRegistrarTest {
     @Test
     public void namedFactoriesRunInsideTheirTraceSection() {
-        c_2<String> named = new c_2<>("fire-x", container -> "made");
+        c_2<String> named = new c_2<>("fire-x",
+                container -> ShadowTrace.getCurrentSections().contains("fire-x") ? "made in fire-x" : "made outside");
         c_2<String> unnamed = new c_2<>(null, container -> "plain");
 
         List<c_2<?>> out = new ComponentTraceRegistrar().a(() -> List.of(named, unnamed));
@@ -27,7 +28,7 @@ public class ComponentTraceRegistrarTest {
         assertEquals(2, out.size());
         assertSame(unnamed, out.get(1));
         assertNotSame(named, out.get(0));
-        assertEquals("made", out.get(0).h().a(null));
+        assertEquals("made in fire-x", out.get(0).h().a(null));
         assertTrue(ShadowTrace.getPreviousSections().contains("fire-x"));
         assertTrue(ShadowTrace.getCurrentSections().isEmpty());
     }
