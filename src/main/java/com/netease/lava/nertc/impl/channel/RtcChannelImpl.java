@@ -5197,9 +5197,8 @@ public class RtcChannelImpl extends NERtcChannel
     @Override
     public void onLocalPublishFallbackToAudioOnly(boolean isFallback, int streamType, long id) {
         Trace.i(TAG, "onLocalPublishFallbackToAudioOnly: fallback " + isFallback + ", type :" + streamType);
-        // Negative types are rejected before the value is used to index
-        // NERtcVideoStreamType.values().
-        if (NERtcVideoStreamType.values().length < streamType || streamType < 0) {
+        // Types outside NERtcVideoStreamType.values() are rejected before the value indexes it.
+        if (NERtcVideoStreamType.values().length <= streamType || streamType < 0) {
             Trace.w(TAG, "onLocalPublishFallbackToAudioOnly out  of index: fall " + isFallback + ", type :" + streamType);
             return;
         }
@@ -5300,7 +5299,7 @@ public class RtcChannelImpl extends NERtcChannel
         Trace.i(TAG, "onRemoteSubscribeFallbackToAudioOnly: fallback " + isFallback + ", type :" + type);
         // The same range check as for local fallback guards the index into
         // NERtcVideoStreamType.values().
-        if (NERtcVideoStreamType.values().length < type || type < 0) {
+        if (NERtcVideoStreamType.values().length <= type || type < 0) {
             Trace.w(TAG, "onRemoteSubscribeFallbackToAudioOnly out  of index: fall " + isFallback + ", type :" + type);
             return;
         }
