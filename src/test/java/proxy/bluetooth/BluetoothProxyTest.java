@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowInputDevice;
+import org.robolectric.shadows.ShadowInputEvent;
 
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothProxyTest {
@@ -52,7 +55,7 @@ public class BluetoothProxyTest {
         key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_L2, 0, InputDevice.SOURCE_GAMEPAD);
 
         assertEquals(List.of("A pressed", "A released"), sent);
-        assertEquals("true,true", results.get(0));
+        assertEquals(List.of("true,true", "true,true", "true,true", "true,true"), results);
     }
 
     @Test
@@ -76,5 +79,27 @@ public class BluetoothProxyTest {
         assertEquals(List.of("DPADLEFT pressed", "DPADRIGHT released", "DPADUP released", "DPADDOWN released",
                 "LEFT stick (0.0, -0.0)", "RIGHT stick (0.0, -0.0)", "LEFTTRIGGER released", "RIGHTTRIGGER pressed"), sent);
         assertEquals(List.of("true,true"), results);
+    }
+
+    @Test
+    public void sticksDropTheDeadZoneInvertYAndSendHistoricalSamplesFirst() {
+        MotionEvent.PointerProperties props = new MotionEvent.PointerProperties();
+        MotionEvent.PointerCoords earlier = new MotionEvent.PointerCoords();
+        earlier.setAxisValue(MotionEvent.AXIS_X, 0.5f);
+        earlier.setAxisValue(MotionEvent.AXIS_RZ, -0.5f);
+        MotionEvent move = MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 1,
+                new MotionEvent.PointerProperties[]{props}, new MotionEvent.PointerCoords[]{earlier},
+                0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_JOYSTICK, 0);
+        MotionEvent.PointerCoords now = new MotionEvent.PointerCoords();
+        now.setAxisValue(MotionEvent.AXIS_X, 0.1f);
+        now.setAxisValue(MotionEvent.AXIS_Y, 0.5f);
+        move.addBatch(1, new MotionEvent.PointerCoords[]{now}, 0);
+        // A device with no motion ranges: the default flat zone (0.117647) applies
+        ((ShadowInputEvent) Shadow.extract(move)).setDevice(ShadowInputDevice.makeInputDeviceNamed("pad"));
+
+        proxy.onMotionEvent(move, e -> false, sink);
+        sent.removeIf(s -> !s.contains("stick"));
+        assertEquals(List.of("LEFT stick (0.5, -0.0)", "RIGHT stick (0.0, 0.5)",
+                "LEFT stick (0.0, -0.5)", "RIGHT stick (0.0, -0.0)"), sent);
     }
 }
