@@ -1,8 +1,12 @@
 package fragment;
 
+import android.app.Activity;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import queue.Action;
 import queue.ActionQueue;
@@ -61,8 +65,9 @@ public class TransactionHelper {
 
     /**
      * Starts to over from. SINGLETOP does nothing when from is of to's class; SINGLETASK pops back to a
-     * fragment of to's class when there is one. Nothing hands a result back to from (SupportFragment has
-     * no way to set one), so TYPE_ADD_RESULT starts like TYPE_ADD and requestCode is not kept.
+     * fragment of to's class when there is one. With TYPE_ADD_RESULT, from gets onFragmentResult with
+     * requestCode once to is gone; SupportFragment has no way to set a result, so it is RESULT_CANCELED
+     * with no data.
      */
     public void dispatchStart(FragmentManager fm, SupportFragment from, SupportFragment to, int requestCode, int launchMode, int type) {
         if (launchMode == SINGLETOP && from != null && from.getClass() == to.getClass()) {
@@ -74,6 +79,13 @@ public class TransactionHelper {
         }
         boolean replace = type == TYPE_REPLACE || type == TYPE_REPLACE_DONT_BACK;
         add(fm, containerOf(from), from, to, type != TYPE_REPLACE_DONT_BACK, replace);
+        if (type == TYPE_ADD_RESULT && from != null) {
+            ((Fragment) to).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    from.onFragmentResult(requestCode, Activity.RESULT_CANCELED, null);
+                }
+            });
+        }
     }
 
     /** Starts to in from's place: from is popped first. */

@@ -6,16 +6,20 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
 import com.dalvenix.core.ui.mvp.MVPBaseFrameLayout;
+import com.dalvenix.core.ui.mvp.MVPBaseLinearLayout;
+import com.dalvenix.core.ui.mvp.MVPBaseRelativeLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,10 +55,11 @@ public class SupportActivityTest {
         final FragmentDelegate delegate = new FragmentDelegate();
         boolean consumeBack;
         int results;
+        final List<String> fragmentResults = new ArrayList<>();
 
         @Override public FragmentDelegate getSupportDelegate() { return delegate; }
         @Override public FragmentAnimator onCreateFragmentAnimator() { return null; }
-        @Override public void onFragmentResult(int requestCode, int resultCode, Bundle data) { }
+        @Override public void onFragmentResult(int requestCode, int resultCode, Bundle data) { fragmentResults.add(requestCode + "," + resultCode); }
         @Override public void onFragmentCreate(Bundle savedInstanceState) { }
         @Override public void onFragmentViewCreated(Bundle savedInstanceState) { }
         @Override public void onFragmentSaveInstance(Bundle outState) { }
@@ -87,10 +92,18 @@ public class SupportActivityTest {
         assertTrue(root.isHidden());
         assertSame(second, activity.findFragment(Second.class));
 
-        activity.onBackPressed();
+        activity.pop();
         idle();
         assertSame(root, activity.getTopFragment());
         assertFalse(root.isHidden());
+
+        // Back pops a fragment started for a result, which hands the result back (none set: cancelled).
+        activity.startForResult(new Second(), 5);
+        idle();
+        activity.onBackPressed();
+        idle();
+        assertSame(root, activity.getTopFragment());
+        assertEquals(List.of("5," + Activity.RESULT_CANCELED), root.fragmentResults);
         assertFalse(activity.isFinishing());
 
         // The root is the last back stack entry: back finishes the activity.
@@ -148,32 +161,56 @@ public class SupportActivityTest {
         assertEquals(List.of("create", "result", "pause", "stop", "destroy"), view.calls);
     }
 
-    public static class Panel extends MVPBaseFrameLayout<Object, MvpPresenter<Object>> {
-        int setups;
+    static final List<String> setups = new ArrayList<>();
 
+    public static class Panel extends MVPBaseFrameLayout<Object, MvpPresenter<Object>> {
         public Panel(Context context) {
             super(context, null);
         }
 
         @Override public MvpPresenter<Object> createPresenter() { return null; }
-        @Override public int getContentViewId() { return 0; }
+        @Override public int getContentViewId() { return android.R.layout.simple_list_item_1; }
         @Override public void initListeners() { }
-        @Override public void initVars() { setups++; }
+        @Override public void initVars() { setups.add("Panel"); }
+        @Override public void initViews() { }
+    }
+
+    public static class Row extends MVPBaseLinearLayout<Object, MvpPresenter<Object>> {
+        public Row(Context context) {
+            super(context, null);
+        }
+
+        @Override public MvpPresenter<Object> createPresenter() { return null; }
+        @Override public int getContentViewId() { return android.R.layout.simple_list_item_1; }
+        @Override public void initListeners() { }
+        @Override public void initVars() { setups.add("Row"); }
+        @Override public void initViews() { }
+    }
+
+    public static class Box extends MVPBaseRelativeLayout<Object, MvpPresenter<Object>> {
+        public Box(Context context) {
+            super(context, null);
+        }
+
+        @Override public MvpPresenter<Object> createPresenter() { return null; }
+        @Override public int getContentViewId() { return android.R.layout.simple_list_item_1; }
+        @Override public void initListeners() { }
+        @Override public void initVars() { setups.add("Box"); }
         @Override public void initViews() { }
     }
 
     @Test
-    public void mvpViewSetsUpOnceWhenAttached() {
+    public void mvpViewsInflateTheirContentAndSetUpOnceWhenAttached() {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        Panel panel = new Panel(activity);
         FrameLayout container = activity.findViewById(CONTAINER);
-
-        container.addView(panel);
-        assertEquals(1, panel.setups);
-        assertTrue(activity.lifecycleDispatcher.views.contains(panel));
-
-        container.removeView(panel);
-        container.addView(panel);
-        assertEquals(1, panel.setups);
+        setups.clear();
+        for (ViewGroup view : new ViewGroup[]{new Panel(activity), new Row(activity), new Box(activity)}) {
+            assertEquals(1, view.getChildCount());
+            container.addView(view);
+            assertTrue(activity.lifecycleDispatcher.views.contains(view));
+            container.removeView(view);
+            container.addView(view);
+        }
+        assertEquals(List.of("Panel", "Row", "Box"), setups);
     }
 }
