@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDisplay;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,13 +37,17 @@ public class KeyboardAndMetaDataTest {
             @Override public void onKeyboardHidden() { seen.add("hidden"); }
         });
         observer.attach(activity);
-        // A layout pass with no keyboard reports nothing.
-        activity.findViewById(android.R.id.content).getViewTreeObserver().dispatchOnGlobalLayout();
-
-        observer.onKeyboardHeightChanged(800);
-        observer.onKeyboardHeightChanged(820);
-        observer.onKeyboardHeightChanged(0);
-        assertEquals(List.of("shown 800", "hidden"), seen);
+        View content = activity.findViewById(android.R.id.content);
+        ShadowDisplay display = shadowOf(ShadowDisplay.getDefaultDisplay());
+        int fullHeight = ShadowDisplay.getDefaultDisplay().getHeight();
+        // A keyboard shows as a visible window frame that ends above the content's bottom.
+        int[] frameBottoms = {fullHeight, content.getHeight() - 50, 200, 180, fullHeight};
+        for (int bottom : frameBottoms) {
+            display.setHeight(bottom);
+            content.getViewTreeObserver().dispatchOnGlobalLayout();
+        }
+        // A gap within 80dp is no keyboard; a height change while shown is not reported.
+        assertEquals(List.of("shown " + (content.getHeight() - 200), "hidden"), seen);
     }
 
     @Test
