@@ -209,6 +209,7 @@ public class SupportActivityTest {
             container.addView(view);
             assertTrue(activity.lifecycleDispatcher.views.contains(view));
             container.removeView(view);
+            assertFalse(activity.lifecycleDispatcher.views.contains(view));
             container.addView(view);
         }
         assertEquals(List.of("Panel", "Row", "Box"), setups);
