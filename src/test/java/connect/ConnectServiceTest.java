@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.IBinder;
 import android.os.Looper;
 
@@ -122,7 +123,7 @@ public class ConnectServiceTest {
     }
 
     @Test
-    public void connectionReportsItsStatusAndQualityAndReconnects() throws Exception {
+    public void connectionReportsItsStatusAndQualityReconnectsAndStops() throws Exception {
         ConnectService connect = startConnected();
 
         connect.reconnect(); // link up: a noop, which the server echoes after 50 ms
@@ -140,7 +141,12 @@ public class ConnectServiceTest {
         connect.reconnect();
         await(connect::isConnected);
         assertTrue(nextStatus().isConnected());
+
+        // stop: network changes no longer reach the connection
+        Intent networkChange = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
+        int listening = shadowOf(app).getReceiversForIntent(networkChange).size();
         connect.stop();
+        assertEquals(listening - 1, shadowOf(app).getReceiversForIntent(networkChange).size());
     }
 
     @Test

@@ -82,7 +82,7 @@ public class LinkServer implements AutoCloseable {
         }
     }
 
-    synchronized void send(int cmd, int seq, byte[] body) throws IOException {
+    public synchronized void send(int cmd, int seq, byte[] body) throws IOException {
         out.writeInt(20);
         out.writeInt(0);
         out.writeInt(cmd);

@@ -9,10 +9,8 @@ import com.tencent.mars.stn.StnLogic;
 
 public class BaseEvent {
 
-    public static volatile boolean foreground = true;
-
+    /** Nothing in the stand-in transport depends on the app being in front. */
     public static void onForeground(boolean isForeground) {
-        foreground = isForeground;
     }
 
     /**

@@ -29,9 +29,9 @@ class CacheAwareRequestHandler<Rsp> : BaseRequestHandler<Rsp>() {
         }
 
         override fun onResponse(response: ResponseData?, transporter: ErrorCallback<*, *>) {
-            // A response that reports itself valid is discarded here and treated as if no cache
-            // were found.
-            val value = if ((response?.isValid() == true)) {
+            // A response that reports itself not valid is discarded here and treated as if no
+            // cache were found.
+            val value = if ((response?.isValid() == false)) {
                 null
             } else {
                 response?.value as? Rsp

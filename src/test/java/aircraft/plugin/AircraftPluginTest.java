@@ -2,12 +2,19 @@ package aircraft.plugin;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.IBinder;
 import android.os.Looper;
 
-import com.dalvenix.core.connect.MessageDispatcher;
 import com.dalvenix.core.connect.TransmitCenter;
+import com.dalvenix.core.connect.mars.service.DefaultMarsProfile;
+import com.dalvenix.core.connect.mars.service.MarsServiceNative;
 import com.dalvenix.core.data.rpc.MarsExt$ServerPush;
 import com.dalvenix.core.data.rpc.MarsExt$hello;
 import com.dalvenix.core.data.rpc.RpcMessageExt$RPCInput;
@@ -19,6 +26,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -31,9 +39,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
 
 import app.rpc.AppRequest;
 import connect.ConnectServiceImpl;
+import connect.LinkServer;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.embedding.engine.dart.DartExecutor.DartCall;
@@ -99,13 +109,6 @@ public class AircraftPluginTest {
         return calls;
     }
 
-    private void idleFor(long millis) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void dartSetsUpTheConnectionAndInvokesAnRpc() throws Exception {
         int closedPort;
@@ -142,36 +145,73 @@ public class AircraftPluginTest {
         assertEquals("tok", seen.get(0).opt.get("X-Token"));
         assertEquals("7", seen.get(0).opt.get("appid"));
         assertEquals("v", seen.get(0).opt.get("k"));
+        // disconnect: network changes no longer reach the connection
+        Intent networkChange = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
+        int listening = shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(networkChange).size();
         assertEquals(null, call("disconnect", null));
+        assertEquals(listening - 1, shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(networkChange).size());
     }
 
     @Test
     public void pushesAndLinkChangesReachDart() throws Exception {
-        assertEquals(null, call("setupConfig", Map.of("longLinkHost", "127.0.0.1", "longLinkPorts", new int[]{1})));
-        assertEquals("", call("regCmid", Map.of("cmid", 1000)));
+        Application app = RuntimeEnvironment.getApplication();
+        try (LinkServer server = new LinkServer(body -> null)) {
+            // the Mars service as Android binds it for the app, with the profile Dart sets up
+            DefaultMarsProfile profile = new DefaultMarsProfile();
+            profile.setLongLinkHost("127.0.0.1");
+            profile.setLongLinkPorts(new int[]{server.port()});
+            Intent intent = new Intent(app, MarsServiceNative.class).putExtra("profile", profile);
+            IBinder binder = Robolectric.buildService(MarsServiceNative.class, intent).create().get().onBind(intent);
+            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MarsServiceNative.class), binder);
 
-        MarsExt$ServerPush push = new MarsExt$ServerPush();
-        push.cmdId = 42;
-        push.body = new byte[]{5};
-        push.opt = Map.of("k", "v");
-        // as the long link hands a push over
-        MessageDispatcher.getInstance().onData(1000, MessageNano.toByteArray(push));
-        ConnectServiceImpl service = (ConnectServiceImpl) ConnectServiceImpl.getService();
-        service.onLongLinkStatus(0);
-        service.onLongLinkStatus(1);
-        idleFor(1000);
+            assertEquals(null, call("setupConfig", Map.of("longLinkHost", "127.0.0.1", "longLinkPorts", new int[]{server.port()})));
+            idleUntil(() -> TransmitCenter.getInstance().getLinkStatus() == 1);
+            assertEquals(1, call("longLinkStatus", null));
+            assertEquals("", call("regCmid", Map.of("cmid", 1000)));
 
-        List<MethodCall> pushes = new ArrayList<>();
-        Object lastState = null;
-        for (MethodCall c : sentToDart()) {
-            if (c.method.equals("onPushBytes")) pushes.add(c);
-            if (c.method.equals("onLongConnectStateChange")) lastState = c.arguments;
+            MarsExt$ServerPush push = new MarsExt$ServerPush();
+            push.cmdId = 42;
+            push.body = new byte[]{5};
+            push.opt = Map.of("k", "v");
+            server.send(1000, 0, MessageNano.toByteArray(push));
+            idleUntil(() -> !sentToDart("onPushBytes").isEmpty());
+
+            server.dropClient();
+            idleUntil(() -> sentToDart("onLongConnectStateChange").contains(false));
+            assertEquals(0, call("longLinkStatus", null));
+            // the network comes back: the link is made again
+            app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+            idleUntil(() -> TransmitCenter.getInstance().getLinkStatus() == 1);
+            idleUntil(() -> {
+                List<Object> states = sentToDart("onLongConnectStateChange");
+                return states.get(states.size() - 1).equals(true);
+            });
+
+            List<Object> pushes = sentToDart("onPushBytes");
+            assertEquals(1, pushes.size());
+            List<?> args = (List<?>) pushes.get(0);
+            assertEquals(Arrays.asList(1000, 42), args.subList(0, 2));
+            assertArrayEquals(new byte[]{5}, (byte[]) args.get(2));
+            assertEquals(Map.of("k", "v"), args.get(3));
         }
-        assertEquals(1, pushes.size());
-        List<?> args = (List<?>) pushes.get(0).arguments;
-        assertEquals(Arrays.asList(1000, 42), args.subList(0, 2));
-        assertArrayEquals(new byte[]{5}, (byte[]) args.get(2));
-        assertEquals(Map.of("k", "v"), args.get(3));
-        assertEquals(true, lastState);
+        // the connection singletons outlive this test: let the link drop with the server
+        idleUntil(() -> TransmitCenter.getInstance().getLinkStatus() != 1);
+    }
+
+    /** The arguments of the calls of this method that the plugin made to Dart so far. */
+    private List<Object> sentToDart(String method) {
+        List<Object> args = new ArrayList<>();
+        for (MethodCall c : sentToDart()) {
+            if (c.method.equals(method)) args.add(c.arguments);
+        }
+        return args;
+    }
+
+    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue("condition not met in 10 s", condition.getAsBoolean());
     }
 }

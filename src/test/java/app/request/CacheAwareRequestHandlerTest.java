@@ -18,7 +18,7 @@ import net.RequestEntity;
 import response.ResponseBase;
 import strategy.NoOpStrategy;
 
-/** Job 4: the cached value first, then the network value only when it differs. */
+/** Job 4: the cached value first, then the network value only when it differs; a cache not valid counts as none. */
 public class CacheAwareRequestHandlerTest {
 
     static MarsExt$hello hello(String text) {
@@ -30,15 +30,15 @@ public class CacheAwareRequestHandlerTest {
     static final NoOpStrategy CACHE = new NoOpStrategy();
     static final NoOpStrategy NETWORK = new NoOpStrategy();
 
-    /** cached: the cache's value (null: the cache fails); network: the network's value. */
-    static List<String> run(MarsExt$hello cached, MarsExt$hello network) {
+    /** cached: what the cache holds (null: the cache fails); network: the network's value. */
+    static List<String> run(ResponseData cached, MarsExt$hello network) {
         List<String> got = new ArrayList<>();
         RequestEntity<ResponseBase<MarsExt$hello>, ResponseHolder, MarsExt$hello> entity =
                 new RequestEntity<ResponseBase<MarsExt$hello>, ResponseHolder, MarsExt$hello>() {
                     @Override
                     public void loadCache(EventBus<ResponseData> listener) {
                         if (cached == null) listener.onError(new NetworkError("no cache"), null);
-                        else listener.onResponse(new ResponseData(cached, false), CACHE);
+                        else listener.onResponse(cached, CACHE);
                     }
 
                     @Override
@@ -66,12 +66,13 @@ public class CacheAwareRequestHandlerTest {
 
     @Test
     public void cachedValueThenNetworkValueOnlyWhenItDiffers() {
-        assertEquals(List.of("A"), run(hello("A"), hello("A")));
-        assertEquals(List.of("A", "B"), run(hello("A"), hello("B")));
+        assertEquals(List.of("A"), run(new ResponseData(hello("A"), true), hello("A")));
+        assertEquals(List.of("A", "B"), run(new ResponseData(hello("A"), true), hello("B")));
     }
 
     @Test
-    public void cacheErrorGivesTheNetworkValue() {
+    public void cacheErrorOrCacheNotValidGivesTheNetworkValue() {
         assertEquals(List.of("A"), run(null, hello("A")));
+        assertEquals(List.of("B"), run(new ResponseData(hello("A"), false), hello("B")));
     }
 }

@@ -17,12 +17,7 @@ public class AppLogic {
     }
 
     public static class DeviceInfo {
-        public String devicename;
-        public String devicetype;
-
         public DeviceInfo(String devicename, String devicetype) {
-            this.devicename = devicename;
-            this.devicetype = devicetype;
         }
     }
 
@@ -36,9 +31,7 @@ public class AppLogic {
         DeviceInfo getDeviceType();
     }
 
-    public static ICallBack callBack;
-
+    /** The stand-in transport asks the app for nothing. */
     public static void setCallBack(ICallBack callback) {
-        callBack = callback;
     }
 }

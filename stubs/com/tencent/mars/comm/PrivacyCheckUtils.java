@@ -3,9 +3,6 @@ package com.tencent.mars.comm;
 
 public class PrivacyCheckUtils {
 
-    public static Object callBack;
-
     public static void setCallBack(Object callback) {
-        callBack = callback;
     }
 }

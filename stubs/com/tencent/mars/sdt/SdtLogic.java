@@ -7,9 +7,7 @@ public class SdtLogic {
         void reportSignalDetectResults(String resultsJson);
     }
 
-    public static ICallBack callBack;
-
+    /** The stand-in runs no signal detection, so there is nothing to report. */
     public static void setCallBack(ICallBack callback) {
-        callBack = callback;
     }
 }
