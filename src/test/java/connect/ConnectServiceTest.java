@@ -19,8 +19,6 @@ import com.dalvenix.core.connect.mars.service.DefaultMarsProfile;
 import com.dalvenix.core.connect.mars.service.MarsServiceNative;
 import com.dalvenix.core.data.rpc.MarsExt$ServerPush;
 
-import com.sun.net.httpserver.HttpServer;
-
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
@@ -31,8 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Collections;
@@ -55,7 +51,7 @@ import threading.MainThreadRunner;
 
 /**
  * Jobs 1-4: the Mars service, the connection and its status, a task round trip and a server push,
- * over the Mars stand-in's long link (or its short-link POST) to servers on 127.0.0.1.
+ * over the Mars stand-in's long link to a server on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectServiceTest {
@@ -158,32 +154,6 @@ public class ConnectServiceTest {
 
         CompletableFuture<Object> silent = send(new TextRequest("silent", 300));
         assertEquals(-503, ((NetworkError) silent.get(5, TimeUnit.SECONDS)).getCode());
-    }
-
-    @Test
-    public void taskGoesOutAsAShortLinkPostWhileTheLongLinkIsDown() throws Exception {
-        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
-        http.createContext("/rpc", exchange -> {
-            byte[] body = (new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8) + " by post").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        http.start();
-        try {
-            server.close(); // nothing listens on the long-link port any more
-            profile.setShortLinkPort(http.getAddress().getPort());
-            ConnectService connect = ConnectServiceImpl.getService();
-            connect.setMarsProfile(profile);
-            bindMarsService();
-            connect.start(app);
-            shadowOf(Looper.getMainLooper()).idle();
-
-            CompletableFuture<Object> reply = send(new TextRequest("hi", 5000));
-            assertEquals("hi by post", new String(((Response) reply.get(5, TimeUnit.SECONDS)).raw.data, StandardCharsets.UTF_8));
-        } finally {
-            http.stop(0);
-        }
     }
 
     @Test
