@@ -41,8 +41,7 @@ class AircraftPlugin: FlutterPlugin, MethodCallHandler, RawCallback {
     channel = MethodChannel(flutterPluginBinding.binaryMessenger, "plugins.flutter.frog.io/aircraft_plugin")
     channel.setMethodCallHandler(this)
     context = flutterPluginBinding.applicationContext
-    // Pushes reach this plugin only for the cmids passed to regCmid (a listener for every push as
-    // well would hand a registered cmid to Dart twice).
+    // Pushes reach this plugin for the cmids passed to regCmid.
 
     ErrorReporter.register(this)
   }
