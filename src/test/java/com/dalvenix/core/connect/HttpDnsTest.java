@@ -2,36 +2,56 @@ package com.dalvenix.core.connect;
 
 import static org.junit.Assert.assertEquals;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-import java.net.InetAddress;
-import java.util.Collections;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 
-/** Job 5: HTTP-DNS resolves hosts through its resolver, and OkHttp looks hosts up through it. */
+import httpclient.HttpClientHolder;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/** Job 5: HTTP-DNS resolves hosts through its resolver, and the app's OkHttp client looks hosts up through it. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpDnsTest {
 
     @Test
-    public void resolvesLocalhostForCallersAndForOkHttp() throws Exception {
+    public void resolvesLocalhost() {
         HttpDns dns = HttpDns.getInstance();
         dns.initDns(0, "account", "secret");
 
         assertEquals("127.0.0.1", dns.getIpByHost("localhost"));
-        assertEquals(Collections.singletonList(InetAddress.getByName("127.0.0.1")),
-                new HttpDns.OkHttpDnsLookup(false).lookup("localhost"));
     }
 
     @Test
-    public void hostMapperChoosesTheHostThatIsResolved() {
+    public void okHttpReachesAHostThatOnlyHttpDnsKnows() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "ok".getBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(body);
+            }
+        });
+        server.start();
         HttpDns dns = HttpDns.getInstance();
         dns.initDns(1, "account", "secret");
         dns.hostMapper = host -> "game.example".equals(host) ? "localhost" : host;
         try {
-            assertEquals("127.0.0.1", dns.getIpByHost("game.example"));
+            // the shared client as the aircraft plugin's setupConfig builds it
+            HttpClientHolder.register(RuntimeEnvironment.getApplication(), new HttpDns.OkHttpDnsLookup(false), false);
+            String url = "http://game.example:" + server.getAddress().getPort() + "/";
+            try (Response response = HttpClientHolder.okHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+                assertEquals("ok", response.body().string());
+            }
         } finally {
             dns.hostMapper = null;
+            server.stop(0);
         }
     }
 }
