@@ -360,9 +360,19 @@ public class Logger {
     Logger.logInternal(Log.INFO, tag, String.format(format, args), null, true);
   }
 
+  public static void infof(Object tag, String format, Object... args) {
+    if (!isLoggable(Log.INFO)) return;
+    Logger.logInternal(Log.INFO, tag, String.format(format, args), null, true);
+  }
+
   public static void printf(Object tag, String format, Object... args) {
     if (!isLoggable(Log.INFO)) return;
     Logger.logInternal(Log.INFO, tag, String.format(format, args), null, true);
+  }
+
+  public static void warnf(Object tag, String format, Object... args) {
+    if (!isLoggable(Log.WARN)) return;
+    Logger.logInternal(Log.WARN, tag, String.format(format, args), null, true);
   }
 
   public static void debugFormat(Object tag, String format, Object... args) {

@@ -56,7 +56,7 @@ public class KeyboardHeightObserver {
     public final void onKeyboardHeightChanged(int keyboardHeight) {
         boolean isShowing = keyboardHeight > 0;
         if (keyboardShowing != isShowing) {
-            Logger.info("KeyboardHelper", "isKeyboardShowing:%b,keyboardHeight: %d", isShowing, keyboardHeight);
+            Logger.infof("KeyboardHelper", "isKeyboardShowing:%b,keyboardHeight: %d", isShowing, keyboardHeight);
             if (listener != null) {
                 if (isShowing) {
                     listener.onKeyboardShown(keyboardHeight);

@@ -164,7 +164,7 @@ public class NetworkUtils {
          */
         public void updateNetworkState(Context context) {
             boolean hasNetwork = NetworkUtils.hasNetwork(context);
-            Logger.info("NetworkAvailableMonitor", "checkAndSetNetworkState sFirstCheck: %b, networkAvailable: %b", firstCheck, hasNetwork);
+            Logger.infof("NetworkAvailableMonitor", "checkAndSetNetworkState sFirstCheck: %b, networkAvailable: %b", firstCheck, hasNetwork);
             if (!firstCheck || networkAvailable != hasNetwork) {
                 firstCheck = true;
                 networkAvailable = hasNetwork;
@@ -176,7 +176,7 @@ public class NetworkUtils {
 
         public void updateNetworkType(Context context) {
             networkType = NetworkUtils.getNetworkState(context);
-            Logger.info("NetworkAvailableMonitor", "checkAndSetNetworkType networkType: %s", networkType);
+            Logger.infof("NetworkAvailableMonitor", "checkAndSetNetworkType networkType: %s", networkType);
         }
 
         /**
@@ -197,7 +197,7 @@ public class NetworkUtils {
             if (!firstCheck || !registered) {
                 networkAvailable = NetworkUtils.hasNetwork(context);
             }
-            Logger.info("NetworkAvailableMonitor", "isNetworkAvailable %b", networkAvailable);
+            Logger.infof("NetworkAvailableMonitor", "isNetworkAvailable %b", networkAvailable);
             return networkAvailable;
         }
 
@@ -233,7 +233,7 @@ public class NetworkUtils {
                 }
             } catch (Exception e) {
                 // Failures are logged and swallowed.
-                Logger.warn("NetworkAvailableMonitor", "registerNetworkChanged error %s", e.getMessage());
+                Logger.warnf("NetworkAvailableMonitor", "registerNetworkChanged error %s", e.getMessage());
             }
         }
     }
