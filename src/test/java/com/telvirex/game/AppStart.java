@@ -98,7 +98,11 @@ public class AppStart {
                     shadowOf(Looper.getMainLooper()).idle();
                     call.await(50);
                 }
-                System.out.println("  " + channel + " " + shown + "-> " + call);
+                // a Pigeon reply is [result] or, for an error, [code, message, details]
+                boolean pigeonError = channel.startsWith("dev.flutter.pigeon.") && call.result instanceof List
+                        && ((List<?>) call.result).size() == 3;
+                System.out.println("  " + channel + " " + shown + "-> " + (pigeonError
+                        ? "error " + ((List<?>) call.result).get(0) + ": " + ((List<?>) call.result).get(1) : call));
             } catch (Throwable t) {
                 System.out.println("  " + channel + " " + shown + "-> threw " + t);
             }
