@@ -185,7 +185,7 @@ public class StandardMessageCodec implements MessageCodec<Object> {
         if (mod != 0) buffer.position(buffer.position() + alignment - mod);
     }
 
-    protected final Object readValue(ByteBuffer buffer) {
+    protected Object readValue(ByteBuffer buffer) {
         if (!buffer.hasRemaining()) throw new IllegalArgumentException("Message corrupted");
         return readValueOfType(buffer.get(), buffer);
     }
