@@ -54,7 +54,7 @@ public class StandardMessageCodec implements MessageCodec<Object> {
         return value;
     }
 
-    protected static final void writeSize(ByteArrayOutputStream stream, int value) {
+    private static void writeSize(ByteArrayOutputStream stream, int value) {
         if (value < 254) {
             stream.write(value);
         } else if (value <= 0xffff) {
@@ -66,33 +66,33 @@ public class StandardMessageCodec implements MessageCodec<Object> {
         }
     }
 
-    protected static final void writeChar(ByteArrayOutputStream stream, int value) {
+    private static void writeChar(ByteArrayOutputStream stream, int value) {
         stream.write(value);
         stream.write(value >>> 8);
     }
 
-    protected static final void writeInt(ByteArrayOutputStream stream, int value) {
+    private static void writeInt(ByteArrayOutputStream stream, int value) {
         for (int i = 0; i < 4; i++) stream.write(value >>> (8 * i));
     }
 
-    protected static final void writeLong(ByteArrayOutputStream stream, long value) {
+    private static void writeLong(ByteArrayOutputStream stream, long value) {
         for (int i = 0; i < 8; i++) stream.write((int) (value >>> (8 * i)));
     }
 
-    protected static final void writeFloat(ByteArrayOutputStream stream, float value) {
+    private static void writeFloat(ByteArrayOutputStream stream, float value) {
         writeInt(stream, Float.floatToIntBits(value));
     }
 
-    protected static final void writeDouble(ByteArrayOutputStream stream, double value) {
+    private static void writeDouble(ByteArrayOutputStream stream, double value) {
         writeLong(stream, Double.doubleToLongBits(value));
     }
 
-    protected static final void writeBytes(ByteArrayOutputStream stream, byte[] bytes) {
+    private static void writeBytes(ByteArrayOutputStream stream, byte[] bytes) {
         writeSize(stream, bytes.length);
         stream.write(bytes, 0, bytes.length);
     }
 
-    protected static final void writeAlignment(ByteArrayOutputStream stream, int alignment) {
+    private static void writeAlignment(ByteArrayOutputStream stream, int alignment) {
         int mod = stream.size() % alignment;
         if (mod != 0) {
             for (int i = 0; i < alignment - mod; i++) stream.write(0);
@@ -166,7 +166,7 @@ public class StandardMessageCodec implements MessageCodec<Object> {
         }
     }
 
-    protected static final int readSize(ByteBuffer buffer) {
+    private static int readSize(ByteBuffer buffer) {
         if (!buffer.hasRemaining()) throw new IllegalArgumentException("Message corrupted");
         int value = buffer.get() & 0xff;
         if (value < 254) return value;
@@ -174,13 +174,13 @@ public class StandardMessageCodec implements MessageCodec<Object> {
         return buffer.getInt();
     }
 
-    protected static final byte[] readBytes(ByteBuffer buffer) {
+    private static byte[] readBytes(ByteBuffer buffer) {
         byte[] bytes = new byte[readSize(buffer)];
         buffer.get(bytes);
         return bytes;
     }
 
-    protected static final void readAlignment(ByteBuffer buffer, int alignment) {
+    private static void readAlignment(ByteBuffer buffer, int alignment) {
         int mod = buffer.position() % alignment;
         if (mod != 0) buffer.position(buffer.position() + alignment - mod);
     }
