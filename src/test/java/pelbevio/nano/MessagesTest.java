@@ -39,6 +39,19 @@ public class MessagesTest {
         assertEquals(7, back.addrs[0].port);
     }
 
+    /** The upload-token and hello messages, which nothing in the app uses yet, on the wire. */
+    @Test
+    public void stsTokenAndHelloEncode() {
+        jalnorix.nano.UresExt$StsToken token = new jalnorix.nano.UresExt$StsToken();
+        token.bucketName = "b";
+        token.expiration = 100;
+        assertArrayEquals(new byte[] {0x2a, 0x01, 0x62, 0x30, 0x64}, MessageNano.toByteArray(token));
+
+        com.dalvenix.core.data.rpc.MarsExt$hello hello = new com.dalvenix.core.data.rpc.MarsExt$hello();
+        hello.text = "hi";
+        assertArrayEquals(new byte[] {0x0a, 0x02, 0x68, 0x69}, MessageNano.toByteArray(hello));
+    }
+
     /**
      * Every message class: each field gets its own value, the message is written and read back, then the
      * same bytes are merged into the filled copy, which must double each repeated field and keep the rest.
