@@ -18,6 +18,7 @@ import com.dalvenix.core.connect.TransmitCenter;
 import com.dalvenix.core.connect.mars.service.DefaultMarsProfile;
 import com.dalvenix.core.connect.mars.service.MarsServiceNative;
 import com.dalvenix.core.data.rpc.MarsExt$ServerPush;
+import com.tencent.mars.xlog.Log;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
@@ -116,6 +117,10 @@ public class ConnectServiceTest {
 
         assertTrue(binder instanceof MarsStub);
         await(() -> server.connections == 1 && ((MarsStub) binder).longLinkPeriod == 4);
+
+        service.get().setLogLevel(Log.LEVEL_ERROR); // the level the xlog lines are written at
+        assertEquals(Log.LEVEL_ERROR, Log.getLogLevel());
+        service.get().setLogLevel(Log.LEVEL_DEBUG);
     }
 
     @Test

@@ -1,5 +1,5 @@
-// Stand-in for Tencent Mars xlog's Log (com.tencent.mars:mars-xlog, not served): hands each line to
-// the installed LogImp; does nothing while none is installed.
+// Stand-in for Tencent Mars xlog's Log (com.tencent.mars:mars-xlog, not served): hands each line at
+// or above the set level to the installed LogImp; does nothing while none is installed.
 package com.tencent.mars.xlog;
 
 public class Log {
@@ -19,8 +19,19 @@ public class Log {
 
     private static volatile LogImp logImp;
 
+    private static volatile int level = LEVEL_DEBUG;
+
     public static void setLogImp(LogImp imp) {
         logImp = imp;
+    }
+
+    /** One level serves the Java side and the appender here, so jni changes nothing. */
+    public static void setLevel(int level, boolean jni) {
+        Log.level = level;
+    }
+
+    public static int getLogLevel() {
+        return level;
     }
 
     public static void appenderClose() {
@@ -55,6 +66,6 @@ public class Log {
 
     private static void write(int level, String tag, String msg) {
         LogImp imp = logImp;
-        if (imp != null) imp.log(level, tag, msg);
+        if (imp != null && level >= Log.level) imp.log(level, tag, msg);
     }
 }

@@ -46,6 +46,9 @@ public class MarsStub extends MarsService.Stub implements StnLogic.ICallBack, Sd
     public AppLogic.AccountInfo accountInfo = new AppLogic.AccountInfo();
     public AppLogic.DeviceInfo deviceInfo = new AppLogic.DeviceInfo(DEVICE_NAME, OS_VERSION);
     public volatile boolean authed = false;
+    // Only kept: the STN has no setting a traffic policy changes (startTask fixes limitFlow and
+    // limitFrequency off).
+    public volatile int trafficPolicy;
     public ConcurrentLinkedQueue<PushWatcher> listeners = new ConcurrentLinkedQueue<PushWatcher>();
 
     public MarsStub(Context context, IMarsProfile p) {
@@ -398,6 +401,15 @@ public class MarsStub extends MarsService.Stub implements StnLogic.ICallBack, Sd
     @Override
     public void triggerHeartbeat() {
         StnLogic.triggerHeartBeat();
+    }
+
+    // The level is xlog's (Log.LEVEL_*): lines below it are no longer written.
+    public void setLogLevel(int level) {
+        Log.setLevel(level, true);
+    }
+
+    public void setTrafficPolicy(int policy) {
+        this.trafficPolicy = policy;
     }
 
     @Override

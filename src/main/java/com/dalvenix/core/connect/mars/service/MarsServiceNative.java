@@ -163,8 +163,8 @@ public class MarsServiceNative extends Service {
         this.callback.registerListener(listener);
     }
 
-    // The Mars stand-in has no log level to set.
     public void setLogLevel(int level) {
+        callback.setLogLevel(level);
     }
 
     public void registerListener(TaskWrapper listener) throws RemoteException {
@@ -187,8 +187,8 @@ public class MarsServiceNative extends Service {
         this.callback.removeListener(listener);
     }
 
-    // The Mars stand-in has no traffic policy to set.
     public void setTrafficPolicy(int policy) throws RemoteException {
+        this.callback.setTrafficPolicy(policy);
     }
 
     public void unregisterListener(TaskWrapper listener) throws RemoteException {
