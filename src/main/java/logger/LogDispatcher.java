@@ -64,6 +64,8 @@ public class LogDispatcher {
     LogFlusher.dir = XLogWrapper.baseDir = new File(baseDir);
     // Logger.getFilePath() names the same log directory
     Logger.logPath = baseDir;
+    Logger.logDir = Logger.getFilePath();
+    Logger.logFileName = getLogFileName();
     // the open file stays in the old directory: close it, so the next line opens one in the new
     handler.post(XLogWrapper::closeAppender);
   }

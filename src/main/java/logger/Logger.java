@@ -26,6 +26,10 @@ public class Logger {
   // 日志文件目录名
   public static String logDirName = "/log";
 
+  // 日志目录与文件名，LogDispatcher.setBaseDir 时更新
+  public static String logDir = logPath + logSubPath;
+  public static String logFileName = "";
+
   // 日志回调
   public static LogCallback callback;
 

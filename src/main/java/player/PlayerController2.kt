@@ -4,7 +4,6 @@ import android.text.TextUtils
 import android.view.View
 import com.talmero.flutter_ijkplayer.R
 import com.talmero.flutter_ijkplayer.RenderView
-import logger.LogDispatcher
 import logger.Logger
 import core.DebugConfig
 import video.player.VideoEntry as LiveEntry
@@ -33,7 +32,7 @@ class PlayerController2 @JvmOverloads constructor(isAutoStartWhenPrepared: Boole
     private val autoStartWhenPrepared: Boolean = isAutoStartWhenPrepared
 
     init {
-        val logDir = Logger.getFilePath() + LogDispatcher.getLogFileName()
+        val logDir = Logger.logDir + Logger.logFileName
         Logger.log(TAG, "initPlayer logDir:$logDir")
         val ijkMediaPlayer = IjkMediaPlayer(logDir)
         // Hardware decoding, including AVC, with rotation and mid-stream resolution changes

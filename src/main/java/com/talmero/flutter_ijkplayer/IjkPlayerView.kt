@@ -243,7 +243,7 @@ class IjkPlayerView @JvmOverloads constructor(
     }
 
     fun getVolume(): Float {
-        return videoPlayer?.volume ?: 0f
+        return videoPlayer?.getVolume() ?: 0f
     }
 
     fun addListener(listener: PlayerListener) {
@@ -254,11 +254,11 @@ class IjkPlayerView @JvmOverloads constructor(
      * True while a controller holds the stream but is not playing it (paused, or played to the end).
      */
     val isPaused: Boolean
-        get() = videoPlayer?.let { !it.isStatusPlaying } ?: false
+        get() = videoPlayer?.let { !it.isStatusPlaying() } ?: false
     val isStarted: Boolean
-        get() = videoPlayer?.isStatusPlaying ?: false
+        get() = videoPlayer?.isStatusPlaying() ?: false
     val isPlaying: Boolean
-        get() = videoPlayer?.isPlaying ?: false
+        get() = videoPlayer?.isPlaying() ?: false
 
     fun setLooping(isLooping: Boolean) {
         videoPlayer?.setLooping(isLooping)
