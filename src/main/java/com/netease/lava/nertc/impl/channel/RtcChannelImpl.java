@@ -1177,7 +1177,7 @@ public class RtcChannelImpl extends NERtcChannel
      * one if set, otherwise the channel one. Reason 30207 maps to state (1,2), 30206 to (1,3), and
      * any other reason to (1,4).
      */
-    private void onDisconnectOnUiThread(int reason) {
+    private void _lambda$callOnDisconnect$45(int reason) {
         if (mRtcEngine != null) {
             mRtcEngine.stopAudioRecording();
         }
@@ -1198,7 +1198,7 @@ public class RtcChannelImpl extends NERtcChannel
         }
     }
 
-    private void runNotifyWarning(int code) {
+    private void _lambda$notifyWarning$51(int code) {
         NERtcCallbackEx callbackEx = getMainCallbackEx();
         if (callbackEx != null) {
             callbackEx.onWarning(code);
@@ -1210,7 +1210,7 @@ public class RtcChannelImpl extends NERtcChannel
     /**
      * Moves every known remote user to manual audio subscription. Null entries are skipped.
      */
-    private void handleASLFallback() {
+    private void _lambda$onASLFallback$35() {
         // 转发自动订阅到手动
         for (int index = 0; index < mUserSparseArray.size(); index++) {
             RtcUserInfo userInfo = mUserSparseArray.valueAt(index);
@@ -1221,7 +1221,7 @@ public class RtcChannelImpl extends NERtcChannel
         }
     }
 
-    private void handleConnectUpdate(int value) {
+    private void _lambda$onConnectUpdate$23(int value) {
         if (isLastmileProbeTesting()) {
             Trace.w(TAG, "onConnectUpdate when lastmile probe testing in kRtcICEConnectionMediaFailOver so return");
             onLastmileProbeFailed();
@@ -1285,7 +1285,7 @@ public class RtcChannelImpl extends NERtcChannel
      * and -205 reconnect while retries remain and mStatus is 3, reporting state (4,8) or (4,9).
      * Reason 0 is ignored, and any other reason disconnects.
      */
-    private void handleDisconnect(int reason) {
+    private void _lambda$onDisconnect$17(int reason) {
         stopVideoForReconnect();
         if (mUserLeaveOnP2P && reason != 0) {
             Trace.i(TAG, "received onDisconnect reason: " + reason + " but first received onUserLeave so call onLeaveChannel LOCAL_ERROR_CHANNEL_CLOSED");
@@ -1319,7 +1319,7 @@ public class RtcChannelImpl extends NERtcChannel
      * The extended main callback is preferred, then the channel callback. At most one of them is
      * notified.
      */
-    private void dispatchError(int code) {
+    private void _lambda$onError$48(int code) {
         NERtcCallbackEx callbackEx = getMainCallbackEx();
         if (callbackEx != null) {
             callbackEx.onError(code);
@@ -1328,7 +1328,7 @@ public class RtcChannelImpl extends NERtcChannel
         }
     }
 
-    private void handleFirstAudioDataReceived(long uid) {
+    private void _lambda$onFirstAudioDataReceived$18(long uid) {
         NERtcCallbackEx callbackEx = getMainCallbackEx();
         if (callbackEx != null) {
             callbackEx.onFirstAudioDataReceived(uid);
@@ -1338,7 +1338,7 @@ public class RtcChannelImpl extends NERtcChannel
 
     }
 
-    private void handleFirstAudioFrameDecoded(long uid) {
+    private void _lambda$onFirstAudioFrameDecoded$20(long uid) {
         NERtcCallbackEx callbackEx = getMainCallbackEx();
         if (callbackEx != null) {
             callbackEx.onFirstAudioFrameDecoded(uid);
@@ -1347,7 +1347,7 @@ public class RtcChannelImpl extends NERtcChannel
         }
     }
 
-    private void handleFirstVideoDataReceived(long uid) {
+    private void _lambda$onFirstVideoDataReceived$19(long uid) {
         NERtcCallbackEx callbackEx = getMainCallbackEx();
         if (callbackEx != null) {
             callbackEx.onFirstVideoDataReceived(uid);
@@ -1356,7 +1356,7 @@ public class RtcChannelImpl extends NERtcChannel
         }
     }
 
-    private void handleFirstVideoFrameDecoded(long uid, int width, int height) {
+    private void _lambda$onFirstVideoFrameDecoded$21(long uid, int width, int height) {
         NERtcCallbackEx callbackEx = getMainCallbackEx();
         if (callbackEx != null) {
             callbackEx.onFirstVideoFrameDecoded(uid, width, height);
@@ -2469,7 +2469,7 @@ public class RtcChannelImpl extends NERtcChannel
           mPluginManager);
     }
     // The error reaches the UI whether or not it was reported.
-    postOnUI(() -> dispatchError(error));
+    postOnUI(() -> _lambda$onError$48(error));
   }
     /**
      * Any pending reconnect is cancelled and removed first, so at most one reconnect task is
@@ -3156,7 +3156,9 @@ public class RtcChannelImpl extends NERtcChannel
         }
         // This blocks the calling thread until the UI thread has released the view.
         if (!isMainThread()) {
-            ThreadUtils.runOnUiThreadBlocking(() -> runReleaseRender(videoRender));
+            ThreadUtils.runOnUiThreadBlocking(() -> {
+                releaseRenderInternal(videoRender);
+            });
         } else {
             releaseRenderInternal(videoRender);
         }
@@ -4882,7 +4884,7 @@ public class RtcChannelImpl extends NERtcChannel
         // ASL is turned off at once, before the fallback handler runs on the UI thread.
         mASLEnable = false;
         Trace.w(TAG, "onASLFallback cid: " + cid + " , error\uff1a" + code);
-        postOnUI(this::handleASLFallback);
+        postOnUI(this::_lambda$onASLFallback$35);
         notifyWarning(code);
     }
 
@@ -4947,7 +4949,7 @@ public class RtcChannelImpl extends NERtcChannel
     public void onConnectUpdate(int connectStatus, long ts) {
         Trace.i(TAG, "onConnectUpdate status: " + connectStatus + " cid: " + ts);
         // The connection status is handled on the UI thread.
-        postOnUI(() -> handleConnectUpdate(connectStatus));
+        postOnUI(() -> _lambda$onConnectUpdate$23(connectStatus));
     }
     public void onConnectionTypeChanged(NetworkMonitorAutoDetect.ConnectionType connectionType) {
         Trace.i(TAG, "onConnectionTypeChanged ....");
@@ -4990,14 +4992,14 @@ public class RtcChannelImpl extends NERtcChannel
             onLastmileProbeFailed();
             return;
         }
-        postOnUI(() -> handleDisconnect(code));
+        postOnUI(() -> _lambda$onDisconnect$17(code));
     }
 
     @Override
     public void onFirstAudioDataReceived(long ts, long uid, long cid) {
         Trace.i(TAG, "onFirstAudioDataReceived userID: " + ts + " cid: " + uid);
         FirstPacketRecvEvent.commit(0, ts, cid, mPluginManager);
-        postOnUI(() -> handleFirstAudioDataReceived(ts));
+        postOnUI(() -> _lambda$onFirstAudioDataReceived$18(ts));
     }
 
     @Override
@@ -5012,7 +5014,7 @@ public class RtcChannelImpl extends NERtcChannel
         // The decode time is shifted by the plugin manager's event time difference before it is
         // reported.
         FirstPacketDecodeEvent.commit(0, timeMs + mPluginManager.getEventDiffTimeMS(), ts, elapsedTime, mConfigParam.isAutoSubscribeAudio, mPluginManager);
-        postOnUI(() -> handleFirstAudioFrameDecoded(ts));
+        postOnUI(() -> _lambda$onFirstAudioFrameDecoded$20(ts));
     }
 
     @Override
@@ -5026,7 +5028,7 @@ public class RtcChannelImpl extends NERtcChannel
     public void onFirstVideoDataReceived(long userId, String sourceId, long cid) {
         Trace.i(TAG, "onFirstVideoDataReceived userID: " + userId + " sourceID: " + sourceId + " cid: " + cid);
         FirstPacketRecvEvent.commit(1, userId, sourceId, mPluginManager);
-        postOnUI(() -> handleFirstVideoDataReceived(userId));
+        postOnUI(() -> _lambda$onFirstVideoDataReceived$19(userId));
     }
 
     @Override
@@ -5041,7 +5043,7 @@ public class RtcChannelImpl extends NERtcChannel
         // The decode time is moved onto the plugin manager's event clock by adding its diff before
         // it is reported. For example, timeMs 1000 with a diff of 50 reports 1050.
         FirstPacketDecodeEvent.commit(1, timeMs + mPluginManager.getEventDiffTimeMS(), userId, sourceId, elapsedTime, false, mPluginManager);
-        postOnUI(() -> handleFirstVideoFrameDecoded(userId, width, height));
+        postOnUI(() -> _lambda$onFirstVideoFrameDecoded$21(userId, width, height));
     }
 
     @Override
@@ -5129,7 +5131,7 @@ public class RtcChannelImpl extends NERtcChannel
         // the test. A failure that arrives later is ignored once the test is no longer running.
         mLastmileProbeReportStatus = 3;
         if (mLastmileProbeChannelObserver != null) {
-            postOnUI(() -> runLastmileProbeResultSuccess(result));
+            postOnUI(() -> RtcChannelImpl.this.mLastmileProbeChannelObserver.onLastmileProbeResultSuccess(result));
         }
         onLastmileProbeComplete();
     }
@@ -5171,7 +5173,7 @@ public class RtcChannelImpl extends NERtcChannel
         }
         mLastmileProbeReportStatus = 2;
         if (mLastmileProbeChannelObserver != null) {
-            postOnUI(() -> runLastmileQualitySuccess(quality));
+            postOnUI(() -> RtcChannelImpl.this.mLastmileProbeChannelObserver.onLastmileQualitySuccess(quality));
         }
     }
 
@@ -7477,7 +7479,7 @@ public class RtcChannelImpl extends NERtcChannel
     private void callOnDisconnect(final int code) {
         // The disconnect handling always runs on the UI thread, whatever thread reports it.
         ThreadUtils.runOnUiThread(() ->
-                onDisconnectOnUiThread(code));
+                _lambda$callOnDisconnect$45(code));
     }
 
     /**
@@ -7654,7 +7656,7 @@ public class RtcChannelImpl extends NERtcChannel
      * @param warning 告警类型
      */
     private void notifyWarning(int warning) {
-        postOnUI(() -> runNotifyWarning(warning));
+        postOnUI(() -> _lambda$notifyWarning$51(warning));
     }
 
     /**
