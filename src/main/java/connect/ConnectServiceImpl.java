@@ -90,10 +90,10 @@ public class ConnectServiceImpl implements ConnectService, TransmitModule.Connec
 
     @Override
     public void start(Context context) {
-        // stop() unregisters the network listener of an earlier start before onAppCreate registers
-        // it again, so start can be called more than once.
-        stop();
         NetworkState.getSingleton().onAppCreate(context, context.getPackageName());
+        // stop() unregisters the network listener before TransmitCenter is wired again, so start
+        // can be called more than once.
+        stop();
         // setMarsProfile must have run first; otherwise a null profile is handed on.
         IMarsProfile profile = AppConfig.getProfile();
         TransmitCenter.getInstance().setMarsProfile(profile);

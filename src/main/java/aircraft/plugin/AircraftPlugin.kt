@@ -41,7 +41,8 @@ class AircraftPlugin: FlutterPlugin, MethodCallHandler, RawCallback {
     channel = MethodChannel(flutterPluginBinding.binaryMessenger, "plugins.flutter.frog.io/aircraft_plugin")
     channel.setMethodCallHandler(this)
     context = flutterPluginBinding.applicationContext
-    // Pushes reach this plugin for the cmids passed to regCmid.
+    // Registering here makes this plugin receive onRaw pushes for the cmids passed to regCmid.
+    MessageDispatcher.getInstance().addListener(this)
 
     ErrorReporter.register(this)
   }

@@ -9,8 +9,8 @@ import logger.Logger
 import app.util.LongParser
 
 /**
- * Singleton keeps strong references to views, so each view calls dispose with its server id when
- * it goes away.
+ * Singleton keeps strong references to views, so callers must call dispose with the server id when
+ * a view goes away.
  */
 @SuppressLint("StaticFieldLeak") // 记得自己释放
 object MediaPlatformViewFactory : PlatformViewFactory(StandardMessageCodec.INSTANCE) {

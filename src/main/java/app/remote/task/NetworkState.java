@@ -119,20 +119,12 @@ public class NetworkState extends TransmitModule implements ServiceConnection {
     }
 
     /**
-     * Registers the network listener and binds the service with AppConfig's profile.
+     * Binds the service with AppConfig's profile; the network listener is registered when
+     * TransmitCenter hands over its dispatcher (setMessageDispatcher).
      */
     public void onAppCreate(Context context, String packageName) {
         this.context = context.getApplicationContext();
         this.packageName = packageName;
-        netListener = new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context ctx, Intent intent) {
-                if (NetworkUtils.isNetworkConnected(ctx)) {
-                    connect();
-                }
-            }
-        };
-        this.context.registerReceiver(netListener, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         bind();
     }
 
@@ -233,8 +225,24 @@ public class NetworkState extends TransmitModule implements ServiceConnection {
         }
     }
 
+    /**
+     * Also registers the network listener (once, until unregisterNetListener), which reconnects
+     * when the network comes back.
+     */
     public void setMessageDispatcher(DataCallback dispatcher) {
         this.dispatcher = dispatcher;
+        if (netListener != null || context == null) {
+            return;
+        }
+        netListener = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context ctx, Intent intent) {
+                if (NetworkUtils.isNetworkConnected(ctx)) {
+                    connect();
+                }
+            }
+        };
+        context.registerReceiver(netListener, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
     public void setCallback(TaskListener.Callback callback) {

@@ -104,6 +104,7 @@ public class MessageDispatcher implements DataCallback {
         }
 
         for (RawCallback callback : cachedBytes.dispatchersFor(code)) {
+            if (listeners.contains(callback)) continue; // it had this push in the loop above
             callback.onRaw(code, bytes, packet.cmd, packet.body, packet.headers);
         }
 
