@@ -1,6 +1,7 @@
 // Stand-in for the native side (JNI library) of the DY media SDK, which cannot be had. DYMediaSession's native_*
-// methods and VideoRenderMgr.onRenderNatvie call it. It keeps each server id's state so a later getter returns
-// what was set, records every call but the per-frame one, and answers 0 (success) where the SDK would act on a stream.
+// methods and VideoRenderMgr.onRenderNatvie reach it through their Robolectric shadows (ShadowDYMediaSession,
+// ShadowVideoRenderMgr). It keeps each server id's state so a later getter returns what was set, records every call
+// but the per-frame one, and answers 0 (success) where the SDK would act on a stream.
 package com.dy.dymedia.api;
 
 import java.util.ArrayList;

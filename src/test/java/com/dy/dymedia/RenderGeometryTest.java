@@ -13,6 +13,7 @@ import com.dy.dymedia.render.TextureViewRenderer;
 import com.dy.dymedia.render.VideoRenderMgr;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RenderGeometryTest {
     private static final long SERVER = 404;
+
+    // a test class run before this one (AppStart, MediaPluginTest) may leave its platform view's renderer attached
+    @Before
+    public void setUp() {
+        MediaTestSupport.detachViews();
+    }
 
     @After
     public void tearDown() {

@@ -743,113 +743,113 @@ public class DYMediaSession {
         mMediaConfigUtils.updateVideoDecoderType(decode_type);
     }
 
-    private int native_sendInputMouseKey(long server_id, int status, float x, float y, String detail) { return DYMediaNative.call(server_id, "sendInputMouseKey", status, x, y, detail); }
+    private native int native_sendInputMouseKey(long server_id, int status, float x, float y, String detail);
 
-    private int native_sendInputMouseMove(long server_id, int dx, int dy) { return DYMediaNative.call(server_id, "sendInputMouseMove", dx, dy); }
+    private native int native_sendInputMouseMove(long server_id, int dx, int dy);
 
-    private int native_sendInputCursor(long server_id, float x, float y) { return DYMediaNative.call(server_id, "sendInputCursor", x, y); }
+    private native int native_sendInputCursor(long server_id, float x, float y);
 
-    private int native_sendInputCursor2(long server_id, float x, float y, float xNormalized, float yNormalized) { return DYMediaNative.call(server_id, "sendInputCursor2", x, y, xNormalized, yNormalized); }
+    private native int native_sendInputCursor2(long server_id, float x, float y, float xNormalized, float yNormalized);
 
-    private int native_sendInputMouseWheel(long server_id, int wheel, String detail) { return DYMediaNative.call(server_id, "sendInputMouseWheel", wheel, detail); }
+    private native int native_sendInputMouseWheel(long server_id, int wheel, String detail);
 
-    private int native_sendInputKeyboard(long server_id, int key, int down, String detail) { return DYMediaNative.call(server_id, "sendInputKeyboard", key, down, detail); }
+    private native int native_sendInputKeyboard(long server_id, int key, int down, String detail);
 
-    private int native_sendInputSysKeyboard(long server_id, int key, int down, String detail) { return DYMediaNative.call(server_id, "sendInputSysKeyboard", key, down, detail); }
+    private native int native_sendInputSysKeyboard(long server_id, int key, int down, String detail);
 
-    private int native_sendInputTouch(long server_id, int action, int index, float x, float y, float pressure) { return DYMediaNative.call(server_id, "sendInputTouch", action, index, x, y, pressure); }
+    private native int native_sendInputTouch(long server_id, int action, int index, float x, float y, float pressure);
 
-    private int native_sendInputTouch2(long server_id, int action, float x, float y, int type) { return DYMediaNative.call(server_id, "sendInputTouch2", action, x, y, type); }
+    private native int native_sendInputTouch2(long server_id, int action, float x, float y, int type);
 
-    private int native_sendInputText(long server_id, String text) { return DYMediaNative.call(server_id, "sendInputText", text); }
+    private native int native_sendInputText(long server_id, String text);
 
-    private int native_sendInputAccelerometer(long server_id, float x, float y, float z) { return DYMediaNative.call(server_id, "sendInputAccelerometer", x, y, z); }
+    private native int native_sendInputAccelerometer(long server_id, float x, float y, float z);
 
-    private int native_sendInputGyroscope(long server_id, float x, float y, float z) { return DYMediaNative.call(server_id, "sendInputGyroscope", x, y, z); }
+    private native int native_sendInputGyroscope(long server_id, float x, float y, float z);
 
-    private int native_sendInputGameController(long server_id, int status, DYMediaConstDefine.DY_INPUT_GC key, String detail) { return DYMediaNative.call(server_id, "sendInputGameController", status, key, detail); }
+    private native int native_sendInputGameController(long server_id, int status, DYMediaConstDefine.DY_INPUT_GC key, String detail);
 
-    private int native_startGame(long server_id, byte[] nodeInfo, int node_size, String token) { return DYMediaNative.call(server_id, "startGame", nodeInfo, node_size, token); }
+    private native int native_startGame(long server_id, byte[] nodeInfo, int node_size, String token);
 
-    private int native_exitGame(long server_id) { return DYMediaNative.call(server_id, "exitGame"); }
+    private native int native_exitGame(long server_id);
 
-    private int native_detectSpeed(long server_id, boolean status) { return DYMediaNative.call(server_id, "detectSpeed", status); }
+    private native int native_detectSpeed(long server_id, boolean status);
 
-    private int native_setVideoDecoder(long server_id, int type) { return DYMediaNative.call(server_id, "setVideoDecoder", type); }
+    private native int native_setVideoDecoder(long server_id, int type);
 
-    private int native_changeWindow(long server_id, int type) { return DYMediaNative.call(server_id, "changeWindow", type); }
+    private native int native_changeWindow(long server_id, int type);
 
-    private int native_setShakeButton(long server_id, int type) { return DYMediaNative.call(server_id, "setShakeButton", type); }
+    private native int native_setShakeButton(long server_id, int type);
 
-    private int native_switchFps(long server_id, int fps) { return DYMediaNative.call(server_id, "switchFps", fps); }
+    private native int native_switchFps(long server_id, int fps);
 
-    private int native_switchInteractLine(long server_id, int line) { return DYMediaNative.call(server_id, "switchInteractLine", line); }
+    private native int native_switchInteractLine(long server_id, int line);
 
-    private void native_resetInteractLine(long server_id) { DYMediaNative.call(server_id, "resetInteractLine"); }
+    private native void native_resetInteractLine(long server_id);
 
-    private int native_switchLine(long server_id, int line) { return DYMediaNative.call(server_id, "switchLine", line); }
+    private native int native_switchLine(long server_id, int line);
 
-    private int native_setMediaStatus(long server_id, boolean status) { return DYMediaNative.call(server_id, "setMediaStatus", status); }
+    private native int native_setMediaStatus(long server_id, boolean status);
 
-    private int native_setMediaQuality(long server_id, int value) { return DYMediaNative.call(server_id, "setMediaQuality", value); }
+    private native int native_setMediaQuality(long server_id, int value);
 
-    private int native_getMediaQuality(long server_id) { return DYMediaNative.call(server_id, "getMediaQuality"); }
+    private native int native_getMediaQuality(long server_id);
 
-    private int native_getMediaMaxQuality(long server_id) { return DYMediaNative.call(server_id, "getMediaMaxQuality"); }
+    private native int native_getMediaMaxQuality(long server_id);
 
-    private void native_showMediaInfo(long server_id, boolean status) { DYMediaNative.call(server_id, "showMediaInfo", status); }
+    private native void native_showMediaInfo(long server_id, boolean status);
 
-    private void native_setReconnect(long server_id, boolean status) { DYMediaNative.call(server_id, "setReconnect", status); }
+    private native void native_setReconnect(long server_id, boolean status);
 
-    private void native_setPreviewWindow(long server_id, boolean status) { DYMediaNative.call(server_id, "setPreviewWindow", status); }
+    private native void native_setPreviewWindow(long server_id, boolean status);
 
-    private void native_setPreviewEnabled(long server_id, boolean status) { DYMediaNative.call(server_id, "setPreviewEnabled", status); }
+    private native void native_setPreviewEnabled(long server_id, boolean status);
 
-    private int native_setScaleMode(long server_id, int mode) { return DYMediaNative.call(server_id, "setScaleMode", mode); }
+    private native int native_setScaleMode(long server_id, int mode);
 
-    private void native_setUserInfo(long server_id, int cursorWidth, int cursorHeight, int cursorMode) { DYMediaNative.call(server_id, "setUserInfo", cursorWidth, cursorHeight, cursorMode); }
+    private native void native_setUserInfo(long server_id, int cursorWidth, int cursorHeight, int cursorMode);
 
-    private int native_queryGameBoxChangeMouseTypeReq(long server_id) { return DYMediaNative.call(server_id, "queryGameBoxChangeMouseTypeReq"); }
+    private native int native_queryGameBoxChangeMouseTypeReq(long server_id);
 
-    private int native_queryInSideGameIdReq(long server_id) { return DYMediaNative.call(server_id, "queryInSideGameIdReq"); }
+    private native int native_queryInSideGameIdReq(long server_id);
 
-    private int native_queryGameDocReq(long server_id, long doc_id) { return DYMediaNative.call(server_id, "queryGameDocReq", doc_id); }
+    private native int native_queryGameDocReq(long server_id, long doc_id);
 
-    private int native_queryGameLoginWndReq(long server_id) { return DYMediaNative.call(server_id, "queryGameLoginWndReq"); }
+    private native int native_queryGameLoginWndReq(long server_id);
 
-    private int native_setSpeakerVolume(long server_id, int vol) { return DYMediaNative.call(server_id, "setSpeakerVolume", vol); }
+    private native int native_setSpeakerVolume(long server_id, int vol);
 
-    private int native_getSpeakerVolume(long server_id) { return DYMediaNative.call(server_id, "getSpeakerVolume"); }
+    private native int native_getSpeakerVolume(long server_id);
 
-    private int native_setMuteEnabled(long server_id, boolean status) { return DYMediaNative.call(server_id, "setMuteEnabled", status); }
+    private native int native_setMuteEnabled(long server_id, boolean status);
 
-    private int native_sendCheatInputButton(long server_id, int key) { return DYMediaNative.call(server_id, "sendCheatInputButton", key); }
+    private native int native_sendCheatInputButton(long server_id, int key);
 
-    private int native_sendCheatInputCheck(long server_id, int key, boolean type) { return DYMediaNative.call(server_id, "sendCheatInputCheck", key, type); }
+    private native int native_sendCheatInputCheck(long server_id, int key, boolean type);
 
-    private int native_sendCheatInputNumber(long server_id, int key, int value) { return DYMediaNative.call(server_id, "sendCheatInputNumber", key, value); }
+    private native int native_sendCheatInputNumber(long server_id, int key, int value);
 
-    private int native_sendFixLogin(long server_id) { return DYMediaNative.call(server_id, "sendFixLogin"); }
+    private native int native_sendFixLogin(long server_id);
 
-    private int native_sendEditGet(long server_id) { return DYMediaNative.call(server_id, "sendEditGet"); }
+    private native int native_sendEditGet(long server_id);
 
-    private int native_sendEditReplace(long server_id, boolean broadcast, String content, int request) { return DYMediaNative.call(server_id, "sendEditReplace", broadcast, content, request); }
+    private native int native_sendEditReplace(long server_id, boolean broadcast, String content, int request);
 
-    private int native_getControlKeyStatus(long server_id, int key) { return DYMediaNative.call(server_id, "getControlKeyStatus", key); }
+    private native int native_getControlKeyStatus(long server_id, int key);
 
-    private int native_sendAuthInfo(long server_id, String info, int status) { return DYMediaNative.call(server_id, "sendAuthInfo", info, status); }
+    private native int native_sendAuthInfo(long server_id, String info, int status);
 
-    private int native_getGameStatus(long server_id) { return DYMediaNative.call(server_id, "getGameStatus"); }
+    private native int native_getGameStatus(long server_id);
 
-    private int native_sendServerPerformanceReq(long server_id, boolean encrypt) { return DYMediaNative.call(server_id, "sendServerPerformanceReq", encrypt); }
+    private native int native_sendServerPerformanceReq(long server_id, boolean encrypt);
 
-    private int native_enableBotting(long server_id, boolean enable) { return DYMediaNative.call(server_id, "enableBotting", enable); }
+    private native int native_enableBotting(long server_id, boolean enable);
 
-    private void native_updateCodecInfo(long server_id, String json, int type) { DYMediaNative.call(server_id, "updateCodecInfo", json, type); }
+    private native void native_updateCodecInfo(long server_id, String json, int type);
 
-    private int native_sendTcpMessage(long server_id, ByteBuffer bb, int len) { return DYMediaNative.call(server_id, "sendTcpMessage", bb, len); }
+    private native int native_sendTcpMessage(long server_id, ByteBuffer bb, int len);
 
-    private int native_sendUdpMessage(long server_id, ByteBuffer bb, int len) { return DYMediaNative.call(server_id, "sendUdpMessage", bb, len); }
+    private native int native_sendUdpMessage(long server_id, ByteBuffer bb, int len);
 
-    private int native_openScaleMode(long server_id, boolean enable) { return DYMediaNative.call(server_id, "openScaleMode", enable); }
+    private native int native_openScaleMode(long server_id, boolean enable);
 }

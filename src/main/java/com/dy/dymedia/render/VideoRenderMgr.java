@@ -3,7 +3,6 @@ package com.dy.dymedia.render;
 import android.graphics.PointF;
 import android.util.DisplayMetrics;
 
-import com.dy.dymedia.api.DYMediaNative;
 import com.dy.dymedia.base.EglBase;
 import com.dy.dymedia.base.Logging;
 import com.dy.dymedia.decoder.VideoFrame;
@@ -524,8 +523,7 @@ public class VideoRenderMgr {
   }
 
   /**
-   * Implemented in native code (here by its stand-in DYMediaNative) and called from the frame
-   * callback on every render.
+   * Implemented in native code and called from the frame callback on every render.
    */
-  public static int onRenderNatvie(long serverId, int width) { return DYMediaNative.call(serverId, "onRender", width); }
+  public static native int onRenderNatvie(long serverId, int width);
 }
