@@ -65,23 +65,23 @@ class PlatformVideoView(context: Context, private val viewId: Int, params: Map<S
         playerView.stopPlay(true)
     }
 
-    override fun onPrepared() { channel?.invokeMethod("onPrepared", null) }
+    override fun onStart() { channel?.invokeMethod("onStart", null) }
 
-    override fun onError(code: Int, message: String) {
+    override fun onError(code: Int, message: String?) {
         channel?.invokeMethod("onError", mapOf("code" to code, "message" to message))
     }
 
-    override fun onNetworkChanged(isOn: Boolean) { channel?.invokeMethod("onNetworkChanged", isOn) }
+    override fun onBuffering(buffering: Boolean) { channel?.invokeMethod("onBuffering", buffering) }
 
-    override fun onCompletion() { channel?.invokeMethod("onCompletion", null) }
+    override fun onComplete() { channel?.invokeMethod("onComplete", null) }
 
-    override fun onCaijiMessage(channel: Int, streamType: Int, data: ByteArray) {
-        this.channel?.invokeMethod("onCaijiMessage", mapOf("channel" to channel, "streamType" to streamType, "data" to data))
+    override fun onData(code: Int, size: Int, data: ByteArray) {
+        channel?.invokeMethod("onData", mapOf("code" to code, "size" to size, "data" to data))
     }
 
-    override fun onStartPlay(videoUrl: String) { channel?.invokeMethod("onStartPlay", videoUrl) }
+    override fun onVideoUrl(videoUrl: String) { channel?.invokeMethod("onVideoUrl", videoUrl) }
 
-    override fun onRelease() { channel?.invokeMethod("onRelease", null) }
+    override fun onStop() { channel?.invokeMethod("onStop", null) }
 
     override fun onPause() { channel?.invokeMethod("onPause", null) }
 

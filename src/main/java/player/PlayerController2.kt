@@ -53,7 +53,7 @@ class PlayerController2 @JvmOverloads constructor(isAutoStartWhenPrepared: Boole
         Logger.log(TAG, "initPlayer ijkMediaPlayer:$ijkMediaPlayer mPlayer:$mediaPlayer this:$this" + ",isAutoStartWhenPrepared = $isAutoStartWhenPrepared")
         // Forwards these native messages to whichever listener is set at the time; they are
         // dropped while none is set.
-        ijkMediaPlayer.setOnCaijiMsgListener { what, extra, data -> playerListener?.onCaijiMessage(what, extra, data) }
+        ijkMediaPlayer.setOnCaijiMsgListener { what, extra, data -> playerListener?.onData(what, extra, data) }
 
     }
 
@@ -267,7 +267,7 @@ class PlayerController2 @JvmOverloads constructor(isAutoStartWhenPrepared: Boole
         // Without auto start, the caller is told the URL is ready and starts playback itself. With
         // auto start, a pending seek position above 0 is applied once and then cleared.
         if (!autoStartWhenPrepared) {
-            playerListener?.onStartPlay(liveEntry?.playUrl ?: "")
+            playerListener?.onVideoUrl(liveEntry?.playUrl ?: "")
         } else {
             if (this.seekPosition > 0) {
                 mediaPlayer?.seekTo(this.seekPosition)
@@ -300,7 +300,7 @@ class PlayerController2 @JvmOverloads constructor(isAutoStartWhenPrepared: Boole
         when (what) {
             IMediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START -> {
                 playerListener?.onError(0, "")
-                playerListener?.onPrepared()
+                playerListener?.onStart()
             }
         }
         return true
@@ -309,7 +309,7 @@ class PlayerController2 @JvmOverloads constructor(isAutoStartWhenPrepared: Boole
     private fun onCompletion(mp: IMediaPlayer?) {
         Logger.debug(TAG, "setOnCompletionListener")
         setPlayStatus(PlayStatus.COMPLETE)
-        playerListener?.onCompletion()
+        playerListener?.onComplete()
     }
 
     private fun onVideoSizeChanged(mp: IMediaPlayer, width: Int, height: Int, sarNum: Int, sarDen: Int) {

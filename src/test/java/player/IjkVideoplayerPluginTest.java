@@ -65,7 +65,7 @@ public class IjkVideoplayerPluginTest {
         dart.invokeFromDart(channel, "setRenderMode", "RENDER_MODE_CLIP_FILL_SCREEN");
         assertEquals("RENDER_MODE_CLIP_FILL_SCREEN", dart.invokeFromDart(channel, "getRenderMode", null).result);
 
-        assertEquals(List.of("onError", "onPrepared", "onPause"), sentToDart(channel));
+        assertEquals(List.of("onStart", "onError", "onStart", "onPause"), sentToDart(channel));
     }
 
     private List<String> sentToDart(String channel) {

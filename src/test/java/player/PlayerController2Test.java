@@ -47,7 +47,7 @@ public class PlayerController2Test {
         assertEquals(0, controller.startPlay(new VideoEntry("https://127.0.0.1/clip.mp4", true)));
         assertTrue(controller.isPlaying());
         idle();
-        assertEquals(Arrays.asList("error 0 ", "prepared"), listener.events);
+        assertEquals(Arrays.asList("start", "error 0 ", "start"), listener.events);
 
         controller.setVolume(0.5f);
         controller.setMute(true);
@@ -59,7 +59,7 @@ public class PlayerController2Test {
         assertFalse(controller.isPlaying());
         controller.resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(IjkMediaPlayer.CLIP_MILLIS));
-        assertEquals(Arrays.asList("error 0 ", "prepared", "pause", "resume", "completion"), listener.events);
+        assertEquals(Arrays.asList("start", "error 0 ", "start", "pause", "resume", "complete"), listener.events);
         assertFalse(controller.isPlaying());
 
         controller.startPlay(new VideoEntry("https://127.0.0.1/clip.mp4", true));
@@ -81,7 +81,7 @@ public class PlayerController2Test {
         controller.startPlay(new VideoEntry("https://127.0.0.1/clip.mp4", false));
         idle();
 
-        assertEquals("startPlay https://127.0.0.1/clip.mp4", listener.events.get(0));
+        assertEquals("videoUrl https://127.0.0.1/clip.mp4", listener.events.get(1));
     }
 
     @Test
@@ -103,7 +103,7 @@ public class PlayerController2Test {
         controller.startPlay(new VideoEntry("/no/such/clip.mp4", true));
         idle();
 
-        assertEquals(Arrays.asList("error 1 " + context.getString(R.string.ijk_play_error_with_code, 1)), listener.events);
+        assertEquals(Arrays.asList("start", "error 1 " + context.getString(R.string.ijk_play_error_with_code, 1)), listener.events);
     }
 
     @Test
@@ -114,7 +114,7 @@ public class PlayerController2Test {
         controller.startPlay(new VideoEntry("https://127.0.0.1/clip.mp4", true));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3 * IjkMediaPlayer.CLIP_MILLIS));
 
-        assertEquals(Arrays.asList("error 0 ", "prepared"), listener.events);
+        assertEquals(Arrays.asList("start", "error 0 ", "start"), listener.events);
         assertTrue(controller.isPlaying());
     }
 }

@@ -10,8 +10,8 @@ public class RecordingListener extends PlayerListenerAdapter {
     public final List<String> events = new ArrayList<>();
 
     @Override
-    public void onPrepared() {
-        events.add("prepared");
+    public void onStart() {
+        events.add("start");
     }
 
     @Override
@@ -20,18 +20,18 @@ public class RecordingListener extends PlayerListenerAdapter {
     }
 
     @Override
-    public void onNetworkChanged(boolean isOn) {
-        events.add("network " + isOn);
+    public void onBuffering(boolean buffering) {
+        events.add("buffering " + buffering);
     }
 
     @Override
-    public void onStartPlay(String videoUrl) {
-        events.add("startPlay " + videoUrl);
+    public void onVideoUrl(String videoUrl) {
+        events.add("videoUrl " + videoUrl);
     }
 
     @Override
-    public void onCompletion() {
-        events.add("completion");
+    public void onComplete() {
+        events.add("complete");
     }
 
     @Override

@@ -2,17 +2,16 @@ package player.listener
 
 interface PlayerListener {
 
-    fun onPrepared()
-    fun onError(code: Int, message: String)
-    fun onNetworkChanged(isOn: Boolean)
-    fun onCompletion()
-    fun onCaijiMessage(channel: Int, streamType: Int, data: ByteArray)
+    fun onStart()
+    fun onError(code: Int, message: String?)
+    fun onBuffering(buffering: Boolean)
+    fun onComplete()
+    fun onData(code: Int, size: Int, data: ByteArray)
     /**
-     * onStartPlay and onStart are the only members with a default body, so implementers may skip them.
+     * This is the only member with a default body, so implementers may skip it.
      */
-    fun onStartPlay(videoUrl: String) {}
-    fun onStart() {}
-    fun onRelease()
+    fun onVideoUrl(videoUrl: String) {}
+    fun onStop()
     fun onPause()
     fun onResume()
 }

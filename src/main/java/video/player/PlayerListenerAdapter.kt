@@ -3,11 +3,11 @@ package video.player
 import player.listener.PlayerListener
 
 /**
- * onPrepared, onError, onNetworkChanged and onCompletion stay abstract, so subclasses must implement them.
+ * onStart, onError, onBuffering and onComplete stay abstract, so subclasses must implement them.
  */
 abstract class PlayerListenerAdapter : PlayerListener {
-    override fun onCaijiMessage(channel: Int, streamType: Int, data: ByteArray) {}
-    override fun onRelease() {}
+    override fun onData(code: Int, size: Int, data: ByteArray) {}
+    override fun onStop() {}
     override fun onPause() {}
     override fun onResume() {}
 }

@@ -63,46 +63,46 @@ class IjkPlayerView @JvmOverloads constructor(
         }
     }
 
-    override fun onRelease() {
+    override fun onStop() {
         listeners?.forEach {
-            it.onRelease()
+            it.onStop()
         }
     }
 
-    override fun onError(code: Int, msg: String) {
+    override fun onError(code: Int, msg: String?) {
         listeners?.forEach {
             it.onError(code, msg)
         }
     }
 
-    override fun onNetworkChanged(isOn: Boolean) {
+    override fun onBuffering(isOn: Boolean) {
         listeners?.forEach {
-            it.onNetworkChanged(isOn)
+            it.onBuffering(isOn)
         }
     }
 
-    override fun onPrepared() {
+    override fun onStart() {
         listeners?.forEach {
-            it.onPrepared()
+            it.onStart()
         }
     }
 
-    override fun onCaijiMessage(channel: Int, streamType: Int, data: ByteArray) {
+    override fun onData(channel: Int, streamType: Int, data: ByteArray) {
         listeners?.forEach {
-            it.onCaijiMessage(channel, streamType, data)
+            it.onData(channel, streamType, data)
         }
     }
 
-    override fun onStartPlay(videoUrl: String) {
-        super.onStartPlay(videoUrl)
+    override fun onVideoUrl(videoUrl: String) {
+        super.onVideoUrl(videoUrl)
         listeners?.forEach {
-            it.onStartPlay(videoUrl)
+            it.onVideoUrl(videoUrl)
         }
     }
 
-    override fun onCompletion() {
+    override fun onComplete() {
         listeners?.forEach {
-            it.onCompletion()
+            it.onComplete()
         }
     }
 
@@ -174,7 +174,7 @@ class IjkPlayerView @JvmOverloads constructor(
         val isStartedPlay = isStarted
         Logger.d(TAG, "onNetworkChangeEvent connected:${event.isConnected()} isStartedPlay:$isStartedPlay mLastPlayed:$lastPlayed")
         listeners.forEach {
-            it.onNetworkChanged(event.isConnected())
+            it.onBuffering(event.isConnected())
         }
         if (event.isConnected()) {
             // videoPlayer is null only after stopPlay, so this restarts only a session that this

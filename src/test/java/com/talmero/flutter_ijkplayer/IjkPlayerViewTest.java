@@ -49,7 +49,7 @@ public class IjkPlayerViewTest {
         view.startPlay();
         idle();
         assertTrue(view.isStarted());
-        assertEquals(Arrays.asList("error 0 ", "prepared"), events);
+        assertEquals(Arrays.asList("start", "error 0 ", "start"), events);
 
         // the system reports the network lost, then back; BaseApp's listener posts each change
         ConnectivityManager cm = activity.getSystemService(ConnectivityManager.class);
@@ -63,7 +63,7 @@ public class IjkPlayerViewTest {
         shadowOf(cm).getNetworkCallbacks().forEach(callback -> callback.onAvailable(null));
         idle();
         assertTrue(view.isStarted());
-        assertEquals(Arrays.asList("error 0 ", "prepared", "network false", "network true", "error 0 ", "prepared"), events);
+        assertEquals(Arrays.asList("start", "error 0 ", "start", "buffering false", "buffering true", "start", "error 0 ", "start"), events);
         // every listener hears each event
         assertEquals(events, second.events);
     }
