@@ -53,6 +53,27 @@ public abstract class BaseTask<Rsp> extends Request {
     /** The transport failed or the reply was an error; callback is the transport. */
     public abstract void onError(NetworkError error, ErrorCallback<?, ?> callback);
 
+    /** Request flags a subclass may report (ProxyRpcRequest does); off by default. */
+    public boolean isLongPoll() {
+        return false;
+    }
+
+    public boolean isStreaming() {
+        return false;
+    }
+
+    public boolean isSecure() {
+        return false;
+    }
+
+    public boolean isCompressed() {
+        return false;
+    }
+
+    public boolean isCacheable() {
+        return false;
+    }
+
     /** A request may go out before the long link is up. */
     public boolean isReady() {
         return true;

@@ -6,9 +6,9 @@ import com.example.frog_aircraft_plugin.ProxyRpcRsp
 
 open class ProxyRpcRequest(val req: ProxyRpcReq) : AppRequest<ProxyRpcReq, ProxyRpcRsp>(req) {
 
-  fun isLongPoll(): Boolean = req.isLongPoll()
+  override fun isLongPoll(): Boolean = req.isLongPoll()
 
-  fun isStreaming(): Boolean = req.isStreaming()
+  override fun isStreaming(): Boolean = req.isStreaming()
 
   override fun getFuncName(): String = req.method()
 
@@ -32,11 +32,11 @@ open class ProxyRpcRequest(val req: ProxyRpcReq) : AppRequest<ProxyRpcReq, Proxy
   /**
    * Always reported as not secure and never cacheable, whatever the request says.
    */
-  fun isSecure(): Boolean = false
+  override fun isSecure(): Boolean = false
 
-  fun isCompressed(): Boolean = req.isCompressed()
+  override fun isCompressed(): Boolean = req.isCompressed()
 
-  fun isCacheable(): Boolean = false
+  override fun isCacheable(): Boolean = false
 
   override fun getRequestData(): ByteArray = req.body()
 
