@@ -8,6 +8,7 @@ import android.net.NetworkInfo;
 import android.net.NetworkRequest;
 import android.text.TextUtils;
 
+import core.DebugConfig;
 import logger.Logger;
 
 public class NetworkUtils {
@@ -132,9 +133,17 @@ public class NetworkUtils {
     }
 
     /**
-     * Nothing marks the network as blocked, so HttpDns always resolves.
+     * True while Android marks the active network BLOCKED; reads DebugConfig.context, and any
+     * exception gives false.
      */
     public static boolean isBlocked() {
+        try {
+            NetworkInfo networkInfo = ((ConnectivityManager) DebugConfig.context.getApplicationContext()
+                .getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+            return networkInfo != null && networkInfo.getDetailedState() == NetworkInfo.DetailedState.BLOCKED;
+        } catch (Exception e) {
+            Logger.error("NetworkUtil", e);
+        }
         return false;
     }
 

@@ -1,9 +1,11 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Binder;
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import ads.EventBus;
 import ads.PaidValue;
@@ -11,6 +13,7 @@ import ads.core.LoadAdError;
 
 import com.google.android.gms.ads.internal.client.zze;
 import com.google.android.gms.ads.internal.client.zzs;
+import com.google.android.gms.internal.ads.zzasi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +59,40 @@ public class AdListenerTransportTest {
         new AppEventListenerProxy(remote).onAppEvent("name", "data");
 
         assertEquals(List.of("1:name=data"), seen);
+    }
+
+    /** Sends transaction 1 as the SDK would: interface token, then the parcelable argument if any. */
+    static boolean transactOne(Binder listener, Parcelable argument) throws Exception {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken(listener.getInterfaceDescriptor());
+            if (argument != null) {
+                zzasi.zze(data, argument);
+            }
+            boolean handled = listener.transact(1, data, reply, 0);
+            reply.readException();
+            return handled;
+        } finally {
+            data.recycle();
+            reply.recycle();
+        }
+    }
+
+    @Test
+    public void clickClosedAndPaidEventsCrossTheBinder() throws Exception {
+        List<String> log = new ArrayList<>();
+        List<PaidValue> paid = new ArrayList<>();
+
+        assertTrue(transactOne(new AdClickDispatcher(() -> log.add("clicked")), null));
+        assertTrue(transactOne(new AdClosedNotifier(() -> log.add("closed")), null));
+        assertTrue(transactOne(new PaidEventDispatcher(paid::add), new zzs(1, "USD", 1500000L)));
+
+        assertEquals(List.of("clicked", "closed"), log);
+        assertEquals(1, paid.size());
+        assertEquals(1, paid.get(0).getPrecisionType());
+        assertEquals("USD", paid.get(0).getCurrencyCode());
+        assertEquals(1500000L, paid.get(0).getValueMicros());
     }
 
     @Test

@@ -1,6 +1,11 @@
 package com.dalvenix.core.connect;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -8,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -26,6 +32,18 @@ public class HttpDnsTest {
         dns.initDns(0, "account", "secret");
 
         assertEquals("127.0.0.1", dns.getIpByHost("localhost"));
+    }
+
+    @Test
+    public void answersNothingWhileTheNetworkIsBlocked() {
+        HttpDns dns = HttpDns.getInstance();
+        dns.initDns(0, "account", "secret");
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.BLOCKED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+
+        // null sends OkHttpDnsLookup to the system resolver
+        assertNull(dns.getIpByHost("localhost"));
     }
 
     @Test

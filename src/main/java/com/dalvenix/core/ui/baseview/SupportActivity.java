@@ -216,9 +216,11 @@ public abstract class SupportActivity extends AppCompatActivity implements fragm
     }
 
     /**
-     * Does nothing: the runnable is neither posted to handler nor run.
+     * Queues the runnable on the delegate's action queue (set up in onCreate): it runs at once on
+     * the main thread, else is posted to it.
      */
     public void post(Runnable runnable) {
+        this.supportDelegate.enqueueAction(runnable);
     }
 
     @Override

@@ -127,6 +127,17 @@ public class SupportActivityTest {
         assertSame(second, activity.getTopFragment());
     }
 
+    @Test
+    public void postRunsTheActionOnTheMainThread() throws Exception {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        List<Thread> ran = new ArrayList<>();
+        Thread worker = new Thread(() -> activity.post(() -> ran.add(Thread.currentThread())));
+        worker.start();
+        worker.join();
+        idle();
+        assertEquals(List.of(Looper.getMainLooper().getThread()), ran);
+    }
+
     static class Recorder implements LifecycleView {
         final List<String> calls = new ArrayList<>();
         @Override public void onCreate() { calls.add("create"); }
