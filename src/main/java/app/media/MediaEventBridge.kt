@@ -1,45 +1,48 @@
 package app.media
 
 import com.dy.dymedia.api.DYMediaEvent
+import threading.MainThreadRunner
 import unnamed.MediaEventCallbackApi
 
 /**
  * The media sessions' event listener on the Flutter side: forwards each SDK event to Dart through
  * [MediaEventCallbackApi], while a plugin is attached (api set); events before that are dropped.
+ * The SDK calls from its own threads; Flutter's messenger takes messages on the main thread only,
+ * so each event is handed to the main looper first.
  */
 object MediaEventBridge : DYMediaEvent {
     @Volatile
     var api: MediaEventCallbackApi? = null
 
     override fun onTcpMessage(wParam: Long, data: ByteArray) {
-        api?.sendTcpMessage(wParam, data) {}
+        MainThreadRunner.post { api?.sendTcpMessage(wParam, data) {} }
     }
 
     override fun onUdpMessage(wParam: Long, data: ByteArray) {
-        api?.sendUdpMessage(wParam, data) {}
+        MainThreadRunner.post { api?.sendUdpMessage(wParam, data) {} }
     }
 
     override fun onEvent(wParam: Long, lParam: Long, msgType: Long, msg: String) {
-        api?.sendEvent(wParam, lParam, msgType, msg) {}
+        MainThreadRunner.post { api?.sendEvent(wParam, lParam, msgType, msg) {} }
     }
 
     override fun onShakeButtonVibration(wParam: Long, lParam: Long, msg: Long) {
-        api?.sendShakeButtonVibration(wParam, lParam, msg) {}
+        MainThreadRunner.post { api?.sendShakeButtonVibration(wParam, lParam, msg) {} }
     }
 
     override fun onControlKeyStatus(wParam: Long, lParam: Long, msg: Long) {
-        api?.sendControlKeyStatus(wParam, lParam, msg) {}
+        MainThreadRunner.post { api?.sendControlKeyStatus(wParam, lParam, msg) {} }
     }
 
     override fun onMouseCursor(wParam: Long, data: ByteArray) {
-        api?.sendMouseCursor(wParam, data) {}
+        MainThreadRunner.post { api?.sendMouseCursor(wParam, data) {} }
     }
 
     override fun onMouseMove(wParam: Long, isRelative: Boolean, x: Double, y: Double) {
-        api?.sendMouseMove(wParam, isRelative, x, y) {}
+        MainThreadRunner.post { api?.sendMouseMove(wParam, isRelative, x, y) {} }
     }
 
     override fun onReport(id: Long, type: Long, msg: ByteArray, json: String) {
-        api?.sendReport(id, type, msg, json) {}
+        MainThreadRunner.post { api?.sendReport(id, type, msg, json) {} }
     }
 }

@@ -9,7 +9,9 @@ import io.flutter.plugin.platform.PlatformView
 /**
  * The video of the session of serverId, shown in Flutter: creates (or takes) the session, has its
  * events sent to Dart, and makes a renderer its preview window; dispose (the engine's, when Dart
- * drops the view) removes the preview and the factory's entry.
+ * drops the view) removes the preview and the factory's entry while this view is still the
+ * session's current one (Flutter may have re-created the view for the session before disposing
+ * this one).
  */
 class MediaPlatformView(context: Context, private val serverId: Long) : PlatformView {
     private val renderer = SurfaceViewRenderer(context)
@@ -25,8 +27,9 @@ class MediaPlatformView(context: Context, private val serverId: Long) : Platform
     override fun getView(): View = renderer
 
     override fun dispose() {
-        DYMediaAPI.instance().getSession(serverId)?.removePreviewView()
+        val current = MediaPlatformViewFactory.views[serverId] === this
+        if (current) DYMediaAPI.instance().getSession(serverId)?.removePreviewView()
         renderer.release()
-        MediaPlatformViewFactory.dispose(serverId)
+        if (current) MediaPlatformViewFactory.dispose(serverId)
     }
 }

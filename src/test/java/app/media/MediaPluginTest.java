@@ -3,10 +3,20 @@ package app.media;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.PixelFormat;
+import android.os.Looper;
+import android.view.View;
 
 import com.dy.dymedia.api.DYMediaAPI;
 import com.dy.dymedia.api.DYMediaCallBack;
 import com.dy.dymedia.api.DYMediaNative;
+import com.dy.dymedia.decoder.VideoFrame;
+import com.dy.dymedia.render.RendererCommon;
+import com.dy.dymedia.render.SurfaceViewRenderer;
+import com.dy.dymedia.render.VideoRenderMgr;
+import com.talmero.dygamemedia.lib.api.GameMediaSvr;
 import com.telvirex.game.MainActivity;
 
 import java.lang.reflect.Method;
@@ -42,13 +52,22 @@ public class MediaPluginTest {
 
     @After
     public void tearDown() {
-        for (long id : new long[]{7, 123}) {
+        for (long id : new long[]{7, 123, 41, 61, 62}) {
             DYMediaAPI.instance().removeSession(id);
         }
     }
 
     private static Object call(DartExecutor dart, String method, Object... args) {
         return dart.sendFromDart(API + method, InputGCMessageCodec.INSTANCE, Arrays.asList(args)).result;
+    }
+
+    // Dart's platform-view create of the session's video view; returns the view the factory made
+    private static SurfaceViewRenderer createView(DartExecutor dart, int id, long serverId) {
+        ByteBuffer params = StandardMessageCodec.INSTANCE.encodeMessage(Collections.singletonMap("serverId", "" + serverId));
+        byte[] bytes = new byte[params.flip().remaining()];
+        params.get(bytes);
+        dart.invokeFromDart(PLATFORM_VIEWS, "create", Map.of("id", id, "viewType", DycloudmediaFlutterMobilePlugin.VIEW_TYPE, "params", bytes));
+        return (SurfaceViewRenderer) MediaPlatformViewFactory.INSTANCE.getViews().get(serverId).getView();
     }
 
     // Job 1: Dart's calls answer [result], or [code, message, details] for an unknown session, on each method.
@@ -83,14 +102,19 @@ public class MediaPluginTest {
         }
     }
 
-    // Job 2: an SDK event of a session shown in Flutter reaches Dart as one message on its on* channel.
+    // Job 2: an SDK event of a session shown in Flutter, raised on the SDK's thread, reaches Dart as one message
+    // on its on* channel once the main looper runs (nothing is sent from the SDK's thread).
     @Test
-    public void sessionEventReachesDart() {
+    public void sessionEventReachesDart() throws InterruptedException {
         DartExecutor dart = new FlutterEngine(RuntimeEnvironment.getApplication()).getDartExecutor();
         PlatformView view = MediaPlatformViewFactory.INSTANCE.create(RuntimeEnvironment.getApplication(), 1,
                 Collections.singletonMap("serverId", "7"));
 
-        DYMediaCallBack.getCallBack(7).onEvent(7, 2, 3, "x");
+        Thread sdk = new Thread(() -> DYMediaCallBack.getCallBack(7).onEvent(7, 2, 3, "x"));
+        sdk.start();
+        sdk.join();
+        assertTrue(dart.getSentToDart().isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
 
         List<DartExecutor.Message> sent = dart.getSentToDart();
         assertEquals(1, sent.size());
@@ -135,6 +159,58 @@ public class MediaPluginTest {
         dart.invokeFromDart(PLATFORM_VIEWS, "dispose", Map.of("id", 4));
         assertTrue(MediaPlatformViewFactory.INSTANCE.getViews().isEmpty());
         assertFalse(DYMediaNative.state(123).previewWindow);
+    }
+
+    // Job 4b: Flutter re-creates the view of session 61 (view 13, then disposes view 11): view 13 keeps the
+    // factory's entry and the session's preview until it is disposed itself.
+    @Test
+    public void recreatedViewKeepsTheSessionPreview() {
+        DartExecutor dart = new FlutterEngine(RuntimeEnvironment.getApplication()).getDartExecutor();
+        createView(dart, 11, 61);
+        createView(dart, 13, 61);
+
+        dart.invokeFromDart(PLATFORM_VIEWS, "dispose", Map.of("id", 11));
+        assertEquals(13, MediaPlatformViewFactory.INSTANCE.getViews().get(61L).getView().getId());
+        assertTrue(DYMediaNative.state(61).previewWindow);
+
+        dart.invokeFromDart(PLATFORM_VIEWS, "dispose", Map.of("id", 13));
+        assertTrue(MediaPlatformViewFactory.INSTANCE.getViews().isEmpty());
+        assertFalse(DYMediaNative.state(61).previewWindow);
+    }
+
+    // Job 4c: with a user set and the game started, the frames the SDK renders for session 41 are counted for
+    // 41; once Dart disposes the view no renderer is attached.
+    @Test
+    public void framesReachTheSessionOfTheViewUntilDisposed() {
+        GameMediaSvr.Companion.getInstance().initMediaSDKSetting(9001, "user-token", "{}", false);
+        DartExecutor dart = new FlutterEngine(RuntimeEnvironment.getApplication()).getDartExecutor();
+        createView(dart, 5, 41);
+        assertEquals(Collections.singletonList(0L), call(dart, "startGame", 41, new byte[]{1}, 1, "node-token"));
+
+        assertEquals(0, VideoRenderMgr.onFrameRender(new VideoFrame(1280, 720)));
+        assertEquals(1, DYMediaNative.state(41).renderedFrames);
+
+        dart.invokeFromDart(PLATFORM_VIEWS, "dispose", Map.of("id", 5));
+        assertEquals(-1, VideoRenderMgr.onFrameRender(new VideoFrame(1280, 720)));
+    }
+
+    // Job 4d: a 1920x1080 stream shown FIT in a 1000x1000 view: a tap on the picture's top edge is y = 1.
+    @Test
+    public void tapOnTheLetterboxedPictureEdgeIsItsEdge() {
+        GameMediaSvr.Companion.getInstance().initMediaSDKSetting(9001, "user-token", "{}", false);
+        DartExecutor dart = new FlutterEngine(RuntimeEnvironment.getApplication()).getDartExecutor();
+        SurfaceViewRenderer renderer = createView(dart, 6, 62);
+        int exactly1000 = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY);
+        renderer.measure(exactly1000, exactly1000);
+        renderer.layout(0, 0, 1000, 1000);
+        // the system sizes the view's surface from the layout
+        shadowOf(renderer).getFakeSurfaceHolder().emitSurfaceChanged(PixelFormat.RGBA_8888, 1000, 1000);
+        call(dart, "setScaleMode", 62, (long) RendererCommon.ScalingType.SCALE_ASPECT_FIT.ordinal());
+        VideoRenderMgr.onFrameRender(new VideoFrame(1920, 1080));
+
+        assertEquals(Collections.singletonList(0L), call(dart, "sendInputCursorEx", 62, 500.0, 219.0));
+        assertEquals("sendInputCursor[0.5, 1.0]", DYMediaNative.state(62).lastCall());
+        dart.invokeFromDart(PLATFORM_VIEWS, "dispose", Map.of("id", 6));
     }
 
     // Job 5: the app's engine has the plugin: its view type, its channels, and they answer.

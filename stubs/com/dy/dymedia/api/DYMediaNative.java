@@ -1,8 +1,11 @@
 // Stand-in for the native side (JNI library) of the DY media SDK, which cannot be had. DYMediaSession's native_*
 // methods and VideoRenderMgr.onRenderNatvie reach it through their Robolectric shadows (ShadowDYMediaSession,
 // ShadowVideoRenderMgr). It keeps each server id's state so a later getter returns what was set, records every call
-// but the per-frame one, and answers 0 (success) where the SDK would act on a stream.
+// but the per-frame one, and answers 0 (success) where the SDK would act on a stream. Setting a session's preview
+// window makes its up-call VideoRenderMgr.onInit(serverId), so frames and removeView go by that session.
 package com.dy.dymedia.api;
+
+import com.dy.dymedia.render.VideoRenderMgr;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -81,6 +84,10 @@ public final class DYMediaNative {
                 return 0;
             case "setPreviewWindow":
                 s.previewWindow = (Boolean) args[0];
+                // as the native library does, the render manager is told whose window it now shows
+                if (s.previewWindow) {
+                    VideoRenderMgr.onInit(serverId);
+                }
                 return 0;
             case "onRender":
                 s.renderedFrames++;

@@ -1,6 +1,7 @@
 // Stand-in for the DY media SDK's com.dy.dymedia.render.EglRenderer (SDK not served). No EGL/GL drawing:
-// it keeps the renderer's bookkeeping (init, server id, fps reduction, frame callback)
-// and reports each accepted frame to the events and the frame callback as the drawing thread would.
+// it keeps the renderer's bookkeeping (init, server id, fps reduction, frame callback, scaling type, the sizes of
+// its surface and of the last frame) and reports each accepted frame to the events and the frame callback as the
+// drawing thread would. The image offsets are the picture's place in the surface, laid out as CursorView does.
 package com.dy.dymedia.render;
 
 import android.opengl.Matrix;
@@ -27,6 +28,9 @@ public class EglRenderer {
     private int frameWidth;
     private int frameHeight;
     private int renderedFrames;
+    private RendererCommon.ScalingType scalingType = RendererCommon.ScalingType.SCALE_ASPECT_BALANCED;
+    private int surfaceWidth;
+    private int surfaceHeight;
 
     public EglRenderer(String name) {
         this.name = name;
@@ -111,6 +115,13 @@ public class EglRenderer {
     }
 
     public void setScalingType(RendererCommon.ScalingType scalingType) {
+        this.scalingType = scalingType;
+    }
+
+    // the size of the surface drawn on, as its owner's surface callbacks give it
+    void setSurfaceSize(int width, int height) {
+        surfaceWidth = width;
+        surfaceHeight = height;
     }
 
     public void setMirror(boolean mirror) {
@@ -125,13 +136,29 @@ public class EglRenderer {
         return matrix;
     }
 
-    // Nothing is drawn, so no letterbox bar is measured.
+    // FIT leaves bars (positive offsets) beside or above and below the picture; BALANCED crops it (negative
+    // offsets) the other way; FILL, or no frame or surface size yet, has none.
     public int getImageOffsetX() {
-        return 0;
+        return imageOffset(true);
     }
 
     public int getImageOffsetY() {
-        return 0;
+        return imageOffset(false);
+    }
+
+    private int imageOffset(boolean x) {
+        if (frameWidth == 0 || frameHeight == 0 || surfaceWidth == 0 || surfaceHeight == 0
+                || scalingType == RendererCommon.ScalingType.SCALE_ASPECT_FILL) {
+            return 0;
+        }
+        float frameAspectRatio = (float) frameWidth / frameHeight;
+        boolean narrower = frameAspectRatio < (float) surfaceWidth / surfaceHeight;
+        boolean offsetX = narrower == (scalingType == RendererCommon.ScalingType.SCALE_ASPECT_FIT);
+        if (x != offsetX) {
+            return 0;
+        }
+        return x ? (surfaceWidth - (int) (surfaceHeight * frameAspectRatio)) / 2
+                : (surfaceHeight - (int) (surfaceWidth / frameAspectRatio)) / 2;
     }
 
     public int getValidRenderWidth() {

@@ -1,5 +1,5 @@
 // Stand-in for the DY media SDK's com.dy.dymedia.render.SurfaceEglRenderer (SDK not served): EglRenderer's
-// bookkeeping plus the SurfaceHolder callbacks, which only log.
+// bookkeeping plus the SurfaceHolder callbacks, which log; a changed surface gives the renderer its size.
 package com.dy.dymedia.render;
 
 import android.view.SurfaceHolder;
@@ -19,6 +19,7 @@ public class SurfaceEglRenderer extends EglRenderer implements SurfaceHolder.Cal
     @Override
     public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
         Logging.i("SurfaceEglRenderer", name + " surfaceChanged " + width + "x" + height);
+        setSurfaceSize(width, height);
     }
 
     @Override

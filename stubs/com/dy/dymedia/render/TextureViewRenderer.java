@@ -73,6 +73,7 @@ public class TextureViewRenderer extends TextureView implements RendererCommon.R
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
+        eglRenderer.setSurfaceSize(w, h);
         if (cursorView != null) {
             cursorView.setViewSize(w, h);
         }
