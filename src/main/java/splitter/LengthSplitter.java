@@ -10,8 +10,9 @@ public class LengthSplitter extends ReissueSplitter {
 
     public int threshold;
 
+    /** No cacheSize (0 or less) is a threshold of 1: each entry, and each stored row, goes on its own. */
     public void applyConfig(int threshold) {
-        this.threshold = threshold;
+        this.threshold = Math.max(threshold, 1);
     }
 
     public int threshold() {

@@ -4,6 +4,8 @@
 // synchronous, on the sending thread; each receiver gets its own copy positioned at 0.
 package io.flutter.embedding.engine.dart;
 
+import android.util.Log;
+
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -160,9 +162,15 @@ public class DartExecutor implements BinaryMessenger {
             if (callback != null) callback.reply(null);
             return;
         }
-        handler.onMessage(message, reply -> {
-            if (callback != null) callback.reply(copy(reply));
-        });
+        try {
+            handler.onMessage(message, reply -> {
+                if (callback != null) callback.reply(copy(reply));
+            });
+        } catch (Exception e) {
+            // as Flutter's DartMessenger: a handler's exception is logged and Dart gets an empty reply
+            Log.e("DartExecutor", "Uncaught exception in binary message listener", e);
+            if (callback != null) callback.reply(null);
+        }
     }
 
     // the message's bytes ([0, position), or [0, limit) for a buffer at position 0) in a new direct

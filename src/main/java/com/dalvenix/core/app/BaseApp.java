@@ -1,8 +1,10 @@
 package com.dalvenix.core.app;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
 
 import com.dalvenix.core.crash.CrashProxy;
 import com.tencent.mmkv.MMKV;
@@ -59,5 +61,46 @@ public class BaseApp extends Application {
         // network changes go out on the event bus (the video player stops and restarts on them)
         NetworkUtils.registerNetworkListener(this, () ->
                 ErrorReporter.post(new NetworkMonitor.NetworkChangeEvent(NetworkUtils.monitor.networkAvailable)));
+        // the first started activity brings the app to the foreground, the last stopped one sends it to the background
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            private int started;
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+                if (started++ == 0) setForeground(true);
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+                if (--started == 0) setForeground(false);
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
+    }
+
+    // tells the lifecycle ServiceManager's listeners and the connect service's long link
+    private static void setForeground(boolean foreground) {
+        if (foreground) ServiceManager.getInstance().notifyForeground();
+        else ServiceManager.getInstance().notifyBackground();
+        ConnectServiceImpl.getService().setForeground(foreground);
     }
 }
