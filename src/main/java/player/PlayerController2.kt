@@ -122,8 +122,7 @@ class PlayerController2 @JvmOverloads constructor(isAutoStartWhenPrepared: Boole
         var mPlayer = mediaPlayer ?: return 0
         val originUrl: String? = mPlayer.getDataSource()
         val playUrl = liveEntry.playUrl
-        // An invalid URL reports error 1 to the listener and shows a toast, but playback still
-        // goes ahead with that URL below.
+        // An invalid URL reports error 1 to the listener and shows a toast, and is not played.
         if (!checkPlayUrl2(playUrl)) {
             Logger.log(TAG, "!checkPlayUrl($playUrl), 无效的地址链接")
             var mPlayListener = playerListener
@@ -131,6 +130,7 @@ class PlayerController2 @JvmOverloads constructor(isAutoStartWhenPrepared: Boole
                 val string = renderView?.getView()?.context?.resources?.getString(R.string.ijk_play_error_invalid_url) ?: ""
                 mPlayListener.onError(1, string)
             }
+            return 0
         }
         Logger.log(TAG, "startPlay url:$playUrl ijkPlayerHashCode=${hashCode()},mediaPlayer:$mediaPlayer dataSource:$originUrl")
         seekPosition = 0

@@ -85,15 +85,15 @@ public class PlayerController2Test {
     }
 
     @Test
-    public void invalidUrlReportsTheErrorAndToastsButStillPlays() {
+    public void invalidUrlReportsTheErrorAndToastsAndIsNotPlayed() {
         PlayerController2 controller = controller();
 
         controller.startPlay(new VideoEntry("ftp://x", true));
         idle();
 
-        assertEquals("error 1 " + context.getString(R.string.ijk_play_error_invalid_url), listener.events.get(0));
+        assertEquals(Arrays.asList("error 1 " + context.getString(R.string.ijk_play_error_invalid_url)), listener.events);
         assertEquals(context.getString(R.string.ijk_play_error_format_not_support), ShadowToast.getTextOfLatestToast());
-        assertTrue(controller.isPlaying());
+        assertFalse(controller.isPlaying());
     }
 
     @Test

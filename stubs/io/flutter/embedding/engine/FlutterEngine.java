@@ -1,11 +1,13 @@
 // Stand-in for the Flutter engine (io.flutter:flutter_embedding, not served; the real one runs the
 // Dart code). It holds the messenger (DartExecutor), the plugin registry and the platform-view
-// registry, answers Dart's platform-view calls on flutter/platform_views, and on creation registers
-// the app's plugins through io.flutter.plugins.GeneratedPluginRegistrant.registerWith(engine), as
-// the real engine does.
+// registry, answers Dart's platform-view calls on flutter/platform_views (a created view is added to
+// the view the engine is attached to, as the real engine shows it in its FlutterView, and removed
+// from it on dispose), and on creation registers the app's plugins through
+// io.flutter.plugins.GeneratedPluginRegistrant.registerWith(engine), as the real engine does.
 package io.flutter.embedding.engine;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
@@ -30,6 +32,9 @@ public class FlutterEngine {
     // the platform views Dart has created, by view id
     private final Map<Integer, PlatformView> platformViews = new HashMap<>();
 
+    // the activity's view that shows the platform views (the real FlutterView); none until attached
+    private ViewGroup flutterView;
+
     public FlutterEngine(Context context) {
         Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         plugins = new PluginRegistry(new FlutterPlugin.FlutterPluginBinding(
@@ -46,10 +51,14 @@ public class FlutterEngine {
             if ("create".equals(call.method)) {
                 PlatformViewFactory factory = platformViewRegistry.getFactories().get(args.get("viewType"));
                 byte[] params = (byte[]) args.get("params");
-                platformViews.put(id, factory.create(appContext, id,
-                        params == null ? null : factory.getCreateArgsCodec().decodeMessage(ByteBuffer.wrap(params))));
+                PlatformView view = factory.create(appContext, id,
+                        params == null ? null : factory.getCreateArgsCodec().decodeMessage(ByteBuffer.wrap(params)));
+                platformViews.put(id, view);
+                if (flutterView != null) flutterView.addView(view.getView());
             } else if (platformViews.containsKey(id)) {
-                platformViews.remove(id).dispose();
+                PlatformView view = platformViews.remove(id);
+                if (flutterView != null) flutterView.removeView(view.getView());
+                view.dispose();
             }
             result.success(null);
         });
@@ -73,6 +82,11 @@ public class FlutterEngine {
     /** Stand-in only: the real engine reaches it through its platform-views controller. */
     public PlatformViewRegistry getPlatformViewRegistry() {
         return platformViewRegistry;
+    }
+
+    /** Platform views Dart creates from now on are added to flutterView (removed on dispose). */
+    public void attachToView(ViewGroup flutterView) {
+        this.flutterView = flutterView;
     }
 
     /** Detaches every plugin. */

@@ -5,8 +5,8 @@ public class NERtcAudioRecordingConfiguration {
     public String recordFilePath;
     public int recordSampleRate;
     public int recordQuality;
-    public NERtcAudioRecordingPosition recotdPosition;
-    public NERtcAudioRecordingCycleTime recordCycleTime;
+    public NERtcAudioRecordingPosition recotdPosition = NERtcAudioRecordingPosition.MIXED_RECORDING_AND_PLAYBACK;
+    public NERtcAudioRecordingCycleTime recordCycleTime = NERtcAudioRecordingCycleTime.RECORD_CYCLE_TIME_0;
     public enum NERtcAudioRecordingCycleTime {
         RECORD_CYCLE_TIME_0(0);
         private final int value;

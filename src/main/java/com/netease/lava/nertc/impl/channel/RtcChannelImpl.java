@@ -5228,7 +5228,6 @@ public class RtcChannelImpl extends NERtcChannel
             if (mChannelCallback != null) {
                 mChannelCallback.onMediaRelayReceiveEvent(retCode, uid, roomId, roomName);
             }
-            handleMediaRelayPubSucc(retCode, uid, roomId, roomName);
         });
 
     }
@@ -5248,7 +5247,6 @@ public class RtcChannelImpl extends NERtcChannel
             if (mChannelCallback != null) {
                 mChannelCallback.onMediaRelayClientEvent(2, extra, code);
             }
-            handleMediaRelayStart(extra, code);
         });
     }
 
@@ -5264,7 +5262,6 @@ public class RtcChannelImpl extends NERtcChannel
             if (mChannelCallback != null) {
                 mChannelCallback.onMediaRelayClientEvent(0, extra, code);
             }
-            handleMediaRelayStop(extra, code);
         });
     }
 
@@ -5291,7 +5288,6 @@ public class RtcChannelImpl extends NERtcChannel
             if (mChannelCallback != null) {
                 mChannelCallback.onAudioLevels(result, totalAudioEnergy);
             }
-            handlePlayoutAudioLevelStats(result, totalAudioEnergy);
         });
         return 0;
     }

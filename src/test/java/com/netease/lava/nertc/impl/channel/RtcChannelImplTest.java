@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import com.netease.lava.api.LavaRtcEngineStandIn;
+import com.netease.lava.api.model.RTCAudioLevelInfo;
 import com.netease.lava.api.model.stats.RTCNetworkStatus;
 import com.netease.lava.nertc.impl.RtcConfigParam;
 import com.netease.lava.nertc.plugin.PluginManager;
@@ -17,6 +18,7 @@ import com.netease.lava.nertc.sdk.LastmileProbeResult;
 import com.netease.lava.nertc.sdk.NERtcCallbackEx;
 import com.netease.lava.nertc.sdk.NERtcMediaRelayParam;
 import com.netease.lava.nertc.sdk.NERtcServerAddresses;
+import com.netease.lava.nertc.sdk.audio.NERtcAudioRecordingConfiguration;
 import com.netease.lava.nertc.sdk.channel.NERtcChannelCallback;
 import com.netease.lava.nertc.sdk.stats.NERtcAudioRecvStats;
 import com.netease.lava.nertc.sdk.stats.NERtcNetworkQualityInfo;
@@ -31,6 +33,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,7 +54,7 @@ public class RtcChannelImplTest {
             if (method.getDeclaringClass() == Object.class) {
                 return method.getName().equals("equals") ? proxy == args[0] : method.getName().equals("hashCode") ? 0 : "recorder";
             }
-            events.add(method.getName() + Arrays.toString(args));
+            events.add(method.getName() + Arrays.deepToString(args));
             return null;
         }));
     }
@@ -237,13 +240,31 @@ public class RtcChannelImplTest {
         assertEquals(0, channel.startChannelMediaRelay(relay));
         idle();
         assertTrue(events.contains("onMediaRelayStatesChange[1, room-a]"));
-        assertTrue(events.contains("onMediaRelayClientEvent[2, dst, 0]"));
-        assertTrue(events.contains("onMediaRelayStatesChange[2, dst]"));
-        assertTrue(events.contains("onMediaRelayReceiveEvent[2, 0, dst]"));
+        // the engine's relay start for dst reaches the app once
+        assertEquals(Arrays.asList("onMediaRelayClientEvent[2, dst, 0]"),
+                events.stream().filter(e -> e.contains("dst")).collect(Collectors.toList()));
         assertEquals(0, channel.updateChannelMediaRelay(relay));
         idle();
         assertEquals(0, channel.stopChannelMediaRelay());
         assertTrue(engine.calls.containsAll(Arrays.asList("startMediaRelay " + cid, "updateMediaRelay " + cid, "stopMediaRelay " + cid)));
+    }
+
+    @Test
+    public void relayAndAudioLevelEventsReachEachCallbackOnce() {
+        long cid = join();
+        List<String> channelEvents = new ArrayList<>();
+        channel.setChannelCallback(recorder(NERtcChannelCallback.class, channelEvents));
+        events.clear();
+        // as the engine reports: a relay publish to dst-west, the relay's stop, the playout levels
+        channel.onMediaRelayPubSucc(42, 2002, "dst-west", 0, cid);
+        channel.onMediaRelayStop(42, 2002, "dst-west", 0, "", cid);
+        channel.onPlayoutAudioLevelStats(new RTCAudioLevelInfo[0], 0, 80);
+        idle();
+
+        List<String> once = Arrays.asList("onMediaRelayReceiveEvent[0, 42, 2002, dst-west]",
+                "onMediaRelayClientEvent[0, dst-west, 0]", "onAudioLevels[[], 80]");
+        assertEquals(once, events);
+        assertEquals(once, channelEvents);
     }
 
     @Test
@@ -260,6 +281,11 @@ public class RtcChannelImplTest {
         join();
         assertEquals(0, channel.startAudioRecording("/tmp/rec.aac", 32000, 1));
         assertTrue(engine.calls.contains("startAudioRecording /tmp/rec.aac"));
+        // a configuration with only a path records as well
+        NERtcAudioRecordingConfiguration recording = new NERtcAudioRecordingConfiguration();
+        recording.recordFilePath = "/tmp/rec2.aac";
+        assertEquals(0, channel.startAudioRecordingWithConifig(recording));
+        assertTrue(engine.calls.contains("startAudioRecording /tmp/rec2.aac"));
         assertEquals(0, channel.stopAudioRecording());
         assertTrue(engine.calls.contains("stopAudioRecording"));
     }
