@@ -42,7 +42,9 @@ public class ConnectionManager {
         return TransmitCenter.getInstance().getLinkStatus();
     }
 
+    /** Network changes no longer reach the connection, and the long link ends (status 0). */
     public void disconnect() {
         ConnectServiceImpl.getService().stop();
+        NetworkState.getInstance().disconnect();
     }
 }

@@ -23,6 +23,7 @@ public class LinkServer implements AutoCloseable {
     private volatile Socket client;
     private volatile DataOutputStream out;
     volatile int connections = 0;
+    private volatile int ended = 0;
 
     LinkServer() throws IOException {
         this(body -> new String(body, StandardCharsets.UTF_8).startsWith("silent") ? null
@@ -80,6 +81,12 @@ public class LinkServer implements AutoCloseable {
         } catch (Exception closed) {
             // client gone
         }
+        ended++;
+    }
+
+    /** The clients connected now. */
+    public int openClients() {
+        return connections - ended;
     }
 
     public synchronized void send(int cmd, int seq, byte[] body) throws IOException {

@@ -2,6 +2,7 @@ package aircraft.plugin;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,6 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.IBinder;
 import android.os.Looper;
 
 import com.dalvenix.core.connect.TransmitCenter;
@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -42,6 +43,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
+import app.remote.task.NetworkState;
 import app.rpc.AppRequest;
 import connect.ConnectServiceImpl;
 import connect.LinkServer;
@@ -157,15 +159,10 @@ public class AircraftPluginTest {
     public void pushesAndLinkChangesReachDart() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         try (LinkServer server = new LinkServer(body -> null)) {
-            // the Mars service as Android binds it for the app, with the profile Dart sets up
-            DefaultMarsProfile profile = new DefaultMarsProfile();
-            profile.setLongLinkHost("127.0.0.1");
-            profile.setLongLinkPorts(new int[]{server.port()});
-            Intent intent = new Intent(app, MarsServiceNative.class).putExtra("profile", profile);
-            IBinder binder = Robolectric.buildService(MarsServiceNative.class, intent).create().get().onBind(intent);
-            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MarsServiceNative.class), binder);
-
-            assertEquals(null, call("setupConfig", Map.of("longLinkHost", "127.0.0.1", "longLinkPorts", new int[]{server.port()})));
+            Map<String, Object> config = Map.of("longLinkHost", "127.0.0.1", "longLinkPorts", new int[]{server.port()});
+            ServiceController<MarsServiceNative> mars = marsService(app, server.port());
+            assertEquals(null, call("setupConfig", config));
+            assertEquals(null, call("setupConfig", config)); // set up again: still one event per change
             idleUntil(() -> TransmitCenter.getInstance().getLinkStatus() == 1);
             assertEquals(1, call("longLinkStatus", null));
             assertEquals("", call("regCmid", Map.of("cmid", 1000)));
@@ -177,16 +174,13 @@ public class AircraftPluginTest {
             server.send(1000, 0, MessageNano.toByteArray(push));
             idleUntil(() -> !sentToDart("onPushBytes").isEmpty());
 
+            int up = sentToDart("onLongConnectStateChange").size();
             server.dropClient();
-            idleUntil(() -> sentToDart("onLongConnectStateChange").contains(false));
+            idleUntil(() -> sentToDart("onLongConnectStateChange").size() > up);
             assertEquals(0, call("longLinkStatus", null));
             // the network comes back: the link is made again
             app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-            idleUntil(() -> TransmitCenter.getInstance().getLinkStatus() == 1);
-            idleUntil(() -> {
-                List<Object> states = sentToDart("onLongConnectStateChange");
-                return states.get(states.size() - 1).equals(true);
-            });
+            idleUntil(() -> TransmitCenter.getInstance().getLinkStatus() == 1 && sentToDart("onLongConnectStateChange").size() > up + 1);
 
             List<Object> pushes = sentToDart("onPushBytes");
             assertEquals(1, pushes.size());
@@ -194,9 +188,39 @@ public class AircraftPluginTest {
             assertEquals(Arrays.asList(1000, 42), args.subList(0, 2));
             assertArrayEquals(new byte[]{5}, (byte[]) args.get(2));
             assertEquals(Map.of("k", "v"), args.get(3));
+
+            // disconnect: the app lets the Mars service go, and Android destroys it (its onDestroy ends Mars)
+            assertEquals(null, call("disconnect", null));
+            assertFalse(shadowOf(app).getBoundServiceConnections().contains(NetworkState.getInstance()));
+            mars.destroy();
+            idleUntil(() -> server.openClients() == 0 && sentToDart("onLongConnectStateChange").size() > up + 2);
+            assertEquals(0, call("longLinkStatus", null));
+            // set up again: a new Mars service, the link comes back
+            marsService(app, server.port());
+            assertEquals(null, call("setupConfig", config));
+            idleUntil(() -> TransmitCenter.getInstance().getLinkStatus() == 1 && sentToDart("onLongConnectStateChange").size() > up + 3);
+            Thread.sleep(300);
+            shadowOf(Looper.getMainLooper()).idle();
+            // one event per change, however often Dart set up
+            List<Object> states = sentToDart("onLongConnectStateChange");
+            assertEquals(Arrays.asList(false, true, false, true), states.subList(up, states.size()));
+            for (int i = 1; i < states.size(); i++) {
+                assertFalse(states.toString(), states.get(i).equals(states.get(i - 1)));
+            }
         }
         // the connection singletons outlive this test: let the link drop with the server
         idleUntil(() -> TransmitCenter.getInstance().getLinkStatus() != 1);
+    }
+
+    /** The Mars service as Android binds it for the app, with the profile Dart sets up. */
+    private static ServiceController<MarsServiceNative> marsService(Application app, int port) {
+        DefaultMarsProfile profile = new DefaultMarsProfile();
+        profile.setLongLinkHost("127.0.0.1");
+        profile.setLongLinkPorts(new int[]{port});
+        Intent intent = new Intent(app, MarsServiceNative.class).putExtra("profile", profile);
+        ServiceController<MarsServiceNative> service = Robolectric.buildService(MarsServiceNative.class, intent).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MarsServiceNative.class), service.get().onBind(intent));
+        return service;
     }
 
     /** The arguments of the calls of this method that the plugin made to Dart so far. */

@@ -25,6 +25,7 @@ import app.util.NetworkUtils;
 import connect.AppConfig;
 import errors.NetworkError;
 import logger.Logger;
+import threading.MainThreadRunner;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -78,14 +79,29 @@ public class NetworkState extends TransmitModule implements ServiceConnection {
 
         @Override
         public void onTaskEnd(int shortStatus, int longStatus) {
-            errorStatus = longStatus;
-            linkStatus = longStatus == StnLogic.CONNECTED ? 1 : 0;
-            for (ConnectionListener listener : new ArrayList<>(listeners)) {
-                listener.onStatus(shortStatus);
-                listener.onLongLinkStatus(linkStatus);
-            }
+            report(shortStatus, longStatus);
         }
     };
+
+    /**
+     * Link reports come from the transport thread and from the main thread (a registering watcher
+     * gets the current status): one thread hands them on, in order.
+     */
+    private final Handler statusHandler = new Handler(MainThreadRunner.getLooper(2));
+
+    private void report(final int shortStatus, final int longStatus) {
+        statusHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                errorStatus = longStatus;
+                linkStatus = longStatus == StnLogic.CONNECTED ? 1 : 0;
+                for (ConnectionListener listener : new ArrayList<>(listeners)) {
+                    listener.onStatus(shortStatus);
+                    listener.onLongLinkStatus(linkStatus);
+                }
+            }
+        });
+    }
 
     private final TaskListener taskListener = new TaskListener.StnCallbackStub() {
         @Override
@@ -128,6 +144,45 @@ public class NetworkState extends TransmitModule implements ServiceConnection {
         bind();
     }
 
+    /** start() runs more than once (BaseApp's, each setupConfig's): a listener is kept once. */
+    @Override
+    public void addListener(ConnectionListener listener) {
+        if (!listeners.contains(listener)) {
+            super.addListener(listener);
+        }
+    }
+
+    /**
+     * Lets the Mars service go: unbound, its onDestroy ends Mars and the long link, which reads 0
+     * from now on. The next bind (onAppCreate, connect) brings it back.
+     */
+    public void disconnect() {
+        MarsService s = service;
+        if (s != null) {
+            try {
+                s.removeListener(pushWatcher);
+            } catch (RemoteException e) {
+                Logger.error(TAG, e);
+            }
+        }
+        unbind();
+        report(0, 0);
+    }
+
+    private void unbind() {
+        if (boundContext != null) {
+            try {
+                boundContext.unbindService(this);
+            } catch (IllegalArgumentException e) {
+                Logger.warn(TAG, "unbind: %s", e.getMessage());
+            }
+            boundContext = null;
+        }
+        boundProfile = null;
+        service = null;
+        linkStatus = 0;
+    }
+
     public void unregisterNetListener() {
         if (netListener != null) {
             try {
@@ -148,16 +203,7 @@ public class NetworkState extends TransmitModule implements ServiceConnection {
         if (profile == null || (profile == boundProfile && context == boundContext)) {
             return;
         }
-        if (boundContext != null) {
-            try {
-                boundContext.unbindService(this);
-            } catch (IllegalArgumentException e) {
-                Logger.warn(TAG, "unbind: %s", e.getMessage());
-            }
-            boundContext = null;
-        }
-        service = null;
-        linkStatus = 0;
+        unbind();
         Intent intent = new Intent().setClassName(packageName, MarsServiceNative.class.getName());
         intent.putExtra("profile", profile);
         if (context.bindService(intent, this, Context.BIND_AUTO_CREATE)) {
