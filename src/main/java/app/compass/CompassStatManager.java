@@ -65,6 +65,8 @@ public abstract class CompassStatManager implements StatReporter, Handler.Callba
     public StatConfig config;
     public CompassNetworkReceiver networkReceiver;
     public boolean sendingDisabled;
+    /** 数据库缓存重发链是否进行中 */
+    private volatile boolean reissuing;
 
     /**
      * All four message types are handled on the ThreadManager looper, so cache and database work
@@ -194,12 +196,17 @@ public abstract class CompassStatManager implements StatReporter, Handler.Callba
      * 重发数据库缓存，根据{@link CompassStatManager#CACHE_EXPIRY_MILLISECOND}有效时间限制检索所有符合条件的数据库缓存，发送缓存。
      */
     public final void reissueDatabase() {
+        if (reissuing) {
+            Logger.log("reissue database already in progress, return");
+            return;
+        }
         // This uses the same seven-day cutoff as the startup purge, so only unexpired rows are
         // counted and queried.
         long expiryTime = System.currentTimeMillis() - CACHE_EXPIRY_MILLISECOND;
         int count = databaseCache.count(expiryTime);
         Logger.log("reissue database.count:" + count);
         if (count > 0) {
+            reissuing = true;
             List<DatabaseBean> dbBeans = databaseCache.query(expiryTime);
             Message message = Message.obtain();
             message.what = MESSAGE_SEND_DATABASE_INTERNAL;
@@ -223,12 +230,14 @@ public abstract class CompassStatManager implements StatReporter, Handler.Callba
         // An empty or null page ends the paging chain that DatabaseUploadCallback.onSuccess keeps
         // feeding.
         if ((dbBeans == null) || dbBeans.isEmpty()) {
+            reissuing = false;
             return;
         }
         ReissueInternalBean reissueData = buildReissueBean(dbBeans);
         // A subclass may return null to skip this batch. Nothing is deleted or retried then.
         if (reissueData == null) {
             Logger.debug(this, "reissueInternal reissueData ==null");
+            reissuing = false;
             return;
         }
         // contentList holds the rows sent now and is deleted on success. offLineList is the next
@@ -294,6 +303,7 @@ public abstract class CompassStatManager implements StatReporter, Handler.Callba
             // On failure the rows stay in the database and are retried on the next network change
             // or successful memory upload.
             Logger.infoFormat(CompassStatManager.this, "upload CompassDatabaseBean fail! %d:%s", responseCode, replyBody);
+            reissuing = false;
         }
 
         @Override
