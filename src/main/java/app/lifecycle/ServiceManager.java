@@ -84,11 +84,12 @@ public final class ServiceManager {
     }
 
     public final void startThread(String name) {
-        thread = new HandlerThread(name);
-        thread.start();
+        HandlerThread started = new HandlerThread(name);
+        started.start();
         // getLooper waits until the started thread has prepared its looper, so start() must come
         // first.
-        handler = new TaskHandler(thread.getLooper());
+        handler = new TaskHandler(started.getLooper());
+        thread = started;
         handler.post(new Runnable() {
             @Override
             public void run() {
