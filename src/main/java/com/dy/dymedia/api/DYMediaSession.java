@@ -396,14 +396,9 @@ public class DYMediaSession {
         }
         Logging.i(TAG, "setShakeButton serverId:" + mServerId + ", index:" + index);
 
-        // When the stored index is 0, the stored value becomes 1 no matter which index was passed.
-        // Native code still receives the passed index, so the stored value and the value sent can
-        // differ.
-        if (mShakeButtonIndex == 0) {
-            mShakeButtonIndex = 1;
-        } else {
-            mShakeButtonIndex = index;
-        }
+        // The stored value always follows the passed index, so it matches the value native code
+        // receives.
+        mShakeButtonIndex = index;
 
         return native_setShakeButton(mServerId, index);
     }
