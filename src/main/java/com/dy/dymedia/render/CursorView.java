@@ -405,7 +405,7 @@ public class CursorView extends View {
      * Returns 0 in every case.
      */
     public int updatePositionAbsolute(float x, float y) {
-        synchronized(pointObject) {
+        synchronized(cursorObject) {
             if (firstDraw || (!visible)) {
                 return 0;
             }
@@ -454,7 +454,7 @@ public class CursorView extends View {
      * Same clamping as updatePositionAbsolute, applied to the current point plus the delta.
      */
     public int updatePositionRelative(int dx, int dy) {
-        synchronized(pointObject) {
+        synchronized(cursorObject) {
             if (firstDraw || (!visible)) {
                 return 0;
             }
