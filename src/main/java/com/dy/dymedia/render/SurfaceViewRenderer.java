@@ -118,7 +118,8 @@ public class SurfaceViewRenderer extends SurfaceView implements SurfaceHolder.Ca
 
             this.eglRenderer = new SurfaceEglRenderer(this.resourceName);
             // The EGL renderer receives surface callbacks after this view, because it is added to
-            // the holder after the constructor registered this view.
+            // the holder after this view is registered.
+            this.getHolder().addCallback(this);
             this.getHolder().addCallback(this.eglRenderer);
             Logging.i("SurfaceViewRenderer", "initEglRenderer init complete, resourceName:" + this.resourceName + ", eglRenderer:" + this.eglRenderer + ", holder:" + this.getHolder());
         }
