@@ -236,12 +236,14 @@ public class VideoRenderMgr {
    * assume a full matrix.
    */
   public float[] getMatrix() {
-    if (mSurfaceViewRenders != null) {
-      return mSurfaceViewRenders.getImageMatrix();
-    } else if (mTextureViewRenders != null) {
-      return mTextureViewRenders.getImageMatrix();
-    } else {
-      return new float[1];
+    synchronized (lock) {
+      if (mSurfaceViewRenders != null) {
+        return mSurfaceViewRenders.getImageMatrix();
+      } else if (mTextureViewRenders != null) {
+        return mTextureViewRenders.getImageMatrix();
+      } else {
+        return new float[1];
+      }
     }
   }
 
@@ -450,12 +452,14 @@ public class VideoRenderMgr {
   public void updateCursorInfo(int x, int y, int width, int height, int hot_x,
                                int hot_y, int is_show_cursor, int is_update, int stride, int format,
                                ByteBuffer data) {
-    if (mSurfaceViewRenders != null) {
-      mSurfaceViewRenders.updateCursorInfo(x, y, width, height, hot_x, hot_y, is_show_cursor,
-          is_update, stride, format, data);
-    } else if (mTextureViewRenders != null) {
-      mTextureViewRenders.updateCursorInfo(x, y, width, height, hot_x, hot_y, is_show_cursor,
-          is_update, stride, format, data);
+    synchronized (lock) {
+      if (mSurfaceViewRenders != null) {
+        mSurfaceViewRenders.updateCursorInfo(x, y, width, height, hot_x, hot_y, is_show_cursor,
+            is_update, stride, format, data);
+      } else if (mTextureViewRenders != null) {
+        mTextureViewRenders.updateCursorInfo(x, y, width, height, hot_x, hot_y, is_show_cursor,
+            is_update, stride, format, data);
+      }
     }
   }
 
