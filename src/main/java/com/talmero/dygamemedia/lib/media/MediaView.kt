@@ -269,10 +269,10 @@ class MediaView : FrameLayout, ScaleGestureDetector.OnScaleGestureListener, Life
             return false
         }
 
-        // Both detectors are created only after a successful session init, so this path assumes
-        // onAttachedToWindow succeeded before zoom mode was turned on.
-        scaleDetector!!.onTouchEvent(event)
-        gestureDetector!!.onTouchEvent(event)
+        // Both detectors are created only after a successful session init, so they may be absent
+        // here if onAttachedToWindow did not succeed.
+        scaleDetector?.onTouchEvent(event)
+        gestureDetector?.onTouchEvent(event)
         return true
     }
 
@@ -402,6 +402,7 @@ class MediaView : FrameLayout, ScaleGestureDetector.OnScaleGestureListener, Life
             this.viewTranslationX = translationX
             this.viewTranslationY = translationY
         }
+        currentScale = scaleX
     }
 
     fun setScaleMode(mode: RendererCommon.ScalingType) {
