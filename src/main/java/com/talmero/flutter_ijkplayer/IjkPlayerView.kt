@@ -29,12 +29,13 @@ class IjkPlayerView @JvmOverloads constructor(
     private var videoPlayer: PlayerController? = null
     private var liveEntry: LiveEntry? = null
     /**
-     * Holds isStarted as of the previous network event. A reconnect restarts playback only if the
+     * Holds isStarted as of the previous disconnect event, and false after a connect event. A
+     * reconnect restarts playback only if the
      * player was playing before the disconnect.
      */
     private var lastPlayed = false
     private var listeners = mutableListOf<PlayerListener>()
-    private var renderMode: RenderMode = RenderMode.RENDER_MODE_FULL_FILL_SCREEN
+    private var renderMode: RenderMode = RenderMode.RENDER_MODE_MATCH_PARENT
 
     // Maps the render mode to the aspect ratio code of the texture view
     private fun setRender(renderMode: RenderMode) {
@@ -108,7 +109,7 @@ class IjkPlayerView @JvmOverloads constructor(
 
     /**
      * Creates the render view and controller only when they are absent, so repeated calls are
-     * harmless. Every call resets the render mode to match parent.
+     * harmless. Every call reapplies the current render mode, which defaults to match parent.
      */
     fun initPlayer() {
         if (renderView == null) {
@@ -125,7 +126,7 @@ class IjkPlayerView @JvmOverloads constructor(
             }
         }
 
-        setRenderMode(RenderMode.RENDER_MODE_MATCH_PARENT)
+        setRenderMode(renderMode)
 
         if (videoPlayer == null) {
             // With no live entry set, autostart defaults to true.
@@ -187,7 +188,7 @@ class IjkPlayerView @JvmOverloads constructor(
                 stopPlay(true)
             }
         }
-        lastPlayed = isStartedPlay
+        lastPlayed = isStartedPlay && !event.isConnected()
     }
 
     fun startPlay() {
