@@ -100,7 +100,8 @@ open class HurlStack @JvmOverloads constructor(
             0, requestBody.count()
         )
         when (request.method) {
-            VolleyRequest.Method.DEPRECATED_GET_OR_POST -> requestBuilder.post(mediaBody)
+            VolleyRequest.Method.DEPRECATED_GET_OR_POST ->
+                if (requestBody === emptyBody) requestBuilder.get() else requestBuilder.post(mediaBody)
             VolleyRequest.Method.GET -> requestBuilder.get()
             VolleyRequest.Method.DELETE -> requestBuilder.delete(mediaBody)
             VolleyRequest.Method.POST -> requestBuilder.post(mediaBody)
