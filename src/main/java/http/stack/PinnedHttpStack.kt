@@ -42,6 +42,7 @@ class PinnedHttpStack(
             }
         } catch (e: IllegalArgumentException) {
             e.printStackTrace()
+            throw e
         }
         // The proxy is always bypassed.
         builder.proxy(Proxy.NO_PROXY)
