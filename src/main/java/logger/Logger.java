@@ -351,7 +351,8 @@ public class Logger {
 
   public static void e(Object tag, String format, Object... args) {
     if (!isLoggable(Log.ERROR)) return;
-    Logger.logInternal(Log.ERROR, tag, String.format(format, args), null, true);
+    Logger.logInternal(Log.ERROR, tag,
+        args != null && args.length == 0 ? format : String.format(format, args), null, true);
   }
 
   public static void infoFormat(Object tag, String format, Object... args) {
