@@ -136,9 +136,9 @@ class PlayerController2 @JvmOverloads constructor(isAutoStartWhenPrepared: Boole
         seekPosition = 0
         this.liveEntry = liveEntry
         renderView?.getView()?.setVisibility(View.VISIBLE)
-        // A different, non-empty earlier source must be cleared with reset before setDataSource
-        // can take the new URL.
-        if (!TextUtils.isEmpty(originUrl) && originUrl != playUrl) {
+        // A non-empty earlier source, unless it is the same URL that has completed, must be cleared
+        // with reset before setDataSource can take the URL.
+        if (!TextUtils.isEmpty(originUrl) && (originUrl != playUrl || playStatus != PlayStatus.COMPLETE)) {
             Logger.log(TAG, "TextUtils.isNotEmpty(originUrl), reset")
             resetPlayer()
         }
@@ -184,8 +184,12 @@ class PlayerController2 @JvmOverloads constructor(isAutoStartWhenPrepared: Boole
             mPlayer.setOnPreparedListener(null)
             mPlayer.setOnErrorListener(null)
             mPlayer.setOnInfoListener(null)
-            // stop and reset off the caller's path, then mark the player idle
+            // stop and reset off the caller's path, then mark the player idle, unless a new start
+            // has begun meanwhile
             MainThreadRunner.post(Runnable {
+                if (playStatus != PlayStatus.RESETTING) {
+                    return@Runnable
+                }
                 Logger.log(TAG, "start stop mPlayer:" + hashCode())
                 mPlayer.stop()
                 resetPlayer()
