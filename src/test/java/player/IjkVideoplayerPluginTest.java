@@ -107,6 +107,20 @@ public class IjkVideoplayerPluginTest {
         assertEquals(0, flutterView.getChildCount());
     }
 
+    @Test
+    public void renderModeThatDartSetsOutlastsTheStart() {
+        dart.invokeFromDart(CONTROLLER, "create", null);
+        engine.getPlatformViewRegistry().getFactories().get("plugins.flutter.io/ijk_videoplayer")
+                .create(context, 7, Collections.singletonMap("channelID", 1));
+        String channel = "plugins.flutter.io/ijk_video_1";
+
+        dart.invokeFromDart(channel, "setLiveEntry", Collections.singletonMap("playUrl", "https://127.0.0.1/clip.mp4"));
+        dart.invokeFromDart(channel, "setRenderMode", "RENDER_MODE_CLIP_FILL_SCREEN");
+        dart.invokeFromDart(channel, "startPlay", null);
+
+        assertEquals("RENDER_MODE_CLIP_FILL_SCREEN", dart.invokeFromDart(channel, "getRenderMode", null).result);
+    }
+
     private List<String> sentToDart(String channel) {
         List<String> methods = new ArrayList<>();
         for (DartExecutor.Message message : dart.getSentToDart()) {

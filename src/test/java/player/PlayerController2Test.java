@@ -73,6 +73,20 @@ public class PlayerController2Test {
     }
 
     @Test
+    public void startRightAfterStopKeepsTheNewPlayback() {
+        PlayerController2 controller = controller();
+        controller.startPlay(new VideoEntry("https://127.0.0.1/clip.mp4", true));
+        idle();
+
+        controller.stopPlay(true);
+        controller.setRenderView(new TextureRenderView(context));
+        controller.startPlay(new VideoEntry("https://127.0.0.1/other.mp4", true));
+        idle();
+
+        assertTrue(controller.isPlaying());
+    }
+
+    @Test
     public void withoutAutoStartThePreparedUrlIsHandedToTheListener() {
         PlayerController2 controller = new PlayerController2(false);
         controller.setRenderView(new TextureRenderView(context));

@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import com.dysdk.lib.compass.stat.data.ReissueInternalBean;
@@ -68,6 +69,28 @@ public class CompassStatManagerTest {
             assertTrue(StatServer.await(() -> db.count(0) == 0));
             assertTrue(server.bodies.get(2).contains("\"act\":\"b\""));
             assertEquals(server.bodies.get(1), server.bodies.get(3));
+        }
+    }
+
+    @Test
+    public void networkChangesDuringAResendSendTheStoredRowOnce() throws Exception {
+        try (StatServer server = new StatServer()) {
+            DatabaseCache db = new DatabaseCache(app);
+            SingleEntryReissueStrategy manager = new SingleEntryReissueStrategy(app, new StatConfig(server.url(), 0));
+            manager.saveToDatabase(Collections.singletonList(EventFactory.create("stored")));
+
+            // two connectivity changes: both resends fall due while the first is under way
+            app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+            app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(11));
+            shadowOf(ThreadManager.getInstance().getLooper()).idle();
+            manager.report(EventFactory.create("last"));
+            manager.flush();
+
+            assertTrue(StatServer.await(() -> server.bodies.stream().anyMatch(body -> body.contains("last"))));
+            assertEquals(1, server.bodies.stream().filter(body -> body.contains("stored")).count());
+            assertTrue(StatServer.await(() -> db.count(0) == 0));
         }
     }
 

@@ -79,6 +79,9 @@ public class MediaPluginTest {
         assertEquals(Collections.singletonList(null), call(dart, "initialize", 7));
         assertEquals(Collections.singletonList(true), call(dart, "setMediaConfig", 7, "{\"isSwDecoder\":1}"));
         assertEquals(Collections.singletonList(1L), call(dart, "getShakeButtonIndex", 7));
+        call(dart, "setShakeButton", 7, 0);
+        call(dart, "setShakeButton", 7, 2);
+        assertEquals(Collections.singletonList(2L), call(dart, "getShakeButtonIndex", 7));
         List<?> error = (List<?>) call(dart, "getToken", 99);
         assertEquals(3, error.size());
         assertEquals("Exception", error.get(0));

@@ -3,6 +3,7 @@ package http.stack;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import android.util.Pair;
 
@@ -37,12 +38,14 @@ public class HurlStackTest {
 
     private HttpServer server;
     private final List<String> seenHeader = new ArrayList<>();
+    private final List<String> seenMethod = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             seenHeader.add(exchange.getRequestHeaders().getFirst("A"));
+            seenMethod.add(exchange.getRequestMethod());
             exchange.getResponseHeaders().add("X-Server", "yes");
             byte[] body = "abc".getBytes();
             exchange.sendResponseHeaders(200, body.length);
@@ -89,6 +92,17 @@ public class HurlStackTest {
     }
 
     @Test
+    public void getOrPostWithoutABodyIsSentAsGet() throws Exception {
+        HttpClientHolder.register(RuntimeEnvironment.getApplication(), Dns.SYSTEM, false);
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+
+        new HurlStack(null, null).performRequest(
+                new StringRequest(Request.Method.DEPRECATED_GET_OR_POST, url, r -> { }, e -> { }), Collections.emptyMap());
+
+        assertEquals(List.of("GET"), seenMethod);
+    }
+
+    @Test
     public void pinnedStackSendsThroughItsPinnedClient() throws Exception {
         PinnedHttpStack.Companion.getCertificatePinners().add(
                 new Pair<>("127.0.0.1", "sha256/AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA="));
@@ -104,5 +118,13 @@ public class HurlStackTest {
         assertSame(java.net.Proxy.NO_PROXY, stack.getClient().proxy());
         HttpResponse response = stack.performRequest(get("pinned.test"), Collections.emptyMap());
         assertEquals("abc", EntityUtils.toString(response.getEntity()));
+    }
+
+    @Test
+    public void malformedPinStopsThePinnedStack() {
+        PinnedHttpStack.Companion.getCertificatePinners().add(new Pair<>("127.0.0.1", "AAAA"));
+        HttpClientHolder.register(RuntimeEnvironment.getApplication(), Dns.SYSTEM, false);
+
+        assertThrows(IllegalArgumentException.class, () -> new PinnedHttpStack(null, null));
     }
 }

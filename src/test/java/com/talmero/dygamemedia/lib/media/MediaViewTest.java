@@ -122,6 +122,20 @@ public class MediaViewTest {
         assertEquals(List.of("sendInputMouseKey[513, 0.0, 1.0, null]", "sendInputMouseKey[514, 0.0, 1.0, null]"),
                 sent.subList(1, 3));
 
+        // reset, then cancel back to 2x: a tap on the view's top-left corner is a quarter into the picture
+        renderView.setViewScaleX(2f);
+        renderView.setViewScaleY(2f);
+        ErrorReporter.post(new ZoomOptModeEvent(true));
+        view.findViewById(R.id.reset_button).performClick();
+        view.findViewById(R.id.cancel_button).performClick();
+        ErrorReporter.post(new ZoomOptModeEvent(true));
+        before = calls.size();
+        t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0f, 0f, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 0f, 0f, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("sendInputCursor[0.25, 0.75]", calls.get(before));
+
         host.destroy();
     }
 
