@@ -26,8 +26,8 @@ public class LinkExtractor {
 
         // Quick pre-check: text without '.' (domain mode) or ':' cannot hold a link, so the regex
         // is skipped.
-        int placeholder = this.domainMode ? '.' : ':';
-        int pos = resourceString.indexOf(placeholder);
+        int requiredChar = this.domainMode ? '.' : ':';
+        int pos = resourceString.indexOf(requiredChar);
         if (pos == -1) {
             return Collections.emptyList();
         }
@@ -40,19 +40,19 @@ public class LinkExtractor {
             if (linkMatcher.group(4) == null && (!this.domainMode || Regex.INVALID_URL_WITHOUT_PROTOCOL_MATCH_BEGIN.matcher(linkMatcher.group(2)).matches())) {
                 continue;
             }
-            String startPos = linkMatcher.group(3);
+            String url = linkMatcher.group(3);
             int startIndex = linkMatcher.start(3);
             int endIndex = linkMatcher.end(3);
             //  截取匹配到的部分，并重新计算结束位置
-            Matcher pathMatcher = Regex.VALID_TCO_URL.matcher(startPos);
+            Matcher tcoMatcher = Regex.VALID_TCO_URL.matcher(url);
             // When VALID_TCO_URL finds a part of group 3, only that part is kept and end is moved
             // to start plus its length; start is not moved.
-            if (pathMatcher.find()) {
-                startPos = pathMatcher.group();
-                endIndex = startIndex + startPos.length();
+            if (tcoMatcher.find()) {
+                url = tcoMatcher.group();
+                endIndex = startIndex + url.length();
             }
 
-            Entity entity = new Entity(startIndex, endIndex, startPos, Entity.EntityType.URL);
+            Entity entity = new Entity(startIndex, endIndex, url, Entity.EntityType.URL);
             entityList.add(entity);
         }
 

@@ -29,14 +29,14 @@ public final class Bytes {
     }
 
     @Override
-    public boolean equals(Object b) {
+    public boolean equals(Object other) {
         // Equality is by content, and hashCode hashes the same content, so equal values behave
         // alike as map keys.
-        if (!(b instanceof Bytes )) {
+        if (!(other instanceof Bytes )) {
             return false;
         }
 
-        return Arrays.equals((((Bytes) b).data), data);
+        return Arrays.equals((((Bytes) other).data), data);
     }
 
     public int size() {

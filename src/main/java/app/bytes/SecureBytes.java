@@ -11,8 +11,8 @@ public final class SecureBytes {
     /**
      * Stores the given Bytes as is, without copying it.
      */
-    public SecureBytes(Bytes b) {
-        this.bytes = b;
+    public SecureBytes(Bytes bytes) {
+        this.bytes = bytes;
     }
 
     /**

@@ -79,11 +79,11 @@ public class FileUtils {
 
             resultStream = new ByteArrayOutputStream();
 
-            int i;
+            int count;
             byte[] content = new byte[1024];
 
-            while ((i = input.read(content)) != -1) {
-                resultStream.write(content, 0, i);
+            while ((count = input.read(content)) != -1) {
+                resultStream.write(content, 0, count);
             }
 
             return resultStream.toByteArray();

@@ -13,7 +13,7 @@ import logger.Logger;
 
 public class NetworkUtils {
 
-    public static NetworkMonitor2 monitor = new NetworkMonitor2();
+    public static NetworkMonitor monitor = new NetworkMonitor();
 
 
     /**
@@ -160,7 +160,7 @@ public class NetworkUtils {
       * Holds the last known availability and type. Only one listener is kept, and registering
       * again replaces it.
       */
-     public static class NetworkMonitor2 {
+     public static class NetworkMonitor {
 
         public boolean firstCheck = false;
         public boolean registered = false;

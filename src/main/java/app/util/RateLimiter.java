@@ -32,12 +32,12 @@ public class RateLimiter {
     /**
      * 是否被限流（距上次调用未超过间隔）
      */
-    public boolean isThrottled(Object key, int rateLimit) {
+    public boolean isThrottled(Object key, int intervalMillis) {
         // A null key uses the calling method's name, so same-named callers share one gate. The
         // interval is fixed by the first call for each key.
         String keyword = key == null ? Thread.currentThread().getStackTrace()[2].getMethodName() : key.toString();
         if (timeGates.get(keyword) == null) {
-            timeGates.put(keyword, new TimeGate(rateLimit));
+            timeGates.put(keyword, new TimeGate(intervalMillis));
         }
         return timeGates.get(keyword).check();
     }
