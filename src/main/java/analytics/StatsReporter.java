@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.core.app.NotificationManagerCompat;
 
 import common.Settings;
-import app.util.StringUtils2;
+import app.util.StringUtils;
 import device.DeviceInfo;
 import events.EventType;
 import logger.Logger;
@@ -49,7 +49,7 @@ public class StatsReporter implements Reporter {
     public void reportLaunch(long uid, String appa) {
         // Drops the launch event entirely when appa is null or empty, rather than sending an event
         // without it.
-        if (StringUtils2.isEmpty(appa)) {
+        if (StringUtils.isEmpty(appa)) {
             Logger.debug(this, "Input appa is null ");
             return;
         }

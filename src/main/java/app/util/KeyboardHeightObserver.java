@@ -21,7 +21,7 @@ public class KeyboardHeightObserver {
      */
     public static int getKeyboardHeightThreshold(Context activity) {
         if (defaultKeyboardHeight == 0) {
-            defaultKeyboardHeight = EventBus.dpToPx(activity, 80.0F);
+            defaultKeyboardHeight = DisplayUtils.dpToPx(activity, 80.0F);
         }
         return defaultKeyboardHeight;
     }

@@ -34,7 +34,7 @@ public class ResourceUtils {
         // A non-empty string wins; an empty one falls through to the int read.
         try {
             String stringValue = bundle.getString(key, "");
-            if (!StringUtils2.isEmpty(stringValue)) {
+            if (!StringUtils.isEmpty(stringValue)) {
                 return stringValue;
             }
         } catch (Exception e) {

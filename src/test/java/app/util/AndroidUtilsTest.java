@@ -74,8 +74,8 @@ public class AndroidUtilsTest {
 
     @Test
     public void storageDirIsTheFilesDirWhenNothingIsMounted() {
-        assertFalse(FileUtils2.isExternalStorageAvailable());
-        assertEquals(context.getFilesDir(), FileUtils2.storageDir);
+        assertFalse(StorageUtils.isExternalStorageAvailable());
+        assertEquals(context.getFilesDir(), StorageUtils.storageDir);
     }
 
     @Test

@@ -72,8 +72,8 @@ public class ValueHelpersTest {
         assertEquals(42, LongParser.parseLong(" 42 "));
         assertEquals(0, LongParser.parseLong("x"));
         assertEquals(0, LongParser.parseLong(null));
-        assertTrue(StringUtils2.isEmpty(""));
-        assertFalse(StringUtils2.isEmpty(" "));
+        assertTrue(StringUtils.isEmpty(""));
+        assertFalse(StringUtils.isEmpty(" "));
         assertEquals(Arrays.asList(3, 1, 2), CollectionUtils.toList(new LinkedHashSet<>(Arrays.asList(3, 1, 2))));
         assertEquals(10, PrimitiveType.PARCELABLE.ordinal());
         assertNull(new ThreadSafeList<String>().toArray());

@@ -1,6 +1,6 @@
 package app.util;
 
-public class StringUtils2 {
+public class StringUtils {
     /**
      * Null and zero-length count as empty; whitespace-only does not.
      */

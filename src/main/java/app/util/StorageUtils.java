@@ -9,7 +9,7 @@ import logger.Logger;
 
 import core.DebugConfig;
 
-public class FileUtils2 {
+public class StorageUtils {
 
     /**
      * This is chosen once at class load, so DebugConfig.context must be set before first use,
