@@ -37,12 +37,12 @@ public class LinkExtractor {
         while (linkMatcher.find()) {
             // Matches without group 4 are skipped unless domain mode is on and group 2 fails
             // INVALID_URL_WITHOUT_PROTOCOL_MATCH_BEGIN; with domain mode off, every match lacking group 4 is dropped.
-            if (linkMatcher.group(4) == null && (!this.domainMode || Regex.INVALID_URL_WITHOUT_PROTOCOL_MATCH_BEGIN.matcher(linkMatcher.group(2)).matches())) {
+            if (linkMatcher.group(Regex.VALID_URL_GROUP_PROTOCOL) == null && (!this.domainMode || Regex.INVALID_URL_WITHOUT_PROTOCOL_MATCH_BEGIN.matcher(linkMatcher.group(Regex.VALID_URL_GROUP_BEFORE)).matches())) {
                 continue;
             }
-            String url = linkMatcher.group(3);
-            int startIndex = linkMatcher.start(3);
-            int endIndex = linkMatcher.end(3);
+            String url = linkMatcher.group(Regex.VALID_URL_GROUP_URL);
+            int startIndex = linkMatcher.start(Regex.VALID_URL_GROUP_URL);
+            int endIndex = linkMatcher.end(Regex.VALID_URL_GROUP_URL);
             //  截取匹配到的部分，并重新计算结束位置
             Matcher tcoMatcher = Regex.VALID_TCO_URL.matcher(url);
             // When VALID_TCO_URL finds a part of group 3, only that part is kept and end is moved

@@ -6,6 +6,8 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkInfo;
 import android.net.NetworkRequest;
+import android.os.Build;
+import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
 import core.DebugConfig;
@@ -29,25 +31,25 @@ public class NetworkUtils {
             return netType;
         }
         switch (activeNetwork.getSubtype()) {
-        case 1:
-        case 2:
-        case 4:
-        case 7:
-        case 11:
+        case TelephonyManager.NETWORK_TYPE_GPRS:
+        case TelephonyManager.NETWORK_TYPE_EDGE:
+        case TelephonyManager.NETWORK_TYPE_CDMA:
+        case TelephonyManager.NETWORK_TYPE_1xRTT:
+        case TelephonyManager.NETWORK_TYPE_IDEN:
             netType = "2G";
             break;
-        case 3:
-        case 5:
-        case 6:
-        case 8:
-        case 9:
-        case 10:
-        case 12:
-        case 14:
-        case 15:
+        case TelephonyManager.NETWORK_TYPE_UMTS:
+        case TelephonyManager.NETWORK_TYPE_EVDO_0:
+        case TelephonyManager.NETWORK_TYPE_EVDO_A:
+        case TelephonyManager.NETWORK_TYPE_HSDPA:
+        case TelephonyManager.NETWORK_TYPE_HSUPA:
+        case TelephonyManager.NETWORK_TYPE_HSPA:
+        case TelephonyManager.NETWORK_TYPE_EVDO_B:
+        case TelephonyManager.NETWORK_TYPE_EHRPD:
+        case TelephonyManager.NETWORK_TYPE_HSPAP:
             netType = "3G";
             break;
-        case 13:
+        case TelephonyManager.NETWORK_TYPE_LTE:
             netType = "4G";
             break;
         }
@@ -213,7 +215,7 @@ public class NetworkUtils {
         /**
          * TargetApi only silences lint; it adds no runtime version check around requestNetwork.
          */
-        @TargetApi(21)
+        @TargetApi(Build.VERSION_CODES.LOLLIPOP)
         public void registerNetworkChanged(final Context ctx, NetworkChangeListener listener) {
             // Each call files another system callback, and all of them refresh this monitor and
             // notify the current listener.

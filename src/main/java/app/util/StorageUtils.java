@@ -21,9 +21,7 @@ public class StorageUtils {
     public static final String[] illegalChars = new String[]{"/", "\\", "?", "*", ":", "<", ">", "|", "\""};
 
     public static boolean isExternalStorageMounted() {
-        String external = "mounted";
-        // "mounted" is the value of Environment.MEDIA_MOUNTED.
-        if (external.equals(Environment.getExternalStorageState())) {
+        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
             return true;
         }
 
@@ -42,6 +40,6 @@ public class StorageUtils {
     }
 
     public static boolean isExternalStorageAvailable() {
-        return getStorageState().equalsIgnoreCase("mounted");
+        return getStorageState().equalsIgnoreCase(Environment.MEDIA_MOUNTED);
     }
 }

@@ -87,8 +87,8 @@ public final class AztecWriter implements Writer {
         Charset charset = StandardCharsets.ISO_8859_1;
         // These defaults apply to every hint that is missing, and to all of them when hints is
         // null.
-        int eccPercent = 33;
-        int layers = 0;
+        int eccPercent = Encoder.DEFAULT_EC_PERCENT;
+        int layers = Encoder.DEFAULT_AZTEC_LAYERS;
 
         if (hints != null) {
             if (hints.containsKey(EncodeHintType.CHARACTER_SET)) {
