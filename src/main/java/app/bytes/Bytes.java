@@ -51,7 +51,6 @@ public final class Bytes {
     @Override
     public String toString() {
         // Shows every byte as hex, so the string grows with the data.
-        String s = "Bytes(" + Hex.encode(data) + ")";
-        return s;
+        return "Bytes(" + Hex.encode(data) + ")";
     }
 }
