@@ -111,7 +111,7 @@ public final class ActivityExt$DiceGameRecordInfo extends MessageNano {
         // tag byte, added below.
         j = 0;
         for (i = 0; i < this.dicePointList.length; i++) {
-            j += (long) CodedOutputByteBufferNano.computeInt32SizeNoTag(this.dicePointList[i]);
+            j += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.dicePointList[i]);
         }
         // The tag for field 5 with wire type 0 is 40, which fits in one byte, hence length * 1.
         // Example: points {3, 6} cost 2 value bytes plus 2 tag bytes.
