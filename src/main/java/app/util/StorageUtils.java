@@ -9,7 +9,7 @@ import logger.Logger;
 
 import core.DebugConfig;
 
-public class FileUtils2 {
+public class StorageUtils {
 
     /**
      * This is chosen once at class load, so DebugConfig.context must be set before first use,
@@ -21,9 +21,7 @@ public class FileUtils2 {
     public static final String[] illegalChars = new String[]{"/", "\\", "?", "*", ":", "<", ">", "|", "\""};
 
     public static boolean isExternalStorageMounted() {
-        String external = "mounted";
-        // "mounted" is the value of Environment.MEDIA_MOUNTED.
-        if (external.equals(Environment.getExternalStorageState())) {
+        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
             return true;
         }
 
@@ -42,6 +40,6 @@ public class FileUtils2 {
     }
 
     public static boolean isExternalStorageAvailable() {
-        return getStorageState().equalsIgnoreCase("mounted");
+        return getStorageState().equalsIgnoreCase(Environment.MEDIA_MOUNTED);
     }
 }
