@@ -12,20 +12,20 @@ public class RepeatCollapser implements StackTraceTrimmer {
     /**
      * This is the repetition limit passed to collapseRepeats, not a frame count.
      */
-    public final int maxDepth;
+    public final int maxRepetitions;
 
     /**
      * Creates a stack trimmer that collapses repeated patterns.
      *
-     * @param maxDepth Maximum number of times to show a repeated pattern before omitting it
+     * @param maxRepetitions Maximum number of times to show a repeated pattern before omitting it
      */
-    public RepeatCollapser(int maxDepth) {
-        this.maxDepth = maxDepth;
+    public RepeatCollapser(int maxRepetitions) {
+        this.maxRepetitions = maxRepetitions;
     }
 
     @Override
     public StackTraceElement[] trim(StackTraceElement[] original) {
-        StackTraceElement[] trimmed = collapseRepeats(original, maxDepth);
+        StackTraceElement[] trimmed = collapseRepeats(original, maxRepetitions);
 
         // Only use collapsed version if it's actually shorter
         return trimmed.length < original.length ? trimmed : original;
