@@ -28,14 +28,14 @@ public class LogDispatcher {
   }
 
   public interface LogAppender {
-    void append(final int level, final String content, final String tag, final String csvFilePath);
+    void append(final int level, final String content, final String tag, final String targetFile);
   }
 
   public static class XlogAppender implements LogAppender {
     @Override
     public void append(
-        int level, final String content, final String tag, final String csvFilePath) {
-      XLogWrapper.postLog(level, content, tag, csvFilePath);
+        int level, final String content, final String tag, final String targetFile) {
+      XLogWrapper.postLog(level, content, tag, targetFile);
     }
   }
 
@@ -48,10 +48,10 @@ public class LogDispatcher {
   }
 
   public static void append(
-      final int level, final String content, final String tag, final String csvFilePath) {
+      final int level, final String content, final String tag, final String targetFile) {
     // Setting appender to null drops all messages silently.
     if (appender != null) {
-      appender.append(level, content, tag, csvFilePath);
+      appender.append(level, content, tag, targetFile);
     }
   }
 
@@ -90,13 +90,13 @@ public class LogDispatcher {
   }
 
   public static File getLogDir() {
-    final File logFilePath;
+    final File logDir;
     if (useXlog) {
-      logFilePath = XLogWrapper.baseDir;
+      logDir = XLogWrapper.baseDir;
     } else {
-      logFilePath = LogFlusher.dir;
+      logDir = LogFlusher.dir;
     }
-    return logFilePath;
+    return logDir;
   }
 
   public static String getUncaughtFileName() {

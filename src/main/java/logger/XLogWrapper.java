@@ -156,7 +156,7 @@ public class XLogWrapper {
     return baseDir == null ? Environment.getExternalStorageDirectory() : baseDir;
   }
 
-  public static void postLog(final int level, final String content, final String tag, final String csvFilePath) {
-    handler.post(() -> appendLog(csvFilePath, level, content, tag));
+  public static void postLog(final int level, final String content, final String tag, final String targetFile) {
+    handler.post(() -> appendLog(targetFile, level, content, tag));
   }
 }
