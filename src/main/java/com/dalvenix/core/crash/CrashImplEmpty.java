@@ -39,9 +39,9 @@ public class CrashImplEmpty
         Logger.log(TAG, "postCatchedException throw:" + ex);
     }
 
-    public static void setUserId(String pid)
+    public static void setUserId(String uid)
     {
-        Logger.log(TAG, "setUserId uid:" + pid);
+        Logger.log(TAG, "setUserId uid:" + uid);
     }
 
     public static void testCrash()

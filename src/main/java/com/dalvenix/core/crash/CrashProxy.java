@@ -183,15 +183,15 @@ public class CrashProxy
         }
     }
 
-    public static void setUserId(String pid)
+    public static void setUserId(String uid)
     {
         // The uid is kept even if forwarding it fails.
-        sUid = pid;
+        sUid = uid;
 
         try
         {
             Method setUserId = getCrashImplClass().getMethod("setUserId", String.class);
-            setUserId.invoke(null, pid);
+            setUserId.invoke(null, uid);
         }
         catch (Exception e)
         {
