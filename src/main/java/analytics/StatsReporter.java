@@ -73,9 +73,9 @@ public class StatsReporter implements Reporter {
     /**
      * Every public report path flushes right after reporting, so each event is sent on its own.
      */
-    public final void send(EventBuilder builder, boolean flsuh) { 
+    public final void send(EventBuilder builder, boolean flush) { 
         store.report(builder); 
-        if (flsuh) store.flush(); 
+        if (flush) store.flush(); 
     }
 
     public final void sendAndFlush(EventBuilder builder) { 
