@@ -26,7 +26,7 @@ public abstract class LifecycleComponent implements ForegroundListener {
     public LifecycleComponent( ) {
     }
 
-    public void setIEventSender(EventSender eventSender) {
+    public void setEventSender(EventSender eventSender) {
         this.mEventSender = eventSender;
     }
 
