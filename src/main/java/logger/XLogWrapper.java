@@ -124,7 +124,7 @@ public class XLogWrapper {
       }
     }
     // Any previous appender is closed first, so only one file is open at a time.
-    Xlog.appenderOpen(1, 0, Logger.logDirName, dirPath, targetFile, "");
+    Xlog.appenderOpen(com.tencent.mars.xlog.Log.LEVEL_DEBUG, 0, Logger.logDirName, dirPath, targetFile, "");
     currentFile = targetFile;
   }
 

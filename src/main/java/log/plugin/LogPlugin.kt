@@ -31,7 +31,7 @@ class LogPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
             Logger.error("LogPlugin", "loadLibrary error, recordException after 5s!", this)
             // The report runs on the main thread 5000 ms later, through the companion helper,
             // which records the exception and then sends the custom event.
-            MainThreadRunner.postDelayed(1, Runnable { recordLoadError(this, this@LogPlugin) }, 5000)
+            MainThreadRunner.postDelayed(MainThreadRunner.MAIN, Runnable { recordLoadError(this, this@LogPlugin) }, 5000)
         }
     }
 
