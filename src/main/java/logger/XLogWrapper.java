@@ -124,7 +124,7 @@ public class XLogWrapper {
       }
     }
     // Any previous appender is closed first, so only one file is open at a time.
-    Xlog.appenderOpen(1, 0, Logger.logDirName, dirPath, targetFile, "");
+    Xlog.appenderOpen(com.tencent.mars.xlog.Log.LEVEL_DEBUG, 0, Logger.logDirName, dirPath, targetFile, "");
     currentFile = targetFile;
   }
 
@@ -156,7 +156,7 @@ public class XLogWrapper {
     return baseDir == null ? Environment.getExternalStorageDirectory() : baseDir;
   }
 
-  public static void postLog(final int level, final String content, final String tag, final String csvFilePath) {
-    handler.post(() -> appendLog(csvFilePath, level, content, tag));
+  public static void postLog(final int level, final String content, final String tag, final String targetFile) {
+    handler.post(() -> appendLog(targetFile, level, content, tag));
   }
 }
