@@ -1,5 +1,5 @@
 #!/bin/bash
-# AAR handling for the Maven build (PLAN.md item 4), run by exec-maven-plugin at generate-sources.
+# AAR handling for the Maven build, run by exec-maven-plugin at generate-sources.
 # Maven resolves the AARs listed in pom.xml (<type>aar</type>) but puts none on a class path; the
 # maven-dependency-plugin copies them to $AAR/deps. This script then
 #  1. unpacks each AAR's classes.jar into the output dir (target/classes, on the compile and test class path);
