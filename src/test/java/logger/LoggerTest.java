@@ -18,7 +18,7 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 public class LoggerTest {
 
-    // job 1: a line at or above the level reaches logcat and the xlog file; one below is dropped
+    // a line at or above the level reaches logcat and the xlog file; one below is dropped
     @Test
     public void infoReachesLogcatAndTheLogFileAndDebugIsDropped() throws Exception {
         // the log dir, as the log plugin sets it when it attaches

@@ -25,7 +25,7 @@ public class CrashHandlerTest {
         Thread.setDefaultUncaughtExceptionHandler(saved);
     }
 
-    // job 3: an uncaught exception is recorded for the next start and still reaches the previous handler
+    // an uncaught exception is recorded for the next start and still reaches the previous handler
     @Test
     public void uncaughtExceptionIsRecordedAndPassedOn() throws InterruptedException {
         // BaseApp.onCreate has installed it

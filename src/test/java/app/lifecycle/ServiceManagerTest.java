@@ -52,7 +52,7 @@ public class ServiceManagerTest {
         }
     }
 
-    // job 5: the app's ServiceManager (BaseApp starts it) tells a started component's listener of
+    // the app's ServiceManager (BaseApp starts it) tells a started component's listener of
     // each foreground/background change once
     @Test
     public void listenersHearEachChangeOnce() {

@@ -35,7 +35,7 @@ public class LogPluginTest {
         return dart.invokeFromDart(CHANNEL, method, arguments).await(1000);
     }
 
-    // job 2: Dart's calls on the log channel of the started app
+    // Dart's calls on the log channel of the started app
     @Test
     public void dartDrivesTheLoggerThroughTheChannel() throws Exception {
         dart = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine().getDartExecutor();

@@ -14,7 +14,7 @@ import java.util.List;
 
 import s6.c_2;
 
-/** Job 11: each named component's factory runs inside a trace section named after it. */
+/** Each named component's factory runs inside a trace section named after it. */
 @RunWith(RobolectricTestRunner.class)
 public class ComponentTraceRegistrarTest {
     @Test

@@ -15,7 +15,7 @@ public class StackTrimmerTest {
         return frames;
     }
 
-    // job 4: a repeated cycle is kept twice; a long trace keeps its head and tail
+    // a repeated cycle is kept twice; a long trace keeps its head and tail
     @Test
     public void repeatsCollapseAndLongTracesKeepHeadAndTail() {
         assertArrayEquals(frames("ABABC"), new RepeatCollapser(2).trim(frames("ABABABC")));
