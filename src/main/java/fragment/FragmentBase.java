@@ -10,7 +10,7 @@ public abstract class FragmentBase {
         public T support;
         public Fragment fragment;
         public TransactionHelper helper;
-        public internal.TransactionExtras queue;
+        public internal.TransactionExtras extras;
         public boolean replace;
 
         public FragmentParams(FragmentActivity activity, T support, TransactionHelper helper, boolean replace) {
@@ -21,7 +21,7 @@ public abstract class FragmentBase {
             this.helper = helper;
             this.replace = replace;
             // Each params object gets its own extras; none are shared between transactions.
-            this.queue = new internal.TransactionExtras();
+            this.extras = new internal.TransactionExtras();
         }
     }
 }

@@ -33,8 +33,8 @@ public class SupportDelegate {
      * Starts true, so shouldHandleTouch returns false until something clears it; handleBackPressed
      * sets it back to true.
      */
-    public boolean touchBlocked = true;
-    public int containerId = 0;
+    public boolean fragmentClickable = true;
+    public int defaultFragmentBackground = 0;
 
     /**
      * Throws unless the activity extends FragmentActivity, because the fragment manager is taken
@@ -87,10 +87,10 @@ public class SupportDelegate {
         }
     }
     public boolean shouldHandleTouch(MotionEvent event) {
-        return !touchBlocked;
+        return !fragmentClickable;
     }
-    public int getContainerId() {
-        return containerId;
+    public int getDefaultFragmentBackground() {
+        return defaultFragmentBackground;
     }
 
     public TransactionHelper ensureHelper() {
@@ -165,20 +165,20 @@ public class SupportDelegate {
     }
 
     public void popToAndRun(Class<?> clz, boolean includeThisClz, Runnable runnable) {
-        // Integer.MAX_VALUE is passed as statusDelayTime when no delay is given.
+        // Integer.MAX_VALUE is passed as popAnim when no animation is given.
         popToWithOptions(clz, includeThisClz, runnable, Integer.MAX_VALUE);
     }
 
-    public void popToWithOptions(Class<?> clz, boolean includeThisClz, Runnable runnable, int statusDelayTime) {
-        helper.popTo(clz.getName(), includeThisClz, runnable, getFragmentManager(), statusDelayTime);
+    public void popToWithOptions(Class<?> clz, boolean includeThisClz, Runnable runnable, int popAnim) {
+        helper.popTo(clz.getName(), includeThisClz, runnable, getFragmentManager(), popAnim);
     }
 
     public void enqueueAction(Runnable runnable) {
         helper.post(runnable);
     }
 
-    public void startFragments(int popToSameFragmentOption, int traverseSameFragmentOption, SupportFragment... toFragments) {
-        helper.startFragments(getFragmentManager(), popToSameFragmentOption, traverseSameFragmentOption, toFragments);
+    public void startFragments(int containerId, int showPosition, SupportFragment... toFragments) {
+        helper.startFragments(getFragmentManager(), containerId, showPosition, toFragments);
     }
     public void loadRootFragment(int containerId, SupportFragment toFragment) {
         // The root is added to the back stack without animation. Under the rule in onBackPressed,
@@ -186,8 +186,8 @@ public class SupportDelegate {
         loadFragmentWithFlags(containerId, toFragment, true, false);
     }
 
-    public void startFragmentNoAnim(SupportFragment fragment, boolean sameClsWithEnable){
-        helper.dispatchStart(getFragmentManager(), getTopFragment(), fragment, 0, 0, sameClsWithEnable ? 10 : 11);
+    public void replaceFragment(SupportFragment fragment, boolean addToBack){
+        helper.dispatchStart(getFragmentManager(), getTopFragment(), fragment, 0, 0, addToBack ? 10 : 11);
     }
 
     public void loadFragmentWithFlags(int containerId, SupportFragment toFragment, boolean addToBack, boolean allowAnimation) {
@@ -201,8 +201,8 @@ public class SupportDelegate {
         helper.actionQueue.enqueue(new Action(3) {
             @Override
             public void run() {
-                if(!touchBlocked){
-                    touchBlocked = true;
+                if(!fragmentClickable){
+                    fragmentClickable = true;
                 }
                 // Static accessors reach the outer delegate from inside the anonymous Action.
                 SupportFragment top = FragmentHelper.getActiveFragment(fragmentManagerOf(SupportDelegate.this));
@@ -224,8 +224,8 @@ public class SupportDelegate {
         helper.showHideFragment(getFragmentManager(), showFragment, hideFragment);
     }
 
-    public void setContainerId(@DrawableRes int containerId) {
-        this.containerId = containerId;
+    public void setDefaultFragmentBackground(@DrawableRes int backgroundRes) {
+        this.defaultFragmentBackground = backgroundRes;
     }
     public FragmentAnimator createDefaultAnimator() {
         return new DefaultVerticalAnimator();

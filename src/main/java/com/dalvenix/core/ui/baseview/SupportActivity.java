@@ -331,7 +331,7 @@ public abstract class SupportActivity extends AppCompatActivity implements fragm
     }
 
     public void replaceFragment(SupportFragment toFragment, boolean addToBack) {
-        this.supportDelegate.startFragmentNoAnim(toFragment, addToBack);
+        this.supportDelegate.replaceFragment(toFragment, addToBack);
     }
 
     public void showHideFragment(SupportFragment showFragment) {
@@ -399,6 +399,6 @@ public abstract class SupportActivity extends AppCompatActivity implements fragm
     }
 
     public void setDefaultFragmentBackground(@DrawableRes int backgroundRes) {
-        this.supportDelegate.setContainerId(backgroundRes);
+        this.supportDelegate.setDefaultFragmentBackground(backgroundRes);
     }
 }
