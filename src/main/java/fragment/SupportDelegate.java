@@ -123,10 +123,10 @@ public class SupportDelegate {
         helper.startWithPop(getFragmentManager(), toFragment, fromFragment);
     }
     public void startFragmentRaw(SupportFragment toFragment){
-        startFragmentRawAt(toFragment, 0);
+        startFragmentRawAt(toFragment, TransactionHelper.STANDARD);
     }
     public void startFragmentRawAt(SupportFragment toFragment, int launchMode){
-        helper.dispatchStart(getFragmentManager(), getTopFragment(), toFragment, 0, launchMode, 0);
+        helper.dispatchStart(getFragmentManager(), getTopFragment(), toFragment, 0, launchMode, TransactionHelper.TYPE_ADD);
     }
     /**
      * 启动目标Fragment, 并且接收返回数据 (类似ForResult)
@@ -135,7 +135,7 @@ public class SupportDelegate {
      * @param requestCode    请求码
      */
     public void startFragmentForResult(SupportFragment targetFragment, int requestCode) {
-        helper.dispatchStart(getFragmentManager(), getTopFragment(), targetFragment, requestCode, 0, 1);
+        helper.dispatchStart(getFragmentManager(), getTopFragment(), targetFragment, requestCode, TransactionHelper.STANDARD, TransactionHelper.TYPE_ADD_RESULT);
     }
 
     public void startWithRoot(SupportFragment toFragment) {
@@ -187,7 +187,7 @@ public class SupportDelegate {
     }
 
     public void replaceFragment(SupportFragment fragment, boolean addToBack){
-        helper.dispatchStart(getFragmentManager(), getTopFragment(), fragment, 0, 0, addToBack ? 10 : 11);
+        helper.dispatchStart(getFragmentManager(), getTopFragment(), fragment, 0, TransactionHelper.STANDARD, addToBack ? TransactionHelper.TYPE_REPLACE : TransactionHelper.TYPE_REPLACE_DONT_BACK);
     }
 
     public void loadFragmentWithFlags(int containerId, SupportFragment toFragment, boolean addToBack, boolean allowAnimation) {
