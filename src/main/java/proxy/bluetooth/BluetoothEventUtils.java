@@ -141,18 +141,18 @@ public class BluetoothEventUtils {
 
             // The key that flagMap is indexed by. Because the action is OR'd in, different action
             // and key pairs can give the same number.
-            int keyCode = ev.getAction() | ev.getKeyCode();
-            boolean isValid = GamepadKeyMap.flagMap.get(keyCode) != null;
+            int flagKey = ev.getAction() | ev.getKeyCode();
+            boolean isValid = GamepadKeyMap.flagMap.get(flagKey) != null;
             if (!isValid) {
                 Logger.warn("BluetoothDeviceUtils", "mouse > errror isValid=%b", isValid);
                 return;
             }
 
-            dispatchMouseKey(ev, keyCode, sink);
+            dispatchMouseKey(ev, flagKey, sink);
         }
     }
 
-    public static boolean isDpad(InputEvent event) {
+    public static boolean lacksDpadSource(InputEvent event) {
         // Returns true when the DPAD source bits are NOT all set, so dispatchDpad only continues
         // for events without the full DPAD source.
         return (event.getSource() & InputDevice.SOURCE_DPAD) != InputDevice.SOURCE_DPAD;
@@ -178,8 +178,8 @@ public class BluetoothEventUtils {
      */
     public static void dispatchDpad(InputEvent event, InputSink sink) {
 
-        if (!isDpad(event)) {
-            Logger.warn("BluetoothDeviceUtils", "generic direction > isDpad=%b", isDpad(event));
+        if (!lacksDpadSource(event)) {
+            Logger.warn("BluetoothDeviceUtils", "generic direction > isDpad=%b", lacksDpadSource(event));
             return;
         }
 
@@ -230,24 +230,23 @@ public class BluetoothEventUtils {
     public static void dispatchTriggers(MotionEvent event, int pos, InputSink sink) {
         float lt = pos < 0 ? event.getAxisValue(MotionEvent.AXIS_BRAKE) : event.getHistoricalAxisValue(MotionEvent.AXIS_BRAKE, pos);
         float rt = pos < 0 ? event.getAxisValue(MotionEvent.AXIS_GAS) : event.getHistoricalAxisValue(MotionEvent.AXIS_GAS, pos);
-        // Despite its name, isActive is true when both triggers are exactly zero.
-        boolean isActive = (lt == 0f && rt == 0f);
+        boolean bothIdle = (lt == 0f && rt == 0f);
         // Samples go out while a trigger is pressed. With both at rest, one more goes out only if
         // the previous sample was pressed.
-        if (!isActive || lastAxisActive) {
+        if (!bothIdle || lastAxisActive) {
             // While both triggers rest, only the first idle sample is sent so they return to zero.
             sendButton(sink, 1, LEFTTRIGGER, (int) lt, lt > 0);
             sendButton(sink, 1, RIGHTTRIGGER, (int) rt, rt > 0);
         }
-        lastAxisActive = !isActive;
+        lastAxisActive = !bothIdle;
     }
 
     public static void sendButton(InputSink sink, int flags, GamepadButton button, int value, boolean pressed) {
         sink.sendButtonEvent(new ButtonEvent(flags, button, value, pressed), () -> null);
     }
 
-    public static void sendStick(InputSink sink, int flags, StickSide side, float lx, float ly) {
-        sink.sendStickEvent(new StickEvent(flags, side, lx, ly), () -> null);
+    public static void sendStick(InputSink sink, int flags, StickSide side, float x, float y) {
+        sink.sendStickEvent(new StickEvent(flags, side, x, y), () -> null);
     }
 
     public static void dispatchKeyFallback(int keyCode, KeyEvent event, boolean down, InputSink sink) {

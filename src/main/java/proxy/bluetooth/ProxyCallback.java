@@ -5,5 +5,5 @@ package proxy.bluetooth;
  * or joystick.
  */
 public interface ProxyCallback {
-    void onResult(boolean isValid, boolean isGamepad);
+    void onResult(boolean handled, boolean isGamepad);
 }
