@@ -108,8 +108,7 @@ public class AppStorage {
         try {
             applicationDataDir = DebugConfig.context.getExternalFilesDir(null);
         } catch (Exception e) {
-            String str = e.getMessage();
-            ErrorReporter.report(str);
+            ErrorReporter.report(e.getMessage());
         } finally {
             if (applicationDataDir == null) {
                 applicationDataDir = DebugConfig.context.getFilesDir();
