@@ -31,9 +31,9 @@ public class ResourceFetcher extends ImageDecoder {
   }
 
   @Override public Result load(final Request data, final int networkPolicy) throws IOException {
-    Resources r = ResourceUtils.getResources(context, data);
-    int id = ResourceUtils.getResourceId(r, data);
-    return new Result(loadBitmap(r, id, data), Picasso.LoadedFrom.DISK);
+    Resources resources = ResourceUtils.getResources(context, data);
+    int id = ResourceUtils.getResourceId(resources, data);
+    return new Result(loadBitmap(resources, id, data), Picasso.LoadedFrom.DISK);
   }
 
   public static Bitmap loadBitmap(

@@ -50,9 +50,9 @@ public class AppStorage {
     /**
      * Can return null when no usable directory was found; callers should check with hasDir first.
      */
-    public File getDir(StorageType dir) {
+    public File getDir(StorageType type) {
         ensureInitialized();
-        switch (dir) {
+        switch (type) {
             case Cache : return cacheDir;
             case SDCard : return sdCardDir;
             case Media : return mediaDir;
@@ -60,8 +60,8 @@ public class AppStorage {
         }
     }
     
-    public File getFile(StorageType dir, String filename, String ... paths) {
-        File dirFile = getDir(dir);
+    public File getFile(StorageType type, String filename, String ... paths) {
+        File dirFile = getDir(type);
         return FileUtils.findExistingFile(dirFile, filename, paths);
     }
     

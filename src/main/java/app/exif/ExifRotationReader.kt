@@ -29,9 +29,9 @@ object ExifRotationReader {
      * Same as getRotationFromBytes but any failure, such as unreadable bytes, yields 0 instead of
      * throwing.
      */
-    fun getRotationFromBytesSafe(_bytes: ByteArray): Int {
+    fun getRotationFromBytesSafe(bytes: ByteArray): Int {
         return try {
-            getRotationFromBytes(_bytes)
+            getRotationFromBytes(bytes)
         }catch (e: Exception) {
             0
         }
