@@ -38,7 +38,6 @@ public class AppStart {
     static final Map<String, Function<DartExecutor, DartCall>> DART_CALLS = new LinkedHashMap<>();
 
     static {
-        // Each area adds its channel's call here.
         DART_CALLS.put("plugins.flutter.frog.io/frog_log_plugin",
                 dart -> dart.invokeFromDart("plugins.flutter.frog.io/frog_log_plugin", "getCurrentLogAbsPath", null));
         DART_CALLS.put("plugins.flutter.io/ijk_videoplayer_controller",

@@ -23,7 +23,7 @@ import io.flutter.embedding.engine.plugins.FlutterPlugin;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
-    // the plugins GeneratedPluginRegistrant adds; each area adds its plugin with its registrant line
+    // the plugins GeneratedPluginRegistrant adds
     private static final List<Class<? extends FlutterPlugin>> PLUGINS = Arrays.asList(
             log.plugin.LogPlugin.class,
             player.IjkVideoplayerPlugin.class,
