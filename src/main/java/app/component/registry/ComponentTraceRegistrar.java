@@ -1,37 +1,37 @@
 package app.component.registry;
 
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.components.ComponentRegistrarProcessor;
+import com.google.firebase.tracing.FirebaseTrace;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import s6.c_2;
-import s6.e_2;
-import s6.j_2;
 
 /**
  * Processes the components of a {@link ComponentRegistrar}, wrapping the factory
  * of every named component in a trace section.
  */
-public class ComponentTraceRegistrar implements j_2 {
+public class ComponentTraceRegistrar implements ComponentRegistrarProcessor {
 
     /**
      * Gets the list of components from the registrar, wrapping the named ones with trace sections.
      */
     @Override
-    public List<c_2<?>> a(ComponentRegistrar registrar) {
-        // The output keeps the registrar's order and count. Only entries whose i() is non-null are
+    public List<Component<?>> processRegistrar(ComponentRegistrar registrar) {
+        // The output keeps the registrar's order and count. Only entries whose getName() is non-null are
         // replaced.
-        List<c_2<?>> components = new ArrayList<>();
+        List<Component<?>> components = new ArrayList<>();
 
-        for (c_2<?> component : registrar.getComponents()) {
-            // Entries with a null i() are added as the same object.
-            c_2<?> finalComponent = component;
+        for (Component<?> component : registrar.getComponents()) {
+            // Entries with a null getName() are added as the same object.
+            Component<?> finalComponent = component;
             // Read once and captured by the lambda below, so each wrapped entry uses its own name.
-            final String componentName = component.i();
+            final String componentName = component.getName();
             if (componentName != null) {
                 // Wrap the component's factory with trace section support
-                finalComponent = ((c_2) component).t(container ->
+                finalComponent = ((Component) component).withFactory(container ->
                         traceCreate(componentName, component, container));
             }
             components.add(finalComponent);
@@ -49,18 +49,18 @@ public class ComponentTraceRegistrar implements j_2 {
      * @param container      The container to pass to the component's factory.
      * @return The newly created instance.
      */
-    public static Object traceCreate(String componentName, c_2<?> component, e_2 container) {
+    public static Object traceCreate(String componentName, Component<?> component, ComponentContainer container) {
         // The begin and end calls stay paired even when the factory throws. The exception still
         // reaches the caller unchanged.
         try {
             // Begin a trace section named after the component
-            g8.c_2.b(componentName);
+            FirebaseTrace.pushTrace(componentName);
 
             // Create and return the component instance
-            return component.h().a(container);
+            return component.getFactory().create(container);
         } finally {
             // Always end the trace section
-            g8.c_2.a();
+            FirebaseTrace.popTrace();
         }
     }
 }

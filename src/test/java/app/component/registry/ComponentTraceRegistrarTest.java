@@ -10,25 +10,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTrace;
 
+import com.google.firebase.components.Component;
+
 import java.util.List;
 
-import s6.c_2;
-
-/** Job 11: each named component's factory runs inside a trace section named after it. */
+/** Each named component's factory runs inside a trace section named after it. */
 @RunWith(RobolectricTestRunner.class)
 public class ComponentTraceRegistrarTest {
     @Test
     public void namedFactoriesRunInsideTheirTraceSection() {
-        c_2<String> named = new c_2<>("fire-x",
-                container -> ShadowTrace.getCurrentSections().contains("fire-x") ? "made in fire-x" : "made outside");
-        c_2<String> unnamed = new c_2<>(null, container -> "plain");
+        Component<String> named = Component.builder(String.class).name("fire-x")
+                .factory(container -> ShadowTrace.getCurrentSections().contains("fire-x") ? "made in fire-x" : "made outside")
+                .build();
+        Component<String> unnamed = Component.builder(String.class).factory(container -> "plain").build();
 
-        List<c_2<?>> out = new ComponentTraceRegistrar().a(() -> List.of(named, unnamed));
+        List<Component<?>> out = new ComponentTraceRegistrar().processRegistrar(() -> List.of(named, unnamed));
 
         assertEquals(2, out.size());
         assertSame(unnamed, out.get(1));
         assertNotSame(named, out.get(0));
-        assertEquals("made in fire-x", out.get(0).h().a(null));
+        assertEquals("made in fire-x", out.get(0).getFactory().create(null));
         assertTrue(ShadowTrace.getPreviousSections().contains("fire-x"));
         assertTrue(ShadowTrace.getCurrentSections().isEmpty());
     }
