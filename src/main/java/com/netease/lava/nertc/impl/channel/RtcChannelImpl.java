@@ -1177,7 +1177,7 @@ public class RtcChannelImpl extends NERtcChannel
      * one if set, otherwise the channel one. Reason 30207 maps to state (1,2), 30206 to (1,3), and
      * any other reason to (1,4).
      */
-    private void _lambda$callOnDisconnect$45(int reason) {
+    private void onDisconnectOnUiThread(int reason) {
         if (mRtcEngine != null) {
             mRtcEngine.stopAudioRecording();
         }
@@ -1198,7 +1198,7 @@ public class RtcChannelImpl extends NERtcChannel
         }
     }
 
-    private void _lambda$notifyWarning$51(int code) {
+    private void runNotifyWarning(int code) {
         NERtcCallbackEx callbackEx = getMainCallbackEx();
         if (callbackEx != null) {
             callbackEx.onWarning(code);
@@ -1210,7 +1210,7 @@ public class RtcChannelImpl extends NERtcChannel
     /**
      * Moves every known remote user to manual audio subscription. Null entries are skipped.
      */
-    private void _lambda$onASLFallback$35() {
+    private void handleASLFallback() {
         // 转发自动订阅到手动
         for (int index = 0; index < mUserSparseArray.size(); index++) {
             RtcUserInfo userInfo = mUserSparseArray.valueAt(index);
@@ -1221,7 +1221,7 @@ public class RtcChannelImpl extends NERtcChannel
         }
     }
 
-    private void _lambda$onConnectUpdate$23(int value) {
+    private void handleConnectUpdate(int value) {
         if (isLastmileProbeTesting()) {
             Trace.w(TAG, "onConnectUpdate when lastmile probe testing in kRtcICEConnectionMediaFailOver so return");
             onLastmileProbeFailed();
@@ -1285,7 +1285,7 @@ public class RtcChannelImpl extends NERtcChannel
      * and -205 reconnect while retries remain and mStatus is 3, reporting state (4,8) or (4,9).
      * Reason 0 is ignored, and any other reason disconnects.
      */
-    private void _lambda$onDisconnect$17(int reason) {
+    private void handleDisconnect(int reason) {
         stopVideoForReconnect();
         if (mUserLeaveOnP2P && reason != 0) {
             Trace.i(TAG, "received onDisconnect reason: " + reason + " but first received onUserLeave so call onLeaveChannel LOCAL_ERROR_CHANNEL_CLOSED");
@@ -1319,7 +1319,7 @@ public class RtcChannelImpl extends NERtcChannel
      * The extended main callback is preferred, then the channel callback. At most one of them is
      * notified.
      */
-    private void _lambda$onError$48(int code) {
+    private void dispatchError(int code) {
         NERtcCallbackEx callbackEx = getMainCallbackEx();
         if (callbackEx != null) {
             callbackEx.onError(code);
@@ -1328,7 +1328,7 @@ public class RtcChannelImpl extends NERtcChannel
         }
     }
 
-    private void _lambda$onFirstAudioDataReceived$18(long uid) {
+    private void handleFirstAudioDataReceived(long uid) {
         NERtcCallbackEx callbackEx = getMainCallbackEx();
         if (callbackEx != null) {
             callbackEx.onFirstAudioDataReceived(uid);
@@ -1338,7 +1338,7 @@ public class RtcChannelImpl extends NERtcChannel
 
     }
 
-    private void _lambda$onFirstAudioFrameDecoded$20(long uid) {
+    private void handleFirstAudioFrameDecoded(long uid) {
         NERtcCallbackEx callbackEx = getMainCallbackEx();
         if (callbackEx != null) {
             callbackEx.onFirstAudioFrameDecoded(uid);
@@ -1347,7 +1347,7 @@ public class RtcChannelImpl extends NERtcChannel
         }
     }
 
-    private void _lambda$onFirstVideoDataReceived$19(long uid) {
+    private void handleFirstVideoDataReceived(long uid) {
         NERtcCallbackEx callbackEx = getMainCallbackEx();
         if (callbackEx != null) {
             callbackEx.onFirstVideoDataReceived(uid);
@@ -1356,7 +1356,7 @@ public class RtcChannelImpl extends NERtcChannel
         }
     }
 
-    private void _lambda$onFirstVideoFrameDecoded$21(long uid, int width, int height) {
+    private void handleFirstVideoFrameDecoded(long uid, int width, int height) {
         NERtcCallbackEx callbackEx = getMainCallbackEx();
         if (callbackEx != null) {
             callbackEx.onFirstVideoFrameDecoded(uid, width, height);
@@ -2469,7 +2469,7 @@ public class RtcChannelImpl extends NERtcChannel
           mPluginManager);
     }
     // The error reaches the UI whether or not it was reported.
-    postOnUI(() -> _lambda$onError$48(error));
+    postOnUI(() -> dispatchError(error));
   }
     /**
      * Any pending reconnect is cancelled and removed first, so at most one reconnect task is
@@ -4884,7 +4884,7 @@ public class RtcChannelImpl extends NERtcChannel
         // ASL is turned off at once, before the fallback handler runs on the UI thread.
         mASLEnable = false;
         Trace.w(TAG, "onASLFallback cid: " + cid + " , error\uff1a" + code);
-        postOnUI(this::_lambda$onASLFallback$35);
+        postOnUI(this::handleASLFallback);
         notifyWarning(code);
     }
 
@@ -4949,7 +4949,7 @@ public class RtcChannelImpl extends NERtcChannel
     public void onConnectUpdate(int connectStatus, long ts) {
         Trace.i(TAG, "onConnectUpdate status: " + connectStatus + " cid: " + ts);
         // The connection status is handled on the UI thread.
-        postOnUI(() -> _lambda$onConnectUpdate$23(connectStatus));
+        postOnUI(() -> handleConnectUpdate(connectStatus));
     }
     public void onConnectionTypeChanged(NetworkMonitorAutoDetect.ConnectionType connectionType) {
         Trace.i(TAG, "onConnectionTypeChanged ....");
@@ -4992,14 +4992,14 @@ public class RtcChannelImpl extends NERtcChannel
             onLastmileProbeFailed();
             return;
         }
-        postOnUI(() -> _lambda$onDisconnect$17(code));
+        postOnUI(() -> handleDisconnect(code));
     }
 
     @Override
     public void onFirstAudioDataReceived(long ts, long uid, long cid) {
         Trace.i(TAG, "onFirstAudioDataReceived userID: " + ts + " cid: " + uid);
         FirstPacketRecvEvent.commit(0, ts, cid, mPluginManager);
-        postOnUI(() -> _lambda$onFirstAudioDataReceived$18(ts));
+        postOnUI(() -> handleFirstAudioDataReceived(ts));
     }
 
     @Override
@@ -5014,7 +5014,7 @@ public class RtcChannelImpl extends NERtcChannel
         // The decode time is shifted by the plugin manager's event time difference before it is
         // reported.
         FirstPacketDecodeEvent.commit(0, timeMs + mPluginManager.getEventDiffTimeMS(), ts, elapsedTime, mConfigParam.isAutoSubscribeAudio, mPluginManager);
-        postOnUI(() -> _lambda$onFirstAudioFrameDecoded$20(ts));
+        postOnUI(() -> handleFirstAudioFrameDecoded(ts));
     }
 
     @Override
@@ -5028,7 +5028,7 @@ public class RtcChannelImpl extends NERtcChannel
     public void onFirstVideoDataReceived(long userId, String sourceId, long cid) {
         Trace.i(TAG, "onFirstVideoDataReceived userID: " + userId + " sourceID: " + sourceId + " cid: " + cid);
         FirstPacketRecvEvent.commit(1, userId, sourceId, mPluginManager);
-        postOnUI(() -> _lambda$onFirstVideoDataReceived$19(userId));
+        postOnUI(() -> handleFirstVideoDataReceived(userId));
     }
 
     @Override
@@ -5043,7 +5043,7 @@ public class RtcChannelImpl extends NERtcChannel
         // The decode time is moved onto the plugin manager's event clock by adding its diff before
         // it is reported. For example, timeMs 1000 with a diff of 50 reports 1050.
         FirstPacketDecodeEvent.commit(1, timeMs + mPluginManager.getEventDiffTimeMS(), userId, sourceId, elapsedTime, false, mPluginManager);
-        postOnUI(() -> _lambda$onFirstVideoFrameDecoded$21(userId, width, height));
+        postOnUI(() -> handleFirstVideoFrameDecoded(userId, width, height));
     }
 
     @Override
@@ -7475,7 +7475,7 @@ public class RtcChannelImpl extends NERtcChannel
     private void callOnDisconnect(final int code) {
         // The disconnect handling always runs on the UI thread, whatever thread reports it.
         ThreadUtils.runOnUiThread(() ->
-                _lambda$callOnDisconnect$45(code));
+                onDisconnectOnUiThread(code));
     }
 
     /**
@@ -7652,7 +7652,7 @@ public class RtcChannelImpl extends NERtcChannel
      * @param warning 告警类型
      */
     private void notifyWarning(int warning) {
-        postOnUI(() -> _lambda$notifyWarning$51(warning));
+        postOnUI(() -> runNotifyWarning(warning));
     }
 
     /**
