@@ -261,14 +261,13 @@ public class RtcChannelImpl extends NERtcChannel
     private int               serverIpMarkCode;
 
     /**
-     * Set back to 1 when a join fails. Reconnect paths act only when it is 3.
+     * Set back to STATUS_NONE when a join fails. Reconnect paths act only when it is STATUS_JOINED.
      */
     /**
-     * 1 is Idle, 3 is joined, 4 is Failed and 5 is reconnecting. It is volatile because engine
-     * callbacks read it.
+     * It is volatile because engine callbacks read it.
      */
     /**
-     * Starts at 1. Status 5 is set before every join or rejoin attempt.
+     * Starts at STATUS_NONE. STATUS_REJOING is set before every join or rejoin attempt.
      */
     /**
      * Volatile because the switch-IP task reads and writes this status on the room thread while
@@ -283,23 +282,22 @@ public class RtcChannelImpl extends NERtcChannel
      */
     /**
      * Written from engine callback threads and read from the UI side, hence volatile. It starts at
-     * 1, and 3 and 6 are the states in which releaseInternal still sends leaveRoom.
+     * STATUS_NONE, and STATUS_JOINED and STATUS_SWITCHING are the states in which releaseInternal still sends leaveRoom.
      */
     /**
-     * The status starts at 1. It is volatile because other threads read and change it.
+     * The status starts at STATUS_NONE. It is volatile because other threads read and change it.
      */
     // 频道的状态
     /**
-     * Status 1 is the only state a last-mile probe can start from.
+     * STATUS_NONE is the only state a last-mile probe can start from.
      */
     /**
      * Volatile because it is read both on the caller's thread and inside tasks posted to the room
      * thread.
      */
     /**
-     * Written by several threads, so it is volatile. The reconnect task also checks for 4.
+     * Written by several threads, so it is volatile. The reconnect task also checks for STATUS_LEAVEING.
      */
-    // 状态: 1 空闲, 3 已加入, 5 重连中
     private volatile int      mStatus             = STATUS_NONE;
     private static final int  STATUS_NONE         = 1;
     private static final int  STATUS_JOINING      = 2;
@@ -1136,7 +1134,7 @@ public class RtcChannelImpl extends NERtcChannel
                     // null, so they take this branch. httpCode keeps the real status, and stays 0
                     // when there was no response.
                     if (parse == null || code != 0) {
-                        mStatus = 1;
+                        mStatus = STATUS_NONE;
                         String detail = "[ERR_MSG]:" + errorInfo + " [CNAME]:" + channelName + " [UID]:" + uid + " [HTTP_HEADER]:" + (response != null ? response.headers : null);
                         processGetChannelInfoFailedWhenJoin(channelName, code, httpCode, detail);
                     } else {
@@ -1146,7 +1144,7 @@ public class RtcChannelImpl extends NERtcChannel
                     }
                 } catch (Exception e) {
                     Trace.e(TAG, "joinChannel failed: " + e.getMessage());
-                    mStatus = 1;
+                    mStatus = STATUS_NONE;
                     // Any exception is reported as 30103. errorInfo may still be null here if the
                     // failure came before it was set.
                     processGetChannelInfoFailedWhenJoin(channelName, 30103, httpCode, errorInfo);
@@ -1253,7 +1251,7 @@ public class RtcChannelImpl extends NERtcChannel
                 // A timeout with no network is ignored. A reconnect is tried only while mStatus is
                 // 3.
                 if (curNetType != NetworkMonitorAutoDetect.ConnectionType.CONNECTION_NONE) {
-                    if (mStatus == 3) {
+                    if (mStatus == STATUS_JOINED) {
                         if (isServerRetryUseUp()) {
                             Trace.w(TAG, "onConnectUpdate in kRtcICEConnectionTimeout , but server up");
                             callOnDisconnect(engineCodeToRtcCode(value));
@@ -1282,7 +1280,7 @@ public class RtcChannelImpl extends NERtcChannel
 
     /**
      * If a user leave on P2P came first, any nonzero reason closes the channel with 30207. -204
-     * and -205 reconnect while retries remain and mStatus is 3, reporting state (4,8) or (4,9).
+     * and -205 reconnect while retries remain and mStatus is STATUS_JOINED, reporting state (4,8) or (4,9).
      * Reason 0 is ignored, and any other reason disconnects.
      */
     private void handleDisconnect(int reason) {
@@ -1295,7 +1293,7 @@ public class RtcChannelImpl extends NERtcChannel
                 Trace.i(TAG, "reconnect server use up , so call disconnect");
                 callOnDisconnect(engineCodeToRtcCode(reason));
             } else {
-                if (mStatus == 3) {
+                if (mStatus == STATUS_JOINED) {
                     Trace.w(TAG, "onDisconnect start to reConnect ");
                     postReconnectRunnable();
                     if (reason == -204) {
@@ -1368,9 +1366,9 @@ public class RtcChannelImpl extends NERtcChannel
     private void handleJoinRoom(int sessionId, int nativeStatus, long userID, long channelId, String audioServerIP, int gslb, int oldRole,
                                 RTCUserInfo[] userInfoSet, boolean isAudioBanned, boolean isVideoBanned) {
 
-        // Status 1 is Idle and 4 is Failed. A join callback in these states is dropped. Only a
+        // A join callback in these states is dropped. Only a
         // callback with sessionId 0 makes the engine leave the room it just entered.
-        if (mStatus == 1 || mStatus == 4) {
+        if (mStatus == STATUS_NONE || mStatus == STATUS_LEAVEING) {
             Trace.w(TAG, "onJoinRoom . but status is error : " + mStatus);
             if (sessionId == 0) {
                 if (mRtcEngine != null) {
@@ -1387,7 +1385,7 @@ public class RtcChannelImpl extends NERtcChannel
         mCurrentSessionId = mRtcLoginParam.getSessionId();
         long callbackCostMs = 0;
         // A reconnect reports ReLoginEvent instead of LoginEvent, so callbackCostMs stays 0.
-        if (mStatus == 5) {//如果是重连，上报重连流程数据
+        if (mStatus == STATUS_REJOING) {//如果是重连，上报重连流程数据
             ReLoginEvent.commit(
                     mMediaServer, //媒体服务器
                     !mRtcLoginParam.isP2pMode(),//是否走sfu模式
@@ -1456,11 +1454,11 @@ public class RtcChannelImpl extends NERtcChannel
             tryCount = 0;
             clearReconnectRunnable();
 
-            // The previous status is kept before mStatus becomes 3. It decides below whether this
-            // is a rejoin (status 5) or a first join, and that choice picks the callback and the
+            // The previous status is kept before mStatus becomes STATUS_JOINED. It decides below whether this
+            // is a rejoin (STATUS_REJOING) or a first join, and that choice picks the callback and the
             // connect-state reason.
             int previousStatus = mStatus;
-            mStatus = 3;
+            mStatus = STATUS_JOINED;
 
             trySubscribeMediaAuto(userInfoSet);
             // The permission change is judged against the banned flags held before this join,
@@ -1480,7 +1478,7 @@ public class RtcChannelImpl extends NERtcChannel
 
             // A successful rejoin restarts media relay and reports onReJoinChannel with reason 7.
             // A first join reports onJoinChannel with reason 6.
-            if (previousStatus == 5) {
+            if (previousStatus == STATUS_REJOING) {
                 mRtcEngine.restartChannelMediaRelay(getChannelId());
                 NERtcCallbackEx nertcCallbackEx = getMainCallbackEx();
                 if (nertcCallbackEx != null) {
@@ -1529,12 +1527,12 @@ public class RtcChannelImpl extends NERtcChannel
             // current status.
             if (isLastmileProbeTesting()) {
                 onLastmileProbeFailed();
-            } else if (mStatus == 5) {
-                // A -103 reconnect failure is final. The status goes back to 1 before
+            } else if (mStatus == STATUS_REJOING) {
+                // A -103 reconnect failure is final. The status goes back to STATUS_NONE before
                 // onDisconnect, so later join callbacks hit the early return above.
                 if (sessionId == -103) {
                     Trace.w(TAG, "reconnect joinRoom failed return: " + sessionId + ", so call onDisconnect");
-                    mStatus = 1;
+                    mStatus = STATUS_NONE;
                     callOnDisconnect(nativeStatus);
                 } else if (isServerRetryUseUp()) {
                     Trace.w(TAG, "reconnect joinRoom failed and reconnect server use up, so call onDisconnect");
@@ -1556,7 +1554,7 @@ public class RtcChannelImpl extends NERtcChannel
                     updated = updateServerParam(true);
                 }
                 if (!updated) {
-                    mStatus = 1;
+                    mStatus = STATUS_NONE;
                     if (mMainChannelObserver != null) {
                         mMainChannelObserver.clearEngineConfig();
                     }
@@ -1573,15 +1571,15 @@ public class RtcChannelImpl extends NERtcChannel
                     // time. The new server therefore never sees the session id of the attempt that
                     // failed.
                     mRtcLoginParam.setSessionId(MD5.md5(String.valueOf(mRtcLoginParam.getRoomID()) + mRtcLoginParam.getUserID() + System.currentTimeMillis()));
-                    // The status is checked again because the user may have left (status 1) or the
-                    // join may have failed (status 4) while the server was being switched. In that
+                    // The status is checked again because the user may have left (STATUS_NONE) or the
+                    // join may have failed (STATUS_LEAVEING) while the server was being switched. In that
                     // case no new join is sent.
-                    if (mStatus != 4 && mStatus != 1 && mRtcEngine != null) {
+                    if (mStatus != STATUS_LEAVEING && mStatus != STATUS_NONE && mRtcEngine != null) {
                         // The retry failed only when joinRoomInternal returns non-zero. Then the
                         // user gets the original nativeStatus, not this return value.
                         int leaveRoomCode = joinRoomInternal();
                         if (leaveRoomCode != 0) {
-                            mStatus = 1;
+                            mStatus = STATUS_NONE;
                             if (mMainChannelObserver != null) {
                                 mMainChannelObserver.clearEngineConfig();
                             }
@@ -2625,7 +2623,7 @@ public class RtcChannelImpl extends NERtcChannel
         NetworkMonitorAutoDetect.ConnectionType type = NetworkMonitor.getInstance().getCurrentConnectionType();
         // The status is reset before the failure is reported, and the callback runs on the UI
         // thread.
-        mStatus = 1;
+        mStatus = STATUS_NONE;
 
         // The signalling time is passed for both elapsed-time fields.
         LoginEvent.commit(
@@ -2659,8 +2657,8 @@ public class RtcChannelImpl extends NERtcChannel
 
     private void processGetChannelInfoSuccess(String channelName, long uid,
                                               RtcServerConfigParser parser, boolean isSwitch, CancelableTask task) {
-        // Engine setup is skipped when the channel is in state 4 or 1, or has no engine.
-        if (mStatus == 4 || mStatus == 1
+        // Engine setup is skipped when the channel is in STATUS_LEAVEING or STATUS_NONE, or has no engine.
+        if (mStatus == STATUS_LEAVEING || mStatus == STATUS_NONE
                 || mRtcEngine == null) {
             Trace.w(TAG, "get channel info success , but stats is :" + mStatus);
             onLastmileProbeFailed();
@@ -2778,7 +2776,7 @@ public class RtcChannelImpl extends NERtcChannel
         // 登录
         if (mRtcEngine == null) {
             onLastmileProbeFailed();
-            mStatus = 1;
+            mStatus = STATUS_NONE;
             return;
         }
 
@@ -2873,7 +2871,7 @@ public class RtcChannelImpl extends NERtcChannel
         Trace.i(TAG, "processGetChannelInfoSuccess , cname " + channelName + ", status: " + mStatus);
         // mStatus is volatile and can change while the engine is being configured above, so the
         // state check is repeated right before login or switch.
-        if (mStatus == 4 || mStatus == 1
+        if (mStatus == STATUS_LEAVEING || mStatus == STATUS_NONE
                 || mRtcEngine == null) {
             Trace.w(TAG, "get channel info success to join or switch, but stats is :" + mStatus);
             onLastmileProbeFailed();
@@ -3000,7 +2998,7 @@ public class RtcChannelImpl extends NERtcChannel
     }
 
     private void reJoinInternal() {
-        if (mRtcEngine == null || mStatus == 5) {
+        if (mRtcEngine == null || mStatus == STATUS_REJOING) {
             return;
         }
         stopVideoForReconnect();
@@ -3021,13 +3019,13 @@ public class RtcChannelImpl extends NERtcChannel
         // they are set even when the join is skipped.
         mRtcEngine.setRecordParam(mRecordParam, getChannelId());
         mRtcEngine.setStatsInterval(2000, getChannelId());
-        if (mStatus == 4 || mStatus == 1 || mRtcEngine == null) {
+        if (mStatus == STATUS_LEAVEING || mStatus == STATUS_NONE || mRtcEngine == null) {
             Trace.w(TAG, "try re join inner , but stats is :" + mStatus);
             return;
         }
-        // Status 5 is set before joining, so a second call that arrives while this join runs
+        // STATUS_REJOING is set before joining, so a second call that arrives while this join runs
         // returns at the first check.
-        mStatus = 5;
+        mStatus = STATUS_REJOING;
         final int result = joinRoomInternal();
         mRtcEngine.setSpeakerphoneOn(GlobalRef.isSpeakerphoneOn);
         if (result == 0 && mMainChannelObserver != null) {
@@ -3069,7 +3067,7 @@ public class RtcChannelImpl extends NERtcChannel
     }
 
     private void redirectSwitchIpWithTask() {
-        if (mStatus != 3) {
+        if (mStatus != STATUS_JOINED) {
             Trace.w(TAG, "trySwitchIPConnect , status " + mStatus);
             return;
         }
@@ -3077,7 +3075,7 @@ public class RtcChannelImpl extends NERtcChannel
             @Override
             public void action() {
                 // 取消任务
-                if (mStatus != 3) {
+                if (mStatus != STATUS_JOINED) {
                     Trace.w(TAG, "redirectSwitchIpWithTask action start , status " + mStatus);
                     return;
                 }
@@ -3116,12 +3114,12 @@ public class RtcChannelImpl extends NERtcChannel
                 // A rejoin already in progress only takes the fresh config and restarts the server
                 // retry from the first entry with a zero count. The status check below then
                 // returns, so no second join is started.
-                if (mStatus == 5) {
+                if (mStatus == STATUS_REJOING) {
                     rtcConfig = parser.getConfig();
                     tryServerIndex = 0;
                     tryCount = 0;
                 }
-                if (mStatus != 3) {
+                if (mStatus != STATUS_JOINED) {
                     Trace.w(TAG, "redirectSwitchIpWithTask action , status " + mStatus + " , task id: " + getTaskId());
                     return;
                 }
@@ -3135,9 +3133,9 @@ public class RtcChannelImpl extends NERtcChannel
                         callbackEx.onReconnectingStart();
                     }
                 });
-                // Status 5 is set before the join so that reJoinInternal and later switch tasks
+                // STATUS_REJOING is set before the join so that reJoinInternal and later switch tasks
                 // back off while it runs.
-                mStatus = 5;
+                mStatus = STATUS_REJOING;
                 // Force join is on only for this one call and is switched off again straight
                 // after.
                 mRtcLoginParam.setForceJoin(true);
@@ -3356,7 +3354,7 @@ public class RtcChannelImpl extends NERtcChannel
 
     /**
      * Drops every pending switch-IP task first, so when useless is true the call only cancels. A
-     * new task is scheduled only while the status is 3, and it runs after KEY_SWITCH_IP_JOIN_DELAY
+     * new task is scheduled only while the status is STATUS_JOINED, and it runs after KEY_SWITCH_IP_JOIN_DELAY
      * milliseconds (default 2000).
      */
     private void setupSwitchIPConnectTask(boolean useless, String reason) {
@@ -3373,7 +3371,7 @@ public class RtcChannelImpl extends NERtcChannel
         if (useless) {
             return;
         }
-        if (mStatus != 3) {
+        if (mStatus != STATUS_JOINED) {
             Trace.w(TAG, "trySwitchIPConnect , status " + mStatus);
             return;
         }
@@ -3396,7 +3394,7 @@ public class RtcChannelImpl extends NERtcChannel
             public void action() {
                 // The status is checked again because it can change during the delay between
                 // posting and running.
-                if (mStatus != 3) {
+                if (mStatus != STATUS_JOINED) {
                     Trace.w(TAG,
                             "setupSwitchIPConnectTask action start , status "
                                     + mStatus);
@@ -3445,23 +3443,23 @@ public class RtcChannelImpl extends NERtcChannel
                     }
                     // When a failover is already running, only the config is replaced and the
                     // retry index and count are reset. The status check below then returns.
-                    if (mStatus == 5) {
+                    if (mStatus == STATUS_REJOING) {
                         rtcConfig = parser.getConfig();
                         tryServerIndex = 0;
                         tryCount = 0;
                     }
-                    if (mStatus != 3) {
+                    if (mStatus != STATUS_JOINED) {
                         Trace.w(TAG,
                                 "setupSwitchIPConnectTask action , status "
                                         + mStatus + " , task id: " + getTaskId());
                         return;
                     }
 
-                    // Pending reconnect work is cleared before the status becomes 5, so it cannot
+                    // Pending reconnect work is cleared before the status becomes STATUS_REJOING, so it cannot
                     // start a second join.
                     clearReconnectRunnable();
                     postOnUI(this::notifyReconnecting);
-                    mStatus = 5;
+                    mStatus = STATUS_REJOING;
                     // Force-join is enabled only for this rejoin and is turned off again right
                     // after it.
                     mRtcLoginParam.setForceJoin(true);
@@ -3526,9 +3524,9 @@ public class RtcChannelImpl extends NERtcChannel
             return 0;
         }
         int code = 0;
-        // During failover (status 5) capture is not started. Only the started flag is set, so the
+        // During failover (STATUS_REJOING) capture is not started. Only the started flag is set, so the
         // request is kept until the rejoin.
-        if (mStatus == 5) {
+        if (mStatus == STATUS_REJOING) {
             Trace.w(TAG, "startLocalVideo but is fail over so cache it!");
             videoInfo.isVideoStarted = true;
         } else {
@@ -4231,13 +4229,13 @@ public class RtcChannelImpl extends NERtcChannel
     }
 
     /**
-     * Sets status 6 before the task is posted, so the switch counts as in progress at once;
+     * Sets STATUS_SWITCHING before the task is posted, so the switch counts as in progress at once;
      * preStatus is kept so a failed switch can restore the earlier status.
      */
     private void switchChannelImpl(String token, String channelName, long localUid) {
         mCallJoinTimeMs = System.currentTimeMillis();
         final int preStatus = mStatus;
-        mStatus = 6;
+        mStatus = STATUS_SWITCHING;
 
         mRtcLoginParam.setMediaPriority(100);
         mRtcLoginParam.setPreemptiveMode(false);
@@ -4280,9 +4278,9 @@ public class RtcChannelImpl extends NERtcChannel
                         Trace.e(TAG, "switchChannelImpl engine is null");
                         return;
                     }
-                    // A status of 4 or 1 reached while the request ran ends the task here without
+                    // A status of STATUS_LEAVEING or STATUS_NONE reached while the request ran ends the task here without
                     // a switch or a SwitchChannelEvent.
-                    if (mStatus == 4 || mStatus == 1) {
+                    if (mStatus == STATUS_LEAVEING || mStatus == STATUS_NONE) {
                         Trace.w(TAG, "try switch channel , but stats is :" + mStatus);
                         return;
                     }
@@ -4290,7 +4288,7 @@ public class RtcChannelImpl extends NERtcChannel
                     if (ret != 0) {
                         // Restores preStatus only if nothing else changed the status during the
                         // switch, so a newer status is not overwritten.
-                        if (mStatus == 6) {
+                        if (mStatus == STATUS_SWITCHING) {
                             mStatus = preStatus;
                         }
                         Trace.e(TAG, "switchChannelImpl err -> " + ret);
@@ -5088,19 +5086,19 @@ public class RtcChannelImpl extends NERtcChannel
             Trace.i(TAG, "onLastmileProbeFailed, invalid state, not in last mile probe testing, return");
             return;
         }
-        // The status is copied before it is reset to 1 below, because the posted observer call
+        // The status is copied before it is reset to LASTMILE_REPORT_STATUS_NONE below, because the posted observer call
         // runs later and must still see the value held when the failure arrived.
         int tempStatus = mLastmileProbeReportStatus;
         if (mLastmileProbeChannelObserver != null) {
             postOnUI(() -> RtcChannelImpl.this.mLastmileProbeChannelObserver.onLastmileProbeFailed(tempStatus));
         }
-        mLastmileProbeReportStatus = 1;
-        // With mStatus at 3 only the probe test is stopped; in any other state the status drops to
-        // 1 and the native channel is torn down as well.
-        if (mStatus == 3) {
+        mLastmileProbeReportStatus = LASTMILE_REPORT_STATUS_NONE;
+        // With mStatus at STATUS_JOINED only the probe test is stopped; in any other state the status drops to
+        // STATUS_NONE and the native channel is torn down as well.
+        if (mStatus == STATUS_JOINED) {
             stopLastmileProbeTest();
         } else {
-            mStatus = 1;
+            mStatus = STATUS_NONE;
             destroyNativeChannel();
         }
     }
@@ -5127,9 +5125,9 @@ public class RtcChannelImpl extends NERtcChannel
         if (!isLastmileProbeTesting()) {
             return;
         }
-        // The report status must be 3 before onLastmileProbeComplete runs, because that call stops
+        // The report status must be LASTMILE_REPORT_STATUS_RESULT before onLastmileProbeComplete runs, because that call stops
         // the test. A failure that arrives later is ignored once the test is no longer running.
-        mLastmileProbeReportStatus = 3;
+        mLastmileProbeReportStatus = LASTMILE_REPORT_STATUS_RESULT;
         if (mLastmileProbeChannelObserver != null) {
             postOnUI(() -> RtcChannelImpl.this.mLastmileProbeChannelObserver.onLastmileProbeResultSuccess(result));
         }
@@ -5171,7 +5169,7 @@ public class RtcChannelImpl extends NERtcChannel
         if (!isLastmileProbeTesting()) {
             return;
         }
-        mLastmileProbeReportStatus = 2;
+        mLastmileProbeReportStatus = LASTMILE_REPORT_STATUS_QUALITY;
         if (mLastmileProbeChannelObserver != null) {
             postOnUI(() -> RtcChannelImpl.this.mLastmileProbeChannelObserver.onLastmileQualitySuccess(quality));
         }
@@ -5528,9 +5526,9 @@ public class RtcChannelImpl extends NERtcChannel
 
     public void releaseInternal(boolean needReportStatistic) {
         Trace.i(TAG, "releaseInternal");
-        // leaveRoom is sent only in status 3 or 6, and it must be sent before the native channel
+        // leaveRoom is sent only in STATUS_JOINED or STATUS_SWITCHING, and it must be sent before the native channel
         // is destroyed and mRtcEngine is cleared at the end.
-        if (mStatus == 3 || mStatus == 6) {
+        if (mStatus == STATUS_JOINED || mStatus == STATUS_SWITCHING) {
             ILavaRtcEngine rtcEngine = mRtcEngine;
             if (rtcEngine != null) {
                 rtcEngine.leaveRoom(0, getChannelId(), mRtcLoginParam.isMainChannel());
@@ -5692,8 +5690,8 @@ public class RtcChannelImpl extends NERtcChannel
         // stored profile is 1.
         mAudioProfile.setAudioProfile(audioProfile);
         mAudioProfile.setAudioScenario(scenario);
-        // in status 1 or 4 the profile is only cached and the engine is not updated
-        if (mStatus != 1 && mStatus != 4) {
+        // in STATUS_NONE or STATUS_LEAVEING the profile is only cached and the engine is not updated
+        if (mStatus != STATUS_NONE && mStatus != STATUS_LEAVEING) {
             updateEngineAudioProfileParam();
         }
         mPluginManager.reportApiEvent("setAudioProfile", result, params);
@@ -5741,9 +5739,9 @@ public class RtcChannelImpl extends NERtcChannel
         int result;
         if (mRtcEngine != null) {
             try {
-                // Camera adjustments work only in status 1 or 3 with a camera present, and
+                // Camera adjustments work only in STATUS_NONE or STATUS_JOINED with a camera present, and
                 // otherwise return 30005. Exceptions become -1 and are still reported.
-                if ((mStatus == 1 || mStatus == 3) && mRtcEngine.getCamera() != null) {
+                if ((mStatus == STATUS_NONE || mStatus == STATUS_JOINED) && mRtcEngine.getCamera() != null) {
                     mRtcEngine.getCamera().setFocusAndMeteringCallback(callback);
                     mRtcEngine.getCamera().setMeteringAreas(x, y);
                     RtcUserInfo.VideoInfo videoInfo = getVideoInfo(mUserSelf, "video-default");
@@ -5780,7 +5778,7 @@ public class RtcChannelImpl extends NERtcChannel
         int result;
         if (mRtcEngine != null) {
             try {
-                if ((mStatus != 1 && mStatus != 3) || mRtcEngine.getCamera() == null) {
+                if ((mStatus != STATUS_NONE && mStatus != STATUS_JOINED) || mRtcEngine.getCamera() == null) {
                     result = 30005;
                     Trace.w(TAG, "setCameraFocusPosition: " + x + "," + y + " failed,camera not started");
                 }else{
@@ -5815,7 +5813,7 @@ public class RtcChannelImpl extends NERtcChannel
         int result;
         if (mRtcEngine != null) {
             try {
-                if ((mStatus == 1 || mStatus == 3) && mRtcEngine.getCamera() != null) {
+                if ((mStatus == STATUS_NONE || mStatus == STATUS_JOINED) && mRtcEngine.getCamera() != null) {
                     RtcUserInfo.VideoInfo videoInfo = getVideoInfo(mUserSelf, "video-default");
                     // The flash state is cached before setFlash runs, so it is kept even if
                     // setFlash returns an error.
@@ -5851,7 +5849,7 @@ public class RtcChannelImpl extends NERtcChannel
         int result;
         if (mRtcEngine != null) {
             try {
-                if ((mStatus == 1 || mStatus == 3) && mRtcEngine.getCamera() != null) {
+                if ((mStatus == STATUS_NONE || mStatus == STATUS_JOINED) && mRtcEngine.getCamera() != null) {
                     mRtcEngine.getCamera().setZoom(factor);
                     RtcUserInfo.VideoInfo videoInfo = getVideoInfo(mUserSelf, "video-default");
                     if (!videoInfo.isVideoStarted) {
@@ -5992,9 +5990,9 @@ public class RtcChannelImpl extends NERtcChannel
     public int setLocalMediaPriority(int priority, boolean isPreemptive) {
         Trace.i(TAG, "setLocalMediaPriority , priority : " + priority + ", isPreemptive: " + isPreemptive);
         int result;
-        // Priority can be set only in status 1 and only to 50 or 100. It is stored in the login
+        // Priority can be set only in STATUS_NONE and only to 50 or 100. It is stored in the login
         // parameters and not sent to the engine here.
-        if (mStatus == 1) {
+        if (mStatus == STATUS_NONE) {
             if (priority == 50 || priority == 100) {
                 mRtcLoginParam.setMediaPriority(priority);
                 mRtcLoginParam.setPreemptiveMode(isPreemptive);
@@ -6018,12 +6016,12 @@ public class RtcChannelImpl extends NERtcChannel
     public int setLocalPublishFallbackOption(int option) {
         int result;
         // The option is validated before the status, so an invalid option returns 30003 in any
-        // status. Only 0 and 2 are accepted, and only in status 1.
+        // status. Only 0 and 2 are accepted, and only in STATUS_NONE.
         if (option != 0 &&
                 option != 2) {
             result = 30003;
         } else {
-            if (mStatus != 1) {
+            if (mStatus != STATUS_NONE) {
                 result = 30005;
                 Trace.w(TAG, "setLocalPublishFallbackOption error, option: " + option);
             } else {
@@ -6221,7 +6219,7 @@ public class RtcChannelImpl extends NERtcChannel
             case 2:
                 // The option is stored in the login param and is accepted only while the status is
                 // still its initial value 1.
-                if (mStatus != 1) {
+                if (mStatus != STATUS_NONE) {
                     err = 30005;
                     Trace.w(TAG, "setRemoteSubscribeFallbackOption error, option: " + option);
                 } else {
@@ -6402,7 +6400,7 @@ public class RtcChannelImpl extends NERtcChannel
         if (dstMediaInfo.isEmpty()) {
             Trace.e(TAG, "startChannelMediaRelay error: getDstMediaInfo is empty");
             ret = 30003;
-        } else if (mStatus != 3) {
+        } else if (mStatus != STATUS_JOINED) {
             Trace.e(TAG, "startChannelMediaRelay error: statue illegal! not join room");
             ret = 30005;
         } else if (mRtcEngine == null) {
@@ -6558,7 +6556,7 @@ public class RtcChannelImpl extends NERtcChannel
                     Trace.e(TAG, "startLastmileProbeTest error: statue illegal, aleady started !");
                     errorCode = 30005;
                 } else {
-                    if (mStatus != 1) {
+                    if (mStatus != STATUS_NONE) {
                         Trace.e(TAG, "startLastmileProbeTest error: statue illegal, aleady started !");
                         onLastmileProbeFailed();
                         errorCode = 30005;
@@ -6576,7 +6574,7 @@ public class RtcChannelImpl extends NERtcChannel
                             // moves to 2. This way the probe session starts from the same state as
                             // a fresh join.
                             clearReconnectRunnable();
-                            mStatus = 2;
+                            mStatus = STATUS_JOINING;
                             oldRole = -1;
                             mUserLeaveOnP2P = false;
                             mStatsLogUserCount = 0;
@@ -6688,9 +6686,9 @@ public class RtcChannelImpl extends NERtcChannel
 
                 } else {
                     checkVideoEncodeConfig(screenProfile);
-                    // Capture starts at once only for role 0 outside status 5. Otherwise the
+                    // Capture starts at once only for role 0 outside STATUS_REJOING. Otherwise the
                     // request is cached in videoInfo and 0 is returned.
-                    if (mStatus != 5 && mRtcLoginParam.getUserRole() == 0) {
+                    if (mStatus != STATUS_REJOING && mRtcLoginParam.getUserRole() == 0) {
                         int engineResult = startLocalScreenInternal(screenProfile, intent, callback,
                                 "startScreenCapture");
                         result = engineCodeToRtcCode(engineResult);
@@ -6720,8 +6718,8 @@ public class RtcChannelImpl extends NERtcChannel
     public int startVideoPreview() {
         Trace.i(TAG, "startVideoPreview");
         int result = 30005;
-        // Preview is refused with 30005 with no engine, for an audience member, or in status 3.
-        if (mRtcEngine == null || isAudience() || mStatus == 3) {
+        // Preview is refused with 30005 with no engine, for an audience member, or in STATUS_JOINED.
+        if (mRtcEngine == null || isAudience() || mStatus == STATUS_JOINED) {
             Trace.w(TAG, "startVideoPreview ERR_INVALID_OPERATION");
         } else {
             mUserSelf.isVideoPreview = true;
@@ -6751,8 +6749,8 @@ public class RtcChannelImpl extends NERtcChannel
     @Override
     public int stopChannelMediaRelay() {
         Trace.i(TAG, "stopChannelMediaRelay");
-        // Relay can only be stopped in status 3.
-        if (mStatus != 3) {
+        // Relay can only be stopped in STATUS_JOINED.
+        if (mStatus != STATUS_JOINED) {
             Trace.e(TAG, "stopChannelMediaRelay error: statue illegal!");
             mPluginManager.reportApiEvent("stopChannelMediaRelay", 30110, null);
             return 30101;
@@ -6771,8 +6769,8 @@ public class RtcChannelImpl extends NERtcChannel
     @Override
     public int stopLastmileProbeTest() {
         Trace.i(TAG, "stopLastmileProbeTest");
-        // The report status is reset to 1 on every call, even when no probe was running.
-        mLastmileProbeReportStatus = 1;
+        // The report status is reset to LASTMILE_REPORT_STATUS_NONE on every call, even when no probe was running.
+        mLastmileProbeReportStatus = LASTMILE_REPORT_STATUS_NONE;
         // Stays 30005 when there is no engine or no probe is running.
         int errorCode = 30005;
         boolean isJoinedFailedStatus = false;
@@ -6789,22 +6787,22 @@ public class RtcChannelImpl extends NERtcChannel
                 mCameraParam = null;
                 // Recorded before status is overwritten; at the end it turns a 30101 result into
                 // 0.
-                if (mStatus == 2 || mStatus == 6) {
+                if (mStatus == STATUS_JOINING || mStatus == STATUS_SWITCHING) {
                     isJoinedFailedStatus = true;
                 }
 
-                // If status is already 1, stopProbe is skipped and native_code stays 0, so the
+                // If status is already STATUS_NONE, stopProbe is skipped and native_code stays 0, so the
                 // call reports success.
-                if (mStatus != 1) {
+                if (mStatus != STATUS_NONE) {
 
-                    // Status becomes 4 before stopProbe. A nonzero engine result drops it back to
-                    // 1 and posts the failure callback to the UI thread.
-                    mStatus = 4;
+                    // Status becomes STATUS_LEAVEING before stopProbe. A nonzero engine result drops it back to
+                    // STATUS_NONE and posts the failure callback to the UI thread.
+                    mStatus = STATUS_LEAVEING;
 
                     Trace.i(TAG, "stopLastmileProbeTest call mRtcEngine.stopProbe");
                     native_code = mRtcEngine.stopProbe(getChannelId());
                     if (native_code != 0) {
-                        mStatus = 1;
+                        mStatus = STATUS_NONE;
                         postOnUI(() -> runStopLastmileProbeTest());
                     }
                     Trace.i(TAG, "stopLastmileProbeTest call mRtcEngine.stopProbe return: " + native_code);
@@ -6814,7 +6812,7 @@ public class RtcChannelImpl extends NERtcChannel
                 errorCode = engineCodeToRtcCode(native_code);
             }
         }
-        // A stop issued while status was 2 or 6 reports 30101 from the engine as success.
+        // A stop issued while status was STATUS_JOINING or STATUS_SWITCHING reports 30101 from the engine as success.
         if (isJoinedFailedStatus && errorCode == 30101) {
             errorCode = 0;
         }
@@ -6868,7 +6866,7 @@ public class RtcChannelImpl extends NERtcChannel
     public int stopVideoPreview() {
         Trace.i(TAG, "stopVideoPreview");
         int result = 0;
-        if (mRtcEngine == null || mStatus == 3) {
+        if (mRtcEngine == null || mStatus == STATUS_JOINED) {
             Trace.w(TAG, "stopVideoPreview ERR_INVALID_OPERATION");
             result = 30005;
         } else {
@@ -7077,12 +7075,12 @@ public class RtcChannelImpl extends NERtcChannel
         } else if (mRtcEngine != null) {
             if (mRtcChannelManager.isExternalVideoEnabled()) {
                 Trace.w(TAG, "switchCamera in externalVideoSource mode so cancel");
-            } else if (mStatus == 2) {
+            } else if (mStatus == STATUS_JOINING) {
                 Trace.w(TAG, "switchCamera on joining so cancel");
             } else {
                 VideoInfo videoInfo = getVideoInfo(mUserSelf, "video-default");
                 // When joined, the camera can be switched only while local video is sending.
-                if (mStatus == 3) {
+                if (mStatus == STATUS_JOINED) {
                     if (!videoInfo.isVideoStarted) {
                         Trace.w(TAG, "switchCamera video not started so cancel");
                         mPluginManager.reportApiEvent("switchCamera", 30005);
@@ -7142,7 +7140,7 @@ public class RtcChannelImpl extends NERtcChannel
         } else if (isLastmileProbeTesting()) {
             ret = 30005;
             Trace.w(TAG, "switchChannel: switchChannel when last-mile probe testing!");
-        } else if (mStatus != 3) {
+        } else if (mStatus != STATUS_JOINED) {
             ret = 30109;
         } else if (!isAudience()) {
             ret = 403;
@@ -7269,7 +7267,7 @@ public class RtcChannelImpl extends NERtcChannel
         if (newRelay.isEmpty()) {
             Trace.e(TAG, "updateChannelMediaRelay error: getDstMediaInfo is empty");
             ret = 30003;
-        } else if (mStatus != 3) {
+        } else if (mStatus != STATUS_JOINED) {
             Trace.e(TAG, "updateChannelMediaRelay error: statue illegal!");
         } else if (mRtcEngine == null) {
             Trace.e(TAG, "updateChannelMediaRelay error: engine is null");
@@ -7702,22 +7700,22 @@ public class RtcChannelImpl extends NERtcChannel
     }
 
     public boolean isIdle() {
-        return mStatus == 1;
+        return mStatus == STATUS_NONE;
     }
 
     public boolean isJoined() {
-        return mStatus == 3;
+        return mStatus == STATUS_JOINED;
     }
 
     public boolean isReJoining() {
-        return mStatus == 5;
+        return mStatus == STATUS_REJOING;
     }
 
     /**
-     * Valid only with an engine present while joined (3) or rejoining (5).
+     * Valid only with an engine present while joined or rejoining.
      */
     public boolean isValidStatus() {
-        return mRtcEngine != null && (mStatus == 3 || mStatus == 5);
+        return mRtcEngine != null && (mStatus == STATUS_JOINED || mStatus == STATUS_REJOING);
     }
 
     public void setAudioDeviceManagerHandler(AudioDeviceManagerHandler audioDeviceManagerHandler) {
@@ -7753,7 +7751,7 @@ public class RtcChannelImpl extends NERtcChannel
             }
             // Only one listener is told: the main callback if there is one, otherwise the channel
             // callback.
-            if (mStatus != 5) {
+            if (mStatus != STATUS_REJOING) {
                 final NERtcCallbackEx callbackEx = getMainCallbackEx();
                 if (callbackEx != null) {
                     Trace.i(TAG, "start reconnect call onReconnectingStart to app");
@@ -7772,7 +7770,7 @@ public class RtcChannelImpl extends NERtcChannel
             // These are checked again after updateServerParam. mStatus is volatile and may have
             // been changed by another thread, and the engine may be gone. Returning here leaves
             // tryCount unchanged.
-            if (mStatus == 4 || mStatus == 1 || mRtcEngine == null) {
+            if (mStatus == STATUS_LEAVEING || mStatus == STATUS_NONE || mRtcEngine == null) {
                 Trace.w(TAG, "almost to join or switch , but stats is :" + mStatus);
                 return;
             }
@@ -7788,10 +7786,10 @@ public class RtcChannelImpl extends NERtcChannel
                 return;
             }
 
-            // The status becomes 5 before the join attempt. Later runs then skip the
+            // The status becomes STATUS_REJOING before the join attempt. Later runs then skip the
             // onReconnectingStart notice, so the app hears it once per reconnect sequence, not
             // once per attempt.
-            mStatus = 5;
+            mStatus = STATUS_REJOING;
             int ret = joinRoomInternal();
             // Speakerphone state is applied again after every join attempt, whatever the result.
             mRtcEngine.setSpeakerphoneOn(GlobalRef.isSpeakerphoneOn);
