@@ -1069,7 +1069,7 @@ public class RtcChannelImpl extends NERtcChannel
         // A missing config or an empty first turn list counts as used up at once. Callers then
         // disconnect instead of reconnecting. Otherwise three tries are allowed, so tryCount 3
         // ends retrying.
-        return tryCount >= ( 3 );
+        return tryCount >= MIN_RETRY_JOIN_COUNT;
     }
 
     private void joinChannelImpl(final String token, final String channelName, final long uid) {
@@ -2842,8 +2842,7 @@ public class RtcChannelImpl extends NERtcChannel
         mRecordParam.setCaller(false);
         mRecordParam.setLayout(null);
         mRtcEngine.setRecordParam(mRecordParam, getChannelId());
-        // Stats are requested every 2000 ms for this channel.
-        mRtcEngine.setStatsInterval(2000, getChannelId());
+        mRtcEngine.setStatsInterval(STATS_INTERVAL, getChannelId());
         if (rtcConfig.srtp != null) {
             mRtcEngine.setEncrypt(rtcConfig.srtp, getChannelId());
         }
@@ -3015,10 +3014,10 @@ public class RtcChannelImpl extends NERtcChannel
             }
         }
         postConnectStateChange(4, 9);
-        // Record params and the 2000 ms stats interval are reapplied before the status check, so
+        // Record params and the stats interval are reapplied before the status check, so
         // they are set even when the join is skipped.
         mRtcEngine.setRecordParam(mRecordParam, getChannelId());
-        mRtcEngine.setStatsInterval(2000, getChannelId());
+        mRtcEngine.setStatsInterval(STATS_INTERVAL, getChannelId());
         if (mStatus == STATUS_LEAVEING || mStatus == STATUS_NONE || mRtcEngine == null) {
             Trace.w(TAG, "try re join inner , but stats is :" + mStatus);
             return;
@@ -6541,8 +6540,8 @@ public class RtcChannelImpl extends NERtcChannel
         // Both expected bitrates must lie in 100000..5000000 inclusive. For example 100000 and
         // 5000000 pass, while 99999 or 5000001 fail with 30003. This rejection does not fire
         // onLastmileProbeFailed.
-        boolean isBitValid = config.expectedUplinkBitrate >= 100000 && !(config.expectedUplinkBitrate > 5000000)
-                && (config.expectedDownlinkBitrate >= 100000) && !(config.expectedDownlinkBitrate > 5000000);
+        boolean isBitValid = config.expectedUplinkBitrate >= kMinExpectedBitrate && !(config.expectedUplinkBitrate > kMaxExpectedBitrate)
+                && (config.expectedDownlinkBitrate >= kMinExpectedBitrate) && !(config.expectedDownlinkBitrate > kMaxExpectedBitrate);
 
 
         // The probe needs the manager's probe channel; without it every request fails with 30005.
