@@ -8,8 +8,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class AccountChangeEventCreator implements Parcelable.Creator <AccountChangeEvent> {
     
-    @Override public final AccountChangeEvent[] newArray(int i) {
-        return new AccountChangeEvent[i];
+    @Override public final AccountChangeEvent[] newArray(int size) {
+        return new AccountChangeEvent[size];
     }
     
     /**

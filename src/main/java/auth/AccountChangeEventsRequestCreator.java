@@ -9,8 +9,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class AccountChangeEventsRequestCreator implements Parcelable.Creator <AccountChangeEventsRequest> {
     
-    @Override public final AccountChangeEventsRequest[] newArray(int i) {
-        return new AccountChangeEventsRequest[i];
+    @Override public final AccountChangeEventsRequest[] newArray(int size) {
+        return new AccountChangeEventsRequest[size];
     }
     
     /**

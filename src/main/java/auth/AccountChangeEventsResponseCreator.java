@@ -11,8 +11,8 @@ import java.util.ArrayList;
 
 public final class AccountChangeEventsResponseCreator implements Parcelable.Creator <AccountChangeEventsResponse> {
     
-    @Override public final AccountChangeEventsResponse[] newArray(int i) {
-        return new AccountChangeEventsResponse[i];
+    @Override public final AccountChangeEventsResponse[] newArray(int size) {
+        return new AccountChangeEventsResponse[size];
     }
     
     /**

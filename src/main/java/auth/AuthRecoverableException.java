@@ -14,8 +14,8 @@ public class AuthRecoverableException extends UserRecoverableAuthException {
     
     public final int errorCode;
     
-    public AuthRecoverableException(int code, @Nullable String str, @Nullable Intent intent) {
-        super(str, intent);
+    public AuthRecoverableException(int code, @Nullable String message, @Nullable Intent intent) {
+        super(message, intent);
         errorCode = code;
     }
 }

@@ -15,7 +15,7 @@ import java.io.IOException;
  */
 public final class AuthTokenUtil extends AuthCore {
 
-    public static void clearToken(@NonNull Context context, @NonNull String account) throws AuthRecoverableException, AuthException, IOException { AuthCore.performClearToken(context, account); }
+    public static void clearToken(@NonNull Context context, @NonNull String token) throws AuthRecoverableException, AuthException, IOException { AuthCore.performClearToken(context, token); }
 
 
     public static @NonNull String getToken(@NonNull Context context, @NonNull Account account, @NonNull String scope) throws IOException, UserRecoverableAuthException, AuthException { return AuthCore.performGetToken(context, account, scope); }

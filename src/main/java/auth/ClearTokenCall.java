@@ -12,27 +12,27 @@ public final class ClearTokenCall implements RemoteCall {
 
     @Override
     public final Object callRemote(IBinder iBinder) throws RemoteException, IOException, AuthException {
-        // Sends the account name and extras across the binder; the reply bundle holds the outcome.
-        Bundle ginger = zze.zzb(iBinder).zzd(accountName, extras);
+        // Sends the token and extras across the binder; the reply bundle holds the outcome.
+        Bundle reply = zze.zzb(iBinder).zzd(token, extras);
 
         // Runs the shared result check before reading the success flag.
-        AuthCore.checkResult(ginger);
+        AuthCore.checkResult(reply);
 
-        String error = ginger.getString("Error");
+        String error = reply.getString("Error");
         // A missing booleanResult reads as false and throws, carrying a null message when Error is
         // also absent.
-        if (ginger.getBoolean("booleanResult")) {
+        if (reply.getBoolean("booleanResult")) {
             return null;
         } else {
             throw new AuthException(error);
         }
     }
 
-    public ClearTokenCall(String accountName, Bundle extras) {
-        this.accountName = accountName;
+    public ClearTokenCall(String token, Bundle extras) {
+        this.token = token;
         this.extras = extras;
     }
 
-    public final String accountName;
+    public final String token;
     public final Bundle extras;
 }

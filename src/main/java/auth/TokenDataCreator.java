@@ -10,8 +10,8 @@ import java.util.ArrayList;
 
 public final class TokenDataCreator implements Parcelable.Creator <TokenData> {
     
-    @Override public final TokenData[] newArray(int i) {
-        return new TokenData[i];
+    @Override public final TokenData[] newArray(int size) {
+        return new TokenData[size];
     }
     
     /**
