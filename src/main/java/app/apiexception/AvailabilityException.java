@@ -39,7 +39,7 @@ public class AvailabilityException extends Exception {
         for (internal.ApiKey api : this.resultsByApi.keySet())
         {
             // A key mapped to null throws here instead of printing "null".
-            ConnectionResult cr = (ConnectionResult) com.google.android.gms.common.internal.Preconditions.checkNotNull(this.resultsByApi.get(api));
+            ConnectionResult cr = com.google.android.gms.common.internal.Preconditions.checkNotNull(this.resultsByApi.get(api));
             // Stays true only while every result is unsuccessful.
             allUnavailable &= !cr.isSuccess();
             String name = api.getApiName();

@@ -6515,7 +6515,7 @@ public class RtcChannelImpl extends NERtcChannel
         String cnames = "";
         Iterator<String> it = dstMediaInfo.keySet().iterator();
         while (it.hasNext()) {
-            String s = (String) it.next();
+            String s = it.next();
             cnames = cnames + s;
             cnames = cnames + " ";
         }
