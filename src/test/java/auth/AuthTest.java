@@ -32,7 +32,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 8 and 9: token get/clear through the auth service stand-in, and the auth payload creators. */
+/** Token get/clear through the auth service stand-in, and the auth payload creators. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 and 2: the ad error model and the ad format/feature constants. */
+/** The ad error model and the ad format/feature constants. */
 @RunWith(RobolectricTestRunner.class)
 public class AdErrorTest {
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Jobs 3, 4 and 5: ad view tasks, the ad request snapshot with its test-device check, the ad globals. */
+/** Ad view tasks, the ad request snapshot with its test-device check, the ad globals. */
 @RunWith(RobolectricTestRunner.class)
 public class AdClientTest {
     private final Context context = RuntimeEnvironment.getApplication();

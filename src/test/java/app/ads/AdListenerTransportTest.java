@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 6 and 7: binder listener transport and the ad event listener chain. */
+/** Binder listener transport and the ad event listener chain. */
 @RunWith(RobolectricTestRunner.class)
 public class AdListenerTransportTest {
     @Test

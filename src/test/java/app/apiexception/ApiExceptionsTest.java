@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: API exception messages. */
+/** API exception messages. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiExceptionsTest {
     @Test
