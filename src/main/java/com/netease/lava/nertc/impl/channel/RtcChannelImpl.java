@@ -1629,12 +1629,12 @@ public class RtcChannelImpl extends NERtcChannel
         mPluginManager.reportEvent(new LastmileQualityEvent(quality));
     }
 
-    private void handleLastmileProbeTestResult(int os, int rtt, boolean uplinkAccess, boolean downlinkAccess, int upLoss, int upJitter, int uplinkBandwidth, int downLoss, int downJitter, int downlinkBandwidth) {
+    private void handleLastmileProbeTestResult(int state, int rtt, boolean uplinkAccess, boolean downlinkAccess, int upLoss, int upJitter, int uplinkBandwidth, int downLoss, int downJitter, int downlinkBandwidth) {
 
         LastmileProbeResult lastmileProbeResult = new LastmileProbeResult();
         // The native state is narrowed to short. The values 2 and 3 are also set directly by
         // handleLastmileProbeFailed.
-        lastmileProbeResult.state = (short) os;
+        lastmileProbeResult.state = (short) state;
         lastmileProbeResult.rtt = rtt;
 
         if (!uplinkAccess) {
@@ -6515,8 +6515,8 @@ public class RtcChannelImpl extends NERtcChannel
         String cnames = "";
         Iterator<String> it = dstMediaInfo.keySet().iterator();
         while (it.hasNext()) {
-            String s = it.next();
-            cnames = cnames + s;
+            String cname = it.next();
+            cnames = cnames + cname;
             cnames = cnames + " ";
         }
         map.put("cnames", cnames);
@@ -6536,7 +6536,7 @@ public class RtcChannelImpl extends NERtcChannel
         LastmileProbeConfig config = mLastmileProbeConfig;
         // True only when neither uplink nor downlink probing is asked for. There is nothing to
         // probe then, so the call is rejected with 30003 below.
-        boolean isStart = !(config.probeUplink || config.probeDownlink);
+        boolean nothingToProbe = !(config.probeUplink || config.probeDownlink);
         // Both expected bitrates must lie in 100000..5000000 inclusive. For example 100000 and
         // 5000000 pass, while 99999 or 5000001 fail with 30003. This rejection does not fire
         // onLastmileProbeFailed.
@@ -6546,7 +6546,7 @@ public class RtcChannelImpl extends NERtcChannel
 
         // The probe needs the manager's probe channel; without it every request fails with 30005.
         if (mRtcChannelManager.getLastmileProbeChannel() != null) {
-            if (isStart) {
+            if (nothingToProbe) {
                 errorCode = 30003;
                 Trace.e(TAG, "startLastmileProbeTest error: not need to start lastmile probe test !");
                 onLastmileProbeFailed();
@@ -7611,7 +7611,7 @@ public class RtcChannelImpl extends NERtcChannel
 
 
     @Override
-    public void onStatsReport(String s) {
+    public void onStatsReport(String report) {
     }
 
 
@@ -7628,21 +7628,21 @@ public class RtcChannelImpl extends NERtcChannel
     }
 
     @Override
-    public void onAsyncCallFinish(int code, int arg1, long arg2, Object arg3, long nativeId) {
-        Trace.i(TAG, "onAsyncCallFinish type: " + code + " result: " + arg1 + " remoteUid: " + arg2 + " cid: " + nativeId);
+    public void onAsyncCallFinish(int code, int result, long remoteUid, Object arg3, long nativeId) {
+        Trace.i(TAG, "onAsyncCallFinish type: " + code + " result: " + result + " remoteUid: " + remoteUid + " cid: " + nativeId);
 
     }
 
 
     @Override
-    public int onRecordingAudioLevelStats(int i) {
-        postOnUI(() -> handleRecordingAudioLevelStats(i));
+    public int onRecordingAudioLevelStats(int soundLevel) {
+        postOnUI(() -> handleRecordingAudioLevelStats(soundLevel));
         return 0;
     }
 
     @Override
-    public void onRecvSEIMsg(long chid, String s, long nativeid) {
-        postOnUI(() -> handleRecvSEIMsg(chid, s));
+    public void onRecvSEIMsg(long uid, String msg, long nativeid) {
+        postOnUI(() -> handleRecvSEIMsg(uid, msg));
     }
     /**
      * 通知告警
