@@ -36,7 +36,7 @@ public class TextureViewRenderer extends TextureView implements RendererCommon.R
         if (parent != null) {
             if (cursorView == null) {
                 cursorView = new CursorView(getContext());
-                parent.addView(cursorView, -1, -1);
+                parent.addView(cursorView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             } else {
                 cursorView.resetCursor();
             }

@@ -328,12 +328,11 @@ public class SurfaceViewRenderer extends SurfaceView implements SurfaceHolder.Ca
         this.layoutWidth = dm.widthPixels;
         ViewGroup parent = (ViewGroup)this.getParent();
         // The cursor overlay is attached only when this view already has a parent. It is added
-        // once and fills the parent (-1 is MATCH_PARENT for both dimensions). A later init only
-        // resets the existing cursor.
+        // once and fills the parent. A later init only resets the existing cursor.
         if (parent != null) {
             if (this.cursorView == null) {
                 this.cursorView = new CursorView(this.mainContext);
-                parent.addView(this.cursorView, -1, -1);
+                parent.addView(this.cursorView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             } else {
                 this.cursorView.resetCursor();
             }
@@ -445,8 +444,7 @@ public class SurfaceViewRenderer extends SurfaceView implements SurfaceHolder.Ca
         }
         this.sharedContext = null;
         this.drawer = null;
-        // 8 is View.GONE.
-        this.setVisibility(8);
+        this.setVisibility(View.GONE);
         if (this.eglRenderer != null && this.eglRenderer.isInit()) {
             this.getHolder().removeCallback(this.eglRenderer);
             this.getHolder().removeCallback(this);
