@@ -1,7 +1,11 @@
 package com.dy.dymedia.base;
 
+import android.opengl.EGL14;
+import android.opengl.EGLExt;
+
 import androidx.annotation.Nullable;
 
+import javax.microedition.khronos.egl.EGL10;
 import javax.microedition.khronos.egl.EGLContext;
 
 /**
@@ -54,16 +58,16 @@ public final class EglBaseFactory {
    */
   public static int getOpenGlesVersion(int[] configAttributes) {
     for (int i = 0; i < configAttributes.length - 1; i++) {
-      if (configAttributes[i] != 12352) { // EGL_RENDERABLE_TYPE
+      if (configAttributes[i] != EGL10.EGL_RENDERABLE_TYPE) {
         continue;
       }
 
       // The value is compared whole, not as bits, so a combined mask such as 4 | 64 = 68 gives 1.
       // For example, {12352, 4} gives 2.
       switch (configAttributes[i + 1]) {
-        case 4:  // EGL_OPENGL_ES2_BIT
+        case EGL14.EGL_OPENGL_ES2_BIT:
           return 2;
-        case 64:  // EGL_OPENGL_ES3_BIT_KHR
+        case EGLExt.EGL_OPENGL_ES3_BIT_KHR:
           return 3;
         default:
           return 1;
