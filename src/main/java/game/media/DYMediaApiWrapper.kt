@@ -242,11 +242,10 @@ class DYMediaApiWrapper(
     // --------------------------------------------- 3.2 inputGC ---------------------------------------
     override fun sendMouseKey(isDown: Boolean, x: Float, y: Float) {
         session?.apply {
-            // Windows mouse messages: 513 left button down, 514 left button up
             if (isDown) {
-                sendInputMouseKey(513, x, y)
+                sendInputMouseKey(DYMediaConstDefine.DY_MOUSE_TYPE.DY_LBUTTONDOWN, x, y)
             } else {
-                sendInputMouseKey(514, x, y)
+                sendInputMouseKey(DYMediaConstDefine.DY_MOUSE_TYPE.DY_LBUTTONUP, x, y)
             }
         }
     }

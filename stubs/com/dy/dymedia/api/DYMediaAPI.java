@@ -11,8 +11,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class DYMediaAPI {
     private static final String TAG = "DYMediaAPI";
-    // setTestMode(4) is the auto-test mode.
-    private static final int TEST_MODE_AUTO = 4;
     private static final DYMediaAPI INSTANCE = new DYMediaAPI();
 
     private final Map<Long, DYMediaSession> sessions = new ConcurrentHashMap<>();
@@ -29,7 +27,7 @@ public class DYMediaAPI {
     }
 
     public void setTestMode(int mode) {
-        DYMediaData.instance().setAutoTest(mode == TEST_MODE_AUTO);
+        DYMediaData.instance().setAutoTest(mode == DYMediaConstDefine.DY_SDK_TEST_MODE.DY_SDK_TEST_AUTO_TEST);
     }
 
     public void openFec(boolean open) {

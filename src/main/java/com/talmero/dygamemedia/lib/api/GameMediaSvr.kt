@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import com.talmero.dygamemedia.lib.media.MediaView
 import com.dy.dymedia.api.DYMediaAPI
+import com.dy.dymedia.api.DYMediaConstDefine
 import com.dy.dymedia.api.DYMediaEvent
 import com.dalvenix.core.app.BaseApp
 import core.DebugConfig
@@ -50,7 +51,7 @@ class GameMediaSvr : BaseMediaSvr() {
 
         // test mode
         if (DebugConfig.isTestEnv()) {
-            DYMediaAPI.instance().setTestMode(4)
+            DYMediaAPI.instance().setTestMode(DYMediaConstDefine.DY_SDK_TEST_MODE.DY_SDK_TEST_AUTO_TEST)
         }
         mIsInit = true
     }
