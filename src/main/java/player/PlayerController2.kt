@@ -64,9 +64,9 @@ class PlayerController2 @JvmOverloads constructor(isAutoStartWhenPrepared: Boole
 
     override fun setMute(mute: Boolean) {
         // Muting sends 0 to the player but keeps the stored volume, which unmuting puts back.
-        var volien = if (mute) 0f else volume
-        Logger.log(TAG, "setMute mute:$mute before = $volien, volume:" + volien + " mPlayer:" + mediaPlayer)
-        mediaPlayer?.setVolume(volien, volien)
+        var playerVolume = if (mute) 0f else volume
+        Logger.log(TAG, "setMute mute:$mute before = $playerVolume, volume:" + playerVolume + " mPlayer:" + mediaPlayer)
+        mediaPlayer?.setVolume(playerVolume, playerVolume)
         muted = mute
     }
 
@@ -119,16 +119,16 @@ class PlayerController2 @JvmOverloads constructor(isAutoStartWhenPrepared: Boole
             Logger.warn(TAG, "startPlay but playing!! ")
             return 0
         }
-        var mPlayer = mediaPlayer ?: return 0
-        val originUrl: String? = mPlayer.getDataSource()
+        var player = mediaPlayer ?: return 0
+        val originUrl: String? = player.getDataSource()
         val playUrl = liveEntry.playUrl
         // An invalid URL reports error 1 to the listener and shows a toast, and is not played.
-        if (!checkPlayUrl2(playUrl)) {
+        if (!checkPlayUrl(playUrl)) {
             Logger.log(TAG, "!checkPlayUrl($playUrl), 无效的地址链接")
-            var mPlayListener = playerListener
-            if (mPlayListener != null) {
-                val string = renderView?.getView()?.context?.resources?.getString(R.string.ijk_play_error_invalid_url) ?: ""
-                mPlayListener.onError(1, string)
+            var listener = playerListener
+            if (listener != null) {
+                val message = renderView?.getView()?.context?.resources?.getString(R.string.ijk_play_error_invalid_url) ?: ""
+                listener.onError(1, message)
             }
             return 0
         }
@@ -147,18 +147,18 @@ class PlayerController2 @JvmOverloads constructor(isAutoStartWhenPrepared: Boole
         // reloading. Any other case loads the URL afresh, including a first start with no data
         // source yet.
         if (!TextUtils.isEmpty(originUrl) && originUrl == playUrl && playStatus == PlayStatus.COMPLETE) {
-            mPlayer.seekTo(0)
+            player.seekTo(0)
         } else {
             // The player starts silent while loading; onPrepared calls setMute(muted), which puts
             // back the stored volume, or 0 if muted.
-            mPlayer.setVolume(0F, 0F)
-            mPlayer.setDataSource(playUrl)
-            mPlayer.prepareAsync()
+            player.setVolume(0F, 0F)
+            player.setDataSource(playUrl)
+            player.prepareAsync()
         }
         // Status becomes PLAYING before prepare completes, so isPlaying reports true while the
         // stream is still loading.
         this.setPlayStatus(PlayStatus.PLAYING)
-        mPlayer.start()
+        player.start()
         playerListener?.onStart()
         return 0
     }
@@ -175,15 +175,15 @@ class PlayerController2 @JvmOverloads constructor(isAutoStartWhenPrepared: Boole
             val videoView = renderView?.getView()
             videoView?.setVisibility(View.INVISIBLE)
         }
-        val mPlayer = mediaPlayer
-        if (mPlayer != null) {
+        val player = mediaPlayer
+        if (player != null) {
             // Listeners are detached before the deferred stop, so callbacks fired during stop and
             // reset do not reach this controller. Completion and size-change listeners stay
             // attached.
-            mPlayer.setDisplay(null)
-            mPlayer.setOnPreparedListener(null)
-            mPlayer.setOnErrorListener(null)
-            mPlayer.setOnInfoListener(null)
+            player.setDisplay(null)
+            player.setOnPreparedListener(null)
+            player.setOnErrorListener(null)
+            player.setOnInfoListener(null)
             // stop and reset off the caller's path, then mark the player idle, unless a new start
             // has begun meanwhile
             MainThreadRunner.post(Runnable {
@@ -191,7 +191,7 @@ class PlayerController2 @JvmOverloads constructor(isAutoStartWhenPrepared: Boole
                     return@Runnable
                 }
                 Logger.log(TAG, "start stop mPlayer:" + hashCode())
-                mPlayer.stop()
+                player.stop()
                 resetPlayer()
                 setPlayStatus(PlayStatus.IDLE)
             })
@@ -222,7 +222,7 @@ class PlayerController2 @JvmOverloads constructor(isAutoStartWhenPrepared: Boole
         this.setPlayStatus(PlayStatus.PLAYING)
     }
 
-    private fun checkPlayUrl2(playUrl: String): Boolean {
+    private fun checkPlayUrl(playUrl: String): Boolean {
         // Accepts only http, https and rtmp URLs or absolute local paths beginning with "/"; an
         // empty string fails.
         if (!TextUtils.isEmpty(playUrl) && (playUrl.startsWith("http://") || playUrl.startsWith("https://") || playUrl.startsWith("rtmp://") || playUrl.startsWith("/"))) {
@@ -259,8 +259,8 @@ class PlayerController2 @JvmOverloads constructor(isAutoStartWhenPrepared: Boole
      * Synchronized because the posted stop runnable also writes the status, from the main thread.
      */
     @Synchronized
-    fun setPlayStatus(pPlayStatus: PlayStatus) {
-        playStatus = pPlayStatus
+    fun setPlayStatus(status: PlayStatus) {
+        playStatus = status
         Logger.log(TAG, "setPlayerStatus status=" + this.playStatus + ",playerHashCode=" + hashCode() + ",isShare=${shared}")
     }
 
@@ -286,11 +286,11 @@ class PlayerController2 @JvmOverloads constructor(isAutoStartWhenPrepared: Boole
      */
     private fun onError(mp: IMediaPlayer?, what: Int, extra: Int): Boolean {
         Logger.log(TAG, "onError player:$mp what:$what extra:$extra")
-        var mPlayListener = playerListener
-        if (mPlayListener != null) {
+        var listener = playerListener
+        if (listener != null) {
 
-            val string = renderView?.getView()?.context?.resources?.getString(R.string.ijk_play_error_with_code, what) ?: ""
-            mPlayListener.onError(1, string)
+            val message = renderView?.getView()?.context?.resources?.getString(R.string.ijk_play_error_with_code, what) ?: ""
+            listener.onError(1, message)
         }
         return true
     }
