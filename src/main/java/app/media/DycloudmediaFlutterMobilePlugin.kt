@@ -17,7 +17,7 @@ class DycloudmediaFlutterMobilePlugin : FlutterPlugin {
 
     override fun onAttachedToEngine(binding: FlutterPlugin.FlutterPluginBinding) {
         // the SDK is initialised once, so the sessions Dart's views create know their server id
-        GameMediaSvr.getInstance().initSdk2()
+        GameMediaSvr.getInstance().initSdk()
         MediaSessionApi.setUp(binding.binaryMessenger, MediaSessionApiImpl(binding.applicationContext))
         binding.platformViewRegistry.registerViewFactory(VIEW_TYPE, MediaPlatformViewFactory)
         MediaEventBridge.api = MediaEventCallbackApi(binding.binaryMessenger)

@@ -38,7 +38,7 @@ class GameMediaSvr : BaseMediaSvr() {
         fun getInstance() = INSTANCE
     }
 
-    fun initSdk2() {
+    fun initSdk() {
         // Init runs once per process and cannot be undone in this class. Test mode is set only on
         // that first call.
         if (mIsInit) {
@@ -111,7 +111,7 @@ class GameMediaSvr : BaseMediaSvr() {
 
     fun initMediaSDKSetting(uid : Long, userToken : String, config : String, openFec : Boolean){
         // The SDK must be initialised before any setting is sent to it.
-        initSdk2()
+        initSdk()
         setUserInfo(uid, userToken)
         setConfig(config)
         setOpenFec(openFec)
