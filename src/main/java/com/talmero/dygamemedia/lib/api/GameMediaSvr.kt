@@ -118,8 +118,7 @@ class GameMediaSvr : BaseMediaSvr() {
     }
 
     override fun createMediaView(context: Context, sessionType : Int, nodeInfo: NodeInfo, nodeToken : String, renderType : Int) : View{
-        val mediaView = MediaView(context, sessionType, nodeInfo, nodeToken, renderType)
-        return mediaView
+        return MediaView(context, sessionType, nodeInfo, nodeToken, renderType)
     }
 
     override fun setGameMediaReport(report: GameReport) {

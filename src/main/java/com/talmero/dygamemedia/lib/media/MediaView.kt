@@ -175,8 +175,7 @@ class MediaView : FrameLayout, ScaleGestureDetector.OnScaleGestureListener, Life
         )
         // The result is clamped to the range [1, 2], so the view is never smaller than its
         // container and never more than doubled.
-        val finalScale = max(newSwipeScale, 1f).let { min(it, 2f) }
-        return finalScale
+        return max(newSwipeScale, 1f).let { min(it, 2f) }
     }
 
 
