@@ -317,14 +317,14 @@ public class CursorView extends View {
                                  int width, int height, int size_w, int size_h, ByteBuffer byteBuffer) {
         synchronized(cursorObject) {
             int length = byteBuffer != null ? byteBuffer.remaining() : 0;
-            boolean v = visibleInt == 1;
-            if (visible != v) {
+            boolean nowVisible = visibleInt == 1;
+            if (visible != nowVisible) {
                 showLog = true;
             }
-            visible = v;
+            visible = nowVisible;
             if (showLog) {
                 Logging.i(TAG, "cursor-push-java mtype:" + type + ", "
-                                + "visible:[" + visibleInt + "," + v + "], "
+                                + "visible:[" + visibleInt + "," + nowVisible + "], "
                                 + "point:[" + x + "," + y + "], "
                                 + "spot:[" + xspot + "," + yspot + "], "
                                 + "size:[" + width + "," + height + "], "

@@ -206,12 +206,12 @@ public class SurfaceViewRenderer extends SurfaceView implements SurfaceHolder.Ca
      * renderer, and false on every later call until that happens again.
      */
     public boolean checkReset() {
-        boolean tmp = this.resetSurface;
+        boolean wasReset = this.resetSurface;
         if (this.resetSurface) {
             this.resetSurface = false;
         }
 
-        return tmp;
+        return wasReset;
     }
 
     public void clearImage() {

@@ -348,9 +348,9 @@ class MediaView : FrameLayout, ScaleGestureDetector.OnScaleGestureListener, Life
         registerLifecycle()
         // The render view, edit text and gestures are set up only if the session starts. If it
         // fails, the view stays empty and touch handling must not reach the detectors.
-        val suc = mediaSession.initSession(sessionType, nodeInfo, nodeToken)
-        Logger.info(TAG, "initSuccess: $suc")
-        if (suc) {
+        val initSuccess = mediaSession.initSession(sessionType, nodeInfo, nodeToken)
+        Logger.info(TAG, "initSuccess: $initSuccess")
+        if (initSuccess) {
             initRenderView()
             binding.editModeText.text = Html.fromHtml(StringUtil.getString(R.string.game_media_edit_mode))
             initGestures()
