@@ -693,11 +693,11 @@ public class DYMediaSession {
         return native_openScaleMode(mServerId, enable);
     }
 
-    public void updateCursorInfo(int x, int y, int w, int h, int offset_x, int offset_y, int width, int height, int pitch, int encode, ByteBuffer image) {
+    public void updateCursorInfo(int type, int visible, int x, int y, int xSpot, int ySpot, int width, int height, int sizeW, int sizeH, ByteBuffer buffer) {
         // Cursor images are ignored entirely while local cursor drawing is off.
         if (!drawCursor()) return;
 
-        VideoRenderMgr.getInstance().updateCursorInfo(x, y, w, h, offset_x, offset_y, width, height, pitch, encode, image);
+        VideoRenderMgr.getInstance().updateCursorInfo(type, visible, x, y, xSpot, ySpot, width, height, sizeW, sizeH, buffer);
     }
 
     // 绘制帧数据回调接口

@@ -566,9 +566,9 @@ public class SurfaceViewRenderer extends SurfaceView implements SurfaceHolder.Ca
         Logging.i("SurfaceViewRenderer", "surfaceDestroyed holder:" + holder + ", eglRenderer:" + this.eglRenderer);
     }
 
-    public void updateCursorInfo(int cursorWidth, int cursorHeight, int xHot, int yHot, int x, int y, int cursorStride, int cursorBufLen, int cursorBufPixelFormat, int iCRC, ByteBuffer cursorBuf) {
+    public void updateCursorInfo(int type, int visible, int x, int y, int xSpot, int ySpot, int width, int height, int sizeW, int sizeH, ByteBuffer buffer) {
         if (this.cursorView != null) {
-            this.cursorView.updateCursorInfo(cursorWidth, cursorHeight, xHot, yHot, x, y, cursorStride, cursorBufLen, cursorBufPixelFormat, iCRC, cursorBuf);
+            this.cursorView.updateCursorInfo(type, visible, x, y, xSpot, ySpot, width, height, sizeW, sizeH, buffer);
         }
 
     }
@@ -576,8 +576,8 @@ public class SurfaceViewRenderer extends SurfaceView implements SurfaceHolder.Ca
     /**
      * Returns -1 when there is no cursor view, for example when init ran without a parent.
      */
-    public int updatePositionAbsolute(float xRate, float yRate) {
-        return this.cursorView != null ? this.cursorView.updatePositionAbsolute(xRate, yRate) : -1;
+    public int updatePositionAbsolute(float x, float y) {
+        return this.cursorView != null ? this.cursorView.updatePositionAbsolute(x, y) : -1;
     }
 
     /**

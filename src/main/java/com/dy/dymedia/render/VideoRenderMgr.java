@@ -449,16 +449,16 @@ public class VideoRenderMgr {
   /**
    * Without a view the cursor data is dropped and nothing is kept for a later view.
    */
-  public void updateCursorInfo(int x, int y, int width, int height, int hot_x,
-                               int hot_y, int is_show_cursor, int is_update, int stride, int format,
-                               ByteBuffer data) {
+  public void updateCursorInfo(int type, int visible, int x, int y, int xSpot,
+                               int ySpot, int width, int height, int sizeW, int sizeH,
+                               ByteBuffer buffer) {
     synchronized (lock) {
       if (mSurfaceViewRenders != null) {
-        mSurfaceViewRenders.updateCursorInfo(x, y, width, height, hot_x, hot_y, is_show_cursor,
-            is_update, stride, format, data);
+        mSurfaceViewRenders.updateCursorInfo(type, visible, x, y, xSpot, ySpot, width,
+            height, sizeW, sizeH, buffer);
       } else if (mTextureViewRenders != null) {
-        mTextureViewRenders.updateCursorInfo(x, y, width, height, hot_x, hot_y, is_show_cursor,
-            is_update, stride, format, data);
+        mTextureViewRenders.updateCursorInfo(type, visible, x, y, xSpot, ySpot, width,
+            height, sizeW, sizeH, buffer);
       }
     }
   }
@@ -466,11 +466,11 @@ public class VideoRenderMgr {
   /**
    * Returns -1 when no view is attached; otherwise returns the view's own result.
    */
-  public int updatePositionAbsolute(float xRatio, float yRatio) {
+  public int updatePositionAbsolute(float x, float y) {
     if (mSurfaceViewRenders != null) {
-      return mSurfaceViewRenders.updatePositionAbsolute(xRatio, yRatio);
+      return mSurfaceViewRenders.updatePositionAbsolute(x, y);
     } else if (mTextureViewRenders != null) {
-      return mTextureViewRenders.updatePositionAbsolute(xRatio, yRatio);
+      return mTextureViewRenders.updatePositionAbsolute(x, y);
     } else {
       return -1;
     }
@@ -479,11 +479,11 @@ public class VideoRenderMgr {
   /**
    * Returns -1 when no view is attached; otherwise returns the view's own result.
    */
-  public int updatePositionRelative(int x, int y) {
+  public int updatePositionRelative(int dx, int dy) {
     if (mSurfaceViewRenders != null) {
-      return mSurfaceViewRenders.updatePositionRelative(x, y);
+      return mSurfaceViewRenders.updatePositionRelative(dx, dy);
     } else if (mTextureViewRenders != null) {
-      return mTextureViewRenders.updatePositionRelative(x, y);
+      return mTextureViewRenders.updatePositionRelative(dx, dy);
     } else {
       return -1;
     }
