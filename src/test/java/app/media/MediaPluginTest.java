@@ -70,7 +70,7 @@ public class MediaPluginTest {
         return (SurfaceViewRenderer) MediaPlatformViewFactory.INSTANCE.getViews().get(serverId).getView();
     }
 
-    // Job 1: Dart's calls answer [result], or [code, message, details] for an unknown session, on each method.
+    // Dart's calls answer [result], or [code, message, details] for an unknown session, on each method.
     @Test
     public void sessionApiAnswersDartThroughTheMessenger() {
         DartExecutor dart = new FlutterEngine(RuntimeEnvironment.getApplication()).getDartExecutor();
@@ -102,7 +102,7 @@ public class MediaPluginTest {
         }
     }
 
-    // Job 2: an SDK event of a session shown in Flutter, raised on the SDK's thread, reaches Dart as one message
+    // An SDK event of a session shown in Flutter, raised on the SDK's thread, reaches Dart as one message
     // on its on* channel once the main looper runs (nothing is sent from the SDK's thread).
     @Test
     public void sessionEventReachesDart() throws InterruptedException {
@@ -124,7 +124,7 @@ public class MediaPluginTest {
         view.dispose();
     }
 
-    // Job 3: a gamepad message goes out under type byte 0x80, comes back equal, and reaches the session from Dart.
+    // A gamepad message goes out under type byte 0x80, comes back equal, and reaches the session from Dart.
     @Test
     public void gamepadMessageRoundTripsAndReachesTheSession() {
         DYInputGCMessage message = new DYInputGCMessage(1, 2, 3, 4, 5, 6, 70000);
@@ -141,7 +141,7 @@ public class MediaPluginTest {
         assertTrue(DYMediaNative.state(7).lastCall().startsWith("sendInputGameController[2, "));
     }
 
-    // Job 4: Dart's platform-view create {id 4, serverId "123"} makes the session's video view under the
+    // Dart's platform-view create {id 4, serverId "123"} makes the session's video view under the
     // view id; Dart's dispose removes the preview and the factory's entry (dispose(123)).
     @Test
     public void platformViewShowsTheSessionVideoUntilDisposed() {
@@ -161,7 +161,7 @@ public class MediaPluginTest {
         assertFalse(DYMediaNative.state(123).previewWindow);
     }
 
-    // Job 4b: Flutter re-creates the view of session 61 (view 13, then disposes view 11): view 13 keeps the
+    // Flutter re-creates the view of session 61 (view 13, then disposes view 11): view 13 keeps the
     // factory's entry and the session's preview until it is disposed itself.
     @Test
     public void recreatedViewKeepsTheSessionPreview() {
@@ -178,7 +178,7 @@ public class MediaPluginTest {
         assertFalse(DYMediaNative.state(61).previewWindow);
     }
 
-    // Job 4c: with a user set and the game started, the frames the SDK renders for session 41 are counted for
+    // With a user set and the game started, the frames the SDK renders for session 41 are counted for
     // 41; once Dart disposes the view no renderer is attached.
     @Test
     public void framesReachTheSessionOfTheViewUntilDisposed() {
@@ -194,7 +194,7 @@ public class MediaPluginTest {
         assertEquals(-1, VideoRenderMgr.onFrameRender(new VideoFrame(1280, 720)));
     }
 
-    // Job 4d: a 1920x1080 stream shown FIT in a 1000x1000 view: a tap on the picture's top edge is y = 1.
+    // A 1920x1080 stream shown FIT in a 1000x1000 view: a tap on the picture's top edge is y = 1.
     @Test
     public void tapOnTheLetterboxedPictureEdgeIsItsEdge() {
         GameMediaSvr.Companion.getInstance().initMediaSDKSetting(9001, "user-token", "{}", false);
@@ -213,7 +213,7 @@ public class MediaPluginTest {
         dart.invokeFromDart(PLATFORM_VIEWS, "dispose", Map.of("id", 6));
     }
 
-    // Job 5: the app's engine has the plugin: its view type, its channels, and they answer.
+    // The app's engine has the plugin: its view type, its channels, and they answer.
     @Test
     public void appEngineHasThePluginAnswering() {
         FlutterEngine engine = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine();

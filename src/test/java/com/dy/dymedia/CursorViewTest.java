@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: the remote cursor drawn over a letterboxed 1920x1080 frame in a 1000x1000 view. */
+/** The remote cursor drawn over a letterboxed 1920x1080 frame in a 1000x1000 view. */
 @RunWith(RobolectricTestRunner.class)
 public class CursorViewTest {
     private static CursorView fitView() {

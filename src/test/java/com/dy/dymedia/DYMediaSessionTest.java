@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: a cloud-game session's state and commands, as the SDK entry hands the session out. */
+/** A cloud-game session's state and commands, as the SDK entry hands the session out. */
 @RunWith(RobolectricTestRunner.class)
 public class DYMediaSessionTest {
     private static final long SERVER = 101;

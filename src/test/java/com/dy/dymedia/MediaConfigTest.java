@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: decoder and render configuration of the device, saved and read back by the next session. */
+/** Decoder and render configuration of the device, saved and read back by the next session. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaConfigTest {
     private static DYMediaSession session(Context ctx, long id) {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4: renderer geometry and a tap mapped to stream coordinates (0..1, y up). */
+/** Renderer geometry and a tap mapped to stream coordinates (0..1, y up). */
 @RunWith(RobolectricTestRunner.class)
 public class RenderGeometryTest {
     private static final long SERVER = 404;

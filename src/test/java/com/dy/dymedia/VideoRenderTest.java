@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import render.MediaRenderView;
 import render.MediaRenderViewFactory;
 
-/** Job 5: a renderer is set up, takes the scaling type, renders frames through the manager and is released. */
+/** A renderer is set up, takes the scaling type, renders frames through the manager and is released. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoRenderTest {
     private static final long SERVER = 505;

@@ -43,7 +43,7 @@ import render.MediaRenderViewFactory;
 import report.ErrorReporter;
 import zoom.ZoomOptModeEvent;
 
-/** Job 6: the native game-media view of a node: session start/pause with the host, zoom edit mode, tap to click. */
+/** The native game-media view of a node: session start/pause with the host, zoom edit mode, tap to click. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaViewTest {
     private static final long SERVER = 606;
