@@ -11,7 +11,7 @@ import video.player.RenderMode
 import logger.Logger
 import network.NetworkMonitor
 import org.greenrobot.eventbus.ThreadMode
-import player.PlayerController2
+import player.DefaultPlayerController
 import player.PlayerController
 import org.greenrobot.eventbus.Subscribe
 
@@ -130,7 +130,7 @@ class IjkPlayerView @JvmOverloads constructor(
 
         if (videoPlayer == null) {
             // With no live entry set, autostart defaults to true.
-            videoPlayer = PlayerController2(liveEntry?.isStartWhenPrepared ?: true).apply {
+            videoPlayer = DefaultPlayerController(liveEntry?.isStartWhenPrepared ?: true).apply {
                 // Safe to assert here, because the block above has just ensured renderView exists.
                 setRenderView(renderView!!)
                 setPlayerListener(this@IjkPlayerView)

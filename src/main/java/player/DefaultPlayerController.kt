@@ -15,7 +15,7 @@ import tv.danmaku.ijk.media.player.IMediaPlayer
 import tv.danmaku.ijk.media.player.IjkMediaPlayer
 import tv.danmaku.ijk.media.player.TextureMediaPlayer
 
-class PlayerController2 @JvmOverloads constructor(isAutoStartWhenPrepared: Boolean) : PlayerController {
+class DefaultPlayerController @JvmOverloads constructor(isAutoStartWhenPrepared: Boolean) : PlayerController {
 
     private var mediaPlayer: IMediaPlayer? = null
     private var playerListener: PlayerListener? = null

@@ -24,13 +24,13 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 import video.player.VideoEntry;
 
 @RunWith(RobolectricTestRunner.class)
-public class PlayerController2Test {
+public class DefaultPlayerControllerTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final RecordingListener listener = new RecordingListener();
 
-    private PlayerController2 controller() {
-        PlayerController2 controller = new PlayerController2(true);
+    private DefaultPlayerController controller() {
+        DefaultPlayerController controller = new DefaultPlayerController(true);
         controller.setRenderView(new TextureRenderView(context));
         controller.setPlayerListener(listener);
         return controller;
@@ -42,7 +42,7 @@ public class PlayerController2Test {
 
     @Test
     public void playsToCompletionThenMutesUnmutesAndStops() {
-        PlayerController2 controller = controller();
+        DefaultPlayerController controller = controller();
 
         assertEquals(0, controller.startPlay(new VideoEntry("https://127.0.0.1/clip.mp4", true)));
         assertTrue(controller.isPlaying());
@@ -74,7 +74,7 @@ public class PlayerController2Test {
 
     @Test
     public void withoutAutoStartThePreparedUrlIsHandedToTheListener() {
-        PlayerController2 controller = new PlayerController2(false);
+        DefaultPlayerController controller = new DefaultPlayerController(false);
         controller.setRenderView(new TextureRenderView(context));
         controller.setPlayerListener(listener);
 
@@ -86,7 +86,7 @@ public class PlayerController2Test {
 
     @Test
     public void invalidUrlReportsTheErrorAndToastsAndIsNotPlayed() {
-        PlayerController2 controller = controller();
+        DefaultPlayerController controller = controller();
 
         controller.startPlay(new VideoEntry("ftp://x", true));
         idle();
@@ -98,7 +98,7 @@ public class PlayerController2Test {
 
     @Test
     public void playerErrorIsReportedWithItsCode() {
-        PlayerController2 controller = controller();
+        DefaultPlayerController controller = controller();
 
         controller.startPlay(new VideoEntry("/no/such/clip.mp4", true));
         idle();
@@ -108,7 +108,7 @@ public class PlayerController2Test {
 
     @Test
     public void loopingClipNeverCompletes() {
-        PlayerController2 controller = controller();
+        DefaultPlayerController controller = controller();
         controller.setLooping(true);
 
         controller.startPlay(new VideoEntry("https://127.0.0.1/clip.mp4", true));
