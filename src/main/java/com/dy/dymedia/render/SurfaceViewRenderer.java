@@ -149,8 +149,8 @@ public class SurfaceViewRenderer extends SurfaceView implements SurfaceHolder.Ca
         int viewWidth = this.getWidth();
         int viewHeight = this.getHeight();
         if (this.enableFixedSize && this.rotatedFrameWidth != 0 && this.rotatedFrameHeight != 0 && viewWidth != 0 && viewHeight != 0) {
-            float viewAspectRatio = (float) viewWidth / (float) viewHeight;
-            float frameAspectRatio = (float) this.rotatedFrameWidth / (float) this.rotatedFrameHeight;
+            float viewAspectRatio = (float) viewWidth / viewHeight;
+            float frameAspectRatio = (float) this.rotatedFrameWidth / this.rotatedFrameHeight;
             int drawnFrameWidth;
             int drawnFrameHeight;
             // The frame is wider than the view, so the frame height is kept and the width is cut
@@ -158,14 +158,14 @@ public class SurfaceViewRenderer extends SurfaceView implements SurfaceHolder.Ca
             // a drawn size of 1080x1080, and the surface becomes min(1000,1080) x min(1000,1080) =
             // 1000x1000.
             if (frameAspectRatio > viewAspectRatio) {
-                drawnFrameWidth = (int) ((float) this.rotatedFrameHeight * viewAspectRatio);
+                drawnFrameWidth = (int) (this.rotatedFrameHeight * viewAspectRatio);
                 drawnFrameHeight = this.rotatedFrameHeight;
             } else {
                 // The frame is taller than or equal to the view in aspect, so the frame width is
                 // kept and the height is derived. For example, a 1080x1920 frame in a 2000x1000
                 // view gives 1080x540.
                 drawnFrameWidth = this.rotatedFrameWidth;
-                drawnFrameHeight = (int) ((float) this.rotatedFrameWidth / viewAspectRatio);
+                drawnFrameHeight = (int) (this.rotatedFrameWidth / viewAspectRatio);
             }
 
             int surfaceWidth = Math.min(viewWidth, drawnFrameWidth);
@@ -252,11 +252,11 @@ public class SurfaceViewRenderer extends SurfaceView implements SurfaceHolder.Ca
      * the layout width is still zero.
      */
     public float getFrameScaleX() {
-        return this.layoutWidth == 0 ? 1.0F : (float) this.rotatedFrameWidth / (float) this.layoutWidth;
+        return this.layoutWidth == 0 ? 1.0F : (float) this.rotatedFrameWidth / this.layoutWidth;
     }
 
     public float getFrameScaleY() {
-        return this.layoutHeight == 0 ? 1.0F : (float) this.rotatedFrameHeight / (float) this.layoutHeight;
+        return this.layoutHeight == 0 ? 1.0F : (float) this.rotatedFrameHeight / this.layoutHeight;
     }
 
     /**
@@ -400,7 +400,7 @@ public class SurfaceViewRenderer extends SurfaceView implements SurfaceHolder.Ca
         ThreadUtils.checkIsOnMainThread();
         Logging.i("SurfaceViewRenderer", "dbg-info right:" + right + ", left:" + left + ", bottom:" + bottom + ", top:" + top);
         if (this.eglRenderer != null) {
-            this.eglRenderer.setLayoutAspectRatio((float)(right - left) / (float)(bottom - top));
+            this.eglRenderer.setLayoutAspectRatio((float)(right - left) / (bottom - top));
         }
 
         this.updateSurfaceSize();

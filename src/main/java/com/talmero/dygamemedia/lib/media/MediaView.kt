@@ -145,7 +145,7 @@ class MediaView : FrameLayout, ScaleGestureDetector.OnScaleGestureListener, Life
         // the unscaled stream coordinates.
         val eventPoint = PairUtil.computeVideoScale(currentScale, currentScale, e.x, e.y) as Pair<Float, Float>
         val mediaApi = GameMediaSvr.getInstance().getMediaApi(sessionType)
-        mediaApi?.sendCursor(eventPoint.first.toFloat(), eventPoint.second.toFloat())
+        mediaApi?.sendCursor(eventPoint.first, eventPoint.second)
         // A press and release pair is sent right after the tap position.
         mediaApi?.sendMouseKey(true, 0f, 1f)
         mediaApi?.sendMouseKey(false, 0f, 1f)
