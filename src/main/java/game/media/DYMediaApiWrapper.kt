@@ -174,11 +174,11 @@ class DYMediaApiWrapper(
             Logger.error(TAG, "startGameForeground but node == null, return")
             // Each early return uses its own code: -3 for a missing node, -9999 for an empty
             // token, -1 from the forwarders when there is no session.
-            return -3
+            return DYMediaConstDefine.DY_START_GAME_STATUS.STATUS_NULL_NODEINFO
         }
         if (nodeToken == null || nodeToken.isEmpty() == true) {
             Logger.info(TAG, "startGameForeground but token == null, return")
-            return -9999
+            return DYMediaConstDefine.DY_START_GAME_STATUS.STATUS_NOT_DEFINED
         }
         // SDK settings are pushed before any session work so the new session starts with the
         // current room, key and login values.

@@ -272,7 +272,7 @@ public class DYMediaSession {
         // Without a user id the native start is never attempted and -5 is returned. The token and
         // node info are not stored in that case.
         if (userId == 0)
-            return -5;
+            return DYMediaConstDefine.DY_START_GAME_STATUS.STATUS_INVALID_USERID;
 
         mToken = token;
         // The array reference is kept as passed, so later changes by the caller show through
