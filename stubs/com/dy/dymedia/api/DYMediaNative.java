@@ -47,51 +47,51 @@ public final class DYMediaNative {
 
     /** One native call of session serverId: recorded as "name[args]", then applied to the state. */
     public static int call(long serverId, String name, Object... args) {
-        State s = state(serverId);
+        State state = state(serverId);
         // frames are counted, not recorded
         if (!"onRender".equals(name)) {
-            s.calls.add(name + Arrays.deepToString(args));
+            state.calls.add(name + Arrays.deepToString(args));
         }
         switch (name) {
             case "startGame":
                 if (args[0] == null) {
                     return DYMediaConstDefine.DY_START_GAME_STATUS.STATUS_NULL_NODEINFO;
                 }
-                if (s.gameStatus == 1) {
+                if (state.gameStatus == 1) {
                     return DYMediaConstDefine.DY_START_GAME_STATUS.STATUS_ALREADY_RUNNING;
                 }
-                s.gameStatus = 1;
+                state.gameStatus = 1;
                 return DYMediaConstDefine.DY_START_GAME_STATUS.STATUS_OK;
             case "exitGame":
-                s.gameStatus = 0;
+                state.gameStatus = 0;
                 return 0;
             case "getGameStatus":
-                return s.gameStatus;
+                return state.gameStatus;
             case "setMediaQuality":
-                s.mediaQuality = (Integer) args[0];
+                state.mediaQuality = (Integer) args[0];
                 return 0;
             case "getMediaQuality":
-                return s.mediaQuality;
+                return state.mediaQuality;
             case "getMediaMaxQuality":
                 return DYMediaConstDefine.DY_MEDIA_QUALITY.DY_MEDIA_QUALITY_BLUE;
             case "setSpeakerVolume":
-                s.speakerVolume = (Integer) args[0];
+                state.speakerVolume = (Integer) args[0];
                 return 0;
             case "getSpeakerVolume":
-                return s.speakerVolume;
+                return state.speakerVolume;
             case "setMuteEnabled":
-                s.mute = (Boolean) args[0];
+                state.mute = (Boolean) args[0];
                 return 0;
             case "setPreviewWindow":
-                s.previewWindow = (Boolean) args[0];
+                state.previewWindow = (Boolean) args[0];
                 // as the native library does, the render manager is told whose window it now shows
-                if (s.previewWindow) {
+                if (state.previewWindow) {
                     VideoRenderMgr.onInit(serverId);
                 }
                 return 0;
             case "onRender":
-                s.renderedFrames++;
-                s.lastRenderWidth = (Integer) args[0];
+                state.renderedFrames++;
+                state.lastRenderWidth = (Integer) args[0];
                 return 0;
             default:
                 return 0;
