@@ -114,8 +114,7 @@ class DefaultPlayerController @JvmOverloads constructor(isAutoStartWhenPrepared:
     }
 
     override fun startPlay(liveEntry: LiveEntry): Int {
-        val status = this.playStatus
-        if (status == PlayStatus.PLAYING) {
+        if (playStatus == PlayStatus.PLAYING) {
             Logger.warn(TAG, "startPlay but playing!! ")
             return 0
         }
@@ -172,8 +171,7 @@ class DefaultPlayerController @JvmOverloads constructor(isAutoStartWhenPrepared:
         }
         this.setPlayStatus(PlayStatus.RESETTING)
         if (clearSurface) {
-            val videoView = renderView?.getView()
-            videoView?.setVisibility(View.INVISIBLE)
+            renderView?.getView()?.setVisibility(View.INVISIBLE)
         }
         val player = mediaPlayer
         if (player != null) {
