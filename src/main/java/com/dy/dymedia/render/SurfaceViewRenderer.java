@@ -149,8 +149,8 @@ public class SurfaceViewRenderer extends SurfaceView implements SurfaceHolder.Ca
         int viewWidth = this.getWidth();
         int viewHeight = this.getHeight();
         if (this.enableFixedSize && this.rotatedFrameWidth != 0 && this.rotatedFrameHeight != 0 && viewWidth != 0 && viewHeight != 0) {
-            float viewAspectRatio = (float) viewWidth / (float) viewHeight;
-            float frameAspectRatio = (float) this.rotatedFrameWidth / (float) this.rotatedFrameHeight;
+            float viewAspectRatio = (float) viewWidth / viewHeight;
+            float frameAspectRatio = (float) this.rotatedFrameWidth / this.rotatedFrameHeight;
             int drawnFrameWidth;
             int drawnFrameHeight;
             // The frame is wider than the view, so the frame height is kept and the width is cut
@@ -158,14 +158,14 @@ public class SurfaceViewRenderer extends SurfaceView implements SurfaceHolder.Ca
             // a drawn size of 1080x1080, and the surface becomes min(1000,1080) x min(1000,1080) =
             // 1000x1000.
             if (frameAspectRatio > viewAspectRatio) {
-                drawnFrameWidth = (int) ((float) this.rotatedFrameHeight * viewAspectRatio);
+                drawnFrameWidth = (int) (this.rotatedFrameHeight * viewAspectRatio);
                 drawnFrameHeight = this.rotatedFrameHeight;
             } else {
                 // The frame is taller than or equal to the view in aspect, so the frame width is
                 // kept and the height is derived. For example, a 1080x1920 frame in a 2000x1000
                 // view gives 1080x540.
                 drawnFrameWidth = this.rotatedFrameWidth;
-                drawnFrameHeight = (int) ((float) this.rotatedFrameWidth / viewAspectRatio);
+                drawnFrameHeight = (int) (this.rotatedFrameWidth / viewAspectRatio);
             }
 
             int surfaceWidth = Math.min(viewWidth, drawnFrameWidth);
@@ -206,12 +206,12 @@ public class SurfaceViewRenderer extends SurfaceView implements SurfaceHolder.Ca
      * renderer, and false on every later call until that happens again.
      */
     public boolean checkReset() {
-        boolean tmp = this.resetSurface;
+        boolean wasReset = this.resetSurface;
         if (this.resetSurface) {
             this.resetSurface = false;
         }
 
-        return tmp;
+        return wasReset;
     }
 
     public void clearImage() {
@@ -252,11 +252,11 @@ public class SurfaceViewRenderer extends SurfaceView implements SurfaceHolder.Ca
      * the layout width is still zero.
      */
     public float getFrameScaleX() {
-        return this.layoutWidth == 0 ? 1.0F : (float) this.rotatedFrameWidth / (float) this.layoutWidth;
+        return this.layoutWidth == 0 ? 1.0F : (float) this.rotatedFrameWidth / this.layoutWidth;
     }
 
     public float getFrameScaleY() {
-        return this.layoutHeight == 0 ? 1.0F : (float) this.rotatedFrameHeight / (float) this.layoutHeight;
+        return this.layoutHeight == 0 ? 1.0F : (float) this.rotatedFrameHeight / this.layoutHeight;
     }
 
     /**
@@ -328,12 +328,11 @@ public class SurfaceViewRenderer extends SurfaceView implements SurfaceHolder.Ca
         this.layoutWidth = dm.widthPixels;
         ViewGroup parent = (ViewGroup)this.getParent();
         // The cursor overlay is attached only when this view already has a parent. It is added
-        // once and fills the parent (-1 is MATCH_PARENT for both dimensions). A later init only
-        // resets the existing cursor.
+        // once and fills the parent. A later init only resets the existing cursor.
         if (parent != null) {
             if (this.cursorView == null) {
                 this.cursorView = new CursorView(this.mainContext);
-                parent.addView(this.cursorView, -1, -1);
+                parent.addView(this.cursorView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             } else {
                 this.cursorView.resetCursor();
             }
@@ -401,7 +400,7 @@ public class SurfaceViewRenderer extends SurfaceView implements SurfaceHolder.Ca
         ThreadUtils.checkIsOnMainThread();
         Logging.i("SurfaceViewRenderer", "dbg-info right:" + right + ", left:" + left + ", bottom:" + bottom + ", top:" + top);
         if (this.eglRenderer != null) {
-            this.eglRenderer.setLayoutAspectRatio((float)(right - left) / (float)(bottom - top));
+            this.eglRenderer.setLayoutAspectRatio((float)(right - left) / (bottom - top));
         }
 
         this.updateSurfaceSize();
@@ -445,8 +444,7 @@ public class SurfaceViewRenderer extends SurfaceView implements SurfaceHolder.Ca
         }
         this.sharedContext = null;
         this.drawer = null;
-        // 8 is View.GONE.
-        this.setVisibility(8);
+        this.setVisibility(View.GONE);
         if (this.eglRenderer != null && this.eglRenderer.isInit()) {
             this.getHolder().removeCallback(this.eglRenderer);
             this.getHolder().removeCallback(this);
@@ -568,9 +566,9 @@ public class SurfaceViewRenderer extends SurfaceView implements SurfaceHolder.Ca
         Logging.i("SurfaceViewRenderer", "surfaceDestroyed holder:" + holder + ", eglRenderer:" + this.eglRenderer);
     }
 
-    public void updateCursorInfo(int cursorWidth, int cursorHeight, int xHot, int yHot, int x, int y, int cursorStride, int cursorBufLen, int cursorBufPixelFormat, int iCRC, ByteBuffer cursorBuf) {
+    public void updateCursorInfo(int type, int visible, int x, int y, int xSpot, int ySpot, int width, int height, int sizeW, int sizeH, ByteBuffer buffer) {
         if (this.cursorView != null) {
-            this.cursorView.updateCursorInfo(cursorWidth, cursorHeight, xHot, yHot, x, y, cursorStride, cursorBufLen, cursorBufPixelFormat, iCRC, cursorBuf);
+            this.cursorView.updateCursorInfo(type, visible, x, y, xSpot, ySpot, width, height, sizeW, sizeH, buffer);
         }
 
     }
@@ -578,8 +576,8 @@ public class SurfaceViewRenderer extends SurfaceView implements SurfaceHolder.Ca
     /**
      * Returns -1 when there is no cursor view, for example when init ran without a parent.
      */
-    public int updatePositionAbsolute(float xRate, float yRate) {
-        return this.cursorView != null ? this.cursorView.updatePositionAbsolute(xRate, yRate) : -1;
+    public int updatePositionAbsolute(float x, float y) {
+        return this.cursorView != null ? this.cursorView.updatePositionAbsolute(x, y) : -1;
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import com.talmero.dygamemedia.lib.media.MediaView
 import com.dy.dymedia.api.DYMediaAPI
+import com.dy.dymedia.api.DYMediaConstDefine
 import com.dy.dymedia.api.DYMediaEvent
 import com.dalvenix.core.app.BaseApp
 import core.DebugConfig
@@ -37,7 +38,7 @@ class GameMediaSvr : BaseMediaSvr() {
         fun getInstance() = INSTANCE
     }
 
-    fun initSdk2() {
+    fun initSdk() {
         // Init runs once per process and cannot be undone in this class. Test mode is set only on
         // that first call.
         if (mIsInit) {
@@ -50,7 +51,7 @@ class GameMediaSvr : BaseMediaSvr() {
 
         // test mode
         if (DebugConfig.isTestEnv()) {
-            DYMediaAPI.instance().setTestMode(4)
+            DYMediaAPI.instance().setTestMode(DYMediaConstDefine.DY_SDK_TEST_MODE.DY_SDK_TEST_AUTO_TEST)
         }
         mIsInit = true
     }
@@ -110,15 +111,14 @@ class GameMediaSvr : BaseMediaSvr() {
 
     fun initMediaSDKSetting(uid : Long, userToken : String, config : String, openFec : Boolean){
         // The SDK must be initialised before any setting is sent to it.
-        initSdk2()
+        initSdk()
         setUserInfo(uid, userToken)
         setConfig(config)
         setOpenFec(openFec)
     }
 
     override fun createMediaView(context: Context, sessionType : Int, nodeInfo: NodeInfo, nodeToken : String, renderType : Int) : View{
-        val mediaView = MediaView(context, sessionType, nodeInfo, nodeToken, renderType)
-        return mediaView
+        return MediaView(context, sessionType, nodeInfo, nodeToken, renderType)
     }
 
     override fun setGameMediaReport(report: GameReport) {

@@ -145,7 +145,7 @@ class MediaView : FrameLayout, ScaleGestureDetector.OnScaleGestureListener, Life
         // the unscaled stream coordinates.
         val eventPoint = PairUtil.computeVideoScale(currentScale, currentScale, e.x, e.y) as Pair<Float, Float>
         val mediaApi = GameMediaSvr.getInstance().getMediaApi(sessionType)
-        mediaApi?.sendCursor(eventPoint.first.toFloat(), eventPoint.second.toFloat())
+        mediaApi?.sendCursor(eventPoint.first, eventPoint.second)
         // A press and release pair is sent right after the tap position.
         mediaApi?.sendMouseKey(true, 0f, 1f)
         mediaApi?.sendMouseKey(false, 0f, 1f)
@@ -175,8 +175,7 @@ class MediaView : FrameLayout, ScaleGestureDetector.OnScaleGestureListener, Life
         )
         // The result is clamped to the range [1, 2], so the view is never smaller than its
         // container and never more than doubled.
-        val finalScale = max(newSwipeScale, 1f).let { min(it, 2f) }
-        return finalScale
+        return max(newSwipeScale, 1f).let { min(it, 2f) }
     }
 
 
@@ -349,9 +348,9 @@ class MediaView : FrameLayout, ScaleGestureDetector.OnScaleGestureListener, Life
         registerLifecycle()
         // The render view, edit text and gestures are set up only if the session starts. If it
         // fails, the view stays empty and touch handling must not reach the detectors.
-        val suc = mediaSession.initSession(sessionType, nodeInfo, nodeToken)
-        Logger.info(TAG, "initSuccess: $suc")
-        if (suc) {
+        val initSuccess = mediaSession.initSession(sessionType, nodeInfo, nodeToken)
+        Logger.info(TAG, "initSuccess: $initSuccess")
+        if (initSuccess) {
             initRenderView()
             binding.editModeText.text = Html.fromHtml(StringUtil.getString(R.string.game_media_edit_mode))
             initGestures()
