@@ -74,7 +74,7 @@ public class DefaultPlayerControllerTest {
 
     @Test
     public void startRightAfterStopKeepsTheNewPlayback() {
-        PlayerController2 controller = controller();
+        DefaultPlayerController controller = controller();
         controller.startPlay(new VideoEntry("https://127.0.0.1/clip.mp4", true));
         idle();
 
