@@ -58,8 +58,8 @@ public class MarsStub extends MarsService.Stub implements StnLogic.ICallBack, Sd
 
     @Override
     public void startTask(TaskWrapper wrapper) throws RemoteException {
-        String[] hosts = new String[]{wrapper.getTaskName()};
-        String cgi = wrapper.getPath();
+        String[] hosts = new String[]{wrapper.getHost()};
+        String cgi = wrapper.getCgiPath();
 
         StnLogic.Task task = new StnLogic.Task(1, 0, "", null);
         task.shortLinkHostList = new ArrayList<>();
@@ -69,29 +69,29 @@ public class MarsStub extends MarsService.Stub implements StnLogic.ICallBack, Sd
         task.cgi = cgi;
         // Each task field is read from the wrapper getter on its line. Callers must fill the
         // wrapper to match.
-        task.retryCount = Integer.valueOf(wrapper.getResultCode());
-        task.totalTimeout = Integer.valueOf(wrapper.getStatus());
-        task.needAuthed = wrapper.isFinished();
+        task.retryCount = Integer.valueOf(wrapper.getRetryCount());
+        task.totalTimeout = Integer.valueOf(wrapper.getTotalTimeout());
+        task.needAuthed = wrapper.isNeedAuthed();
         task.limitFlow = false;
         task.limitFrequency = false;
 
-        boolean isAutoTrigger = wrapper.isRunning();
-        boolean isBackground = wrapper.isCancelled();
+        boolean shortSupport = wrapper.isShortSupport();
+        boolean longSupport = wrapper.isLongSupport();
 
         // Both flags select both channels. If neither is set, the method throws before anything is
         // registered in the maps.
-        if (isAutoTrigger && isBackground) {
+        if (shortSupport && longSupport) {
             task.channelSelect = StnLogic.Task.EBoth;
-        } else if (isAutoTrigger) {
+        } else if (shortSupport) {
             task.channelSelect = StnLogic.Task.EShort;
-        } else if (isBackground) {
+        } else if (longSupport) {
             task.channelSelect = StnLogic.Task.ELong;
         } else {
             Logger.error(TAG, "invalid channel strategy");
             throw new RemoteException("Invalid Channel Strategy");
         }
 
-        int cmdId = wrapper.getProgress();
+        int cmdId = wrapper.getCmdId();
         // A value of -1 keeps the cmdID that the Task already has.
         if (cmdId != -1) {
             task.cmdID = cmdId;
@@ -207,7 +207,7 @@ public class MarsStub extends MarsService.Stub implements StnLogic.ICallBack, Sd
             return 0;
         }
         try {
-            wrapper.updateProgress(errType, errCode);
+            wrapper.onTaskEnd(errType, errCode);
         } catch (RemoteException e) {
             e.printStackTrace();
         } finally {

@@ -352,42 +352,42 @@ public class NetworkState extends TransmitModule implements ServiceConnection {
             private byte[] reply;
 
             @Override
-            public String getTaskName() {
+            public String getHost() {
                 return profile.getShortLinkHost();
             }
 
             @Override
-            public String getPath() {
+            public String getCgiPath() {
                 return cgi;
             }
 
             @Override
-            public int getResultCode() {
+            public int getRetryCount() {
                 return retry.getRetryCount();
             }
 
             @Override
-            public int getStatus() {
+            public int getTotalTimeout() {
                 return retry.getNextTime();
             }
 
             @Override
-            public boolean isFinished() {
+            public boolean isNeedAuthed() {
                 return false;
             }
 
             @Override
-            public boolean isRunning() {
+            public boolean isShortSupport() {
                 return false;
             }
 
             @Override
-            public boolean isCancelled() {
+            public boolean isLongSupport() {
                 return true;
             }
 
             @Override
-            public int getProgress() {
+            public int getCmdId() {
                 return -1;
             }
 
@@ -403,7 +403,7 @@ public class NetworkState extends TransmitModule implements ServiceConnection {
             }
 
             @Override
-            public void updateProgress(int errType, int errCode) {
+            public void onTaskEnd(int errType, int errCode) {
                 running.remove(pTask);
                 if (errType == 0) {
                     task.onSuccess(reply);

@@ -6,35 +6,34 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 /**
- * One task handed to the Mars service. MarsStub reads the task settings under these names:
- * getTaskName = short-link host, getPath = cgi, getResultCode = retry count, getStatus = total
- * timeout in ms, isFinished = needs auth, isRunning = short channel, isCancelled = long channel,
- * getProgress = cmd id (-1 keeps the default). getPayload gives the request bytes, submitData takes
- * the reply bytes, updateProgress reports the end (errType 0 = success).
+ * One task handed to the Mars service: its short-link host, cgi, retry count, total timeout in ms,
+ * whether it needs auth, the channels it may go on (short, long), and its cmd id (-1 keeps the
+ * default). getPayload gives the request bytes, submitData takes the reply bytes, onTaskEnd reports
+ * the end (errType 0 = success).
  */
 public interface TaskWrapper extends IInterface {
 
-    String getTaskName() throws RemoteException;
+    String getHost() throws RemoteException;
 
-    String getPath() throws RemoteException;
+    String getCgiPath() throws RemoteException;
 
-    int getResultCode() throws RemoteException;
+    int getRetryCount() throws RemoteException;
 
-    int getStatus() throws RemoteException;
+    int getTotalTimeout() throws RemoteException;
 
-    boolean isFinished() throws RemoteException;
+    boolean isNeedAuthed() throws RemoteException;
 
-    boolean isRunning() throws RemoteException;
+    boolean isShortSupport() throws RemoteException;
 
-    boolean isCancelled() throws RemoteException;
+    boolean isLongSupport() throws RemoteException;
 
-    int getProgress() throws RemoteException;
+    int getCmdId() throws RemoteException;
 
     byte[] getPayload() throws RemoteException;
 
     int submitData(byte[] data) throws RemoteException;
 
-    void updateProgress(int errType, int errCode) throws RemoteException;
+    void onTaskEnd(int errType, int errCode) throws RemoteException;
 
     abstract class Stub extends Binder implements TaskWrapper {
         @Override
