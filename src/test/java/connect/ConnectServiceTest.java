@@ -116,7 +116,7 @@ public class ConnectServiceTest {
         IBinder binder = bindMarsService();
 
         assertTrue(binder instanceof MarsStub);
-        await(() -> server.connections == 1 && ((MarsStub) binder).longLinkPeriod == 4);
+        await(() -> server.connections == 1 && ((MarsStub) binder).longLinkStatus == 4);
 
         service.get().setLogLevel(Log.LEVEL_ERROR); // the level the xlog lines are written at
         assertEquals(Log.LEVEL_ERROR, Log.getLogLevel());

@@ -39,8 +39,8 @@ public class MarsStub extends MarsService.Stub implements StnLogic.ICallBack, Sd
     private static final String TAG = "Mars.Sample.MarsServiceStub";
     public Context context;
     public TaskListener callback;
-    public int shortLinkPeriod;
-    public int longLinkPeriod;
+    public int shortLinkStatus;
+    public int longLinkStatus;
 
     public final IMarsProfile profile;
     public AppLogic.AccountInfo accountInfo = new AppLogic.AccountInfo();
@@ -162,7 +162,7 @@ public class MarsStub extends MarsService.Stub implements StnLogic.ICallBack, Sd
     @Override
     public void registerListener(PushWatcher watcher) {
         // Removing first keeps a watcher in the queue only once and moves it to the end. The new
-        // watcher then receives the current link periods straight away.
+        // watcher then receives the current link statuses straight away.
         listeners.remove(watcher);
         listeners.add(watcher);
         notifyConnectInfo();
@@ -239,12 +239,12 @@ public class MarsStub extends MarsService.Stub implements StnLogic.ICallBack, Sd
     }
 
     @Override
-    public void reportConnectInfo(int i, int i2) {
-        Logger.info(this, "connectInfo shot:%d  long:%d", i, i2);
+    public void reportConnectInfo(int shortLinkStatus, int longLinkStatus) {
+        Logger.info(this, "connectInfo shot:%d  long:%d", shortLinkStatus, longLinkStatus);
         // These values are kept so that watchers registering later get them through
         // notifyConnectInfo.
-        this.shortLinkPeriod = i;
-        this.longLinkPeriod = i2;
+        this.shortLinkStatus = shortLinkStatus;
+        this.longLinkStatus = longLinkStatus;
         notifyConnectInfo();
     }
 
@@ -305,13 +305,13 @@ public class MarsStub extends MarsService.Stub implements StnLogic.ICallBack, Sd
     }
 
     /**
-     * The link periods are passed through watcher.onTaskEnd. Each watcher's exception is caught,
+     * The link statuses are passed through watcher.onConnectInfo. Each watcher's exception is caught,
      * so one failing watcher does not stop the rest.
      */
     public final void notifyConnectInfo() {
         for (PushWatcher watcher : listeners) {
             try {
-                watcher.onTaskEnd(shortLinkPeriod, longLinkPeriod);
+                watcher.onConnectInfo(shortLinkStatus, longLinkStatus);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -78,7 +78,7 @@ public class NetworkState extends TransmitModule implements ServiceConnection {
         }
 
         @Override
-        public void onTaskEnd(int shortStatus, int longStatus) {
+        public void onConnectInfo(int shortStatus, int longStatus) {
             report(shortStatus, longStatus);
         }
     };
