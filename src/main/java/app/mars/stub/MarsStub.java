@@ -51,9 +51,9 @@ public class MarsStub extends MarsService.Stub implements StnLogic.ICallBack, Sd
     public volatile int trafficPolicy;
     public ConcurrentLinkedQueue<PushWatcher> listeners = new ConcurrentLinkedQueue<PushWatcher>();
 
-    public MarsStub(Context context, IMarsProfile p) {
+    public MarsStub(Context context, IMarsProfile profile) {
         this.context = context;
-        this.profile = p;
+        this.profile = profile;
     }
 
     @Override
@@ -169,10 +169,10 @@ public class MarsStub extends MarsService.Stub implements StnLogic.ICallBack, Sd
     }
 
     @Override
-    public String[] onNewDns(String s) {
+    public String[] onNewDns(String host) {
         if (callback != null) {
             try {
-                return callback.onNewDns(s);
+                return callback.onNewDns(host);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 Logger.error(this, "onNewDns exception:%s", e.getMessage());
@@ -183,12 +183,12 @@ public class MarsStub extends MarsService.Stub implements StnLogic.ICallBack, Sd
     }
 
     @Override
-    public void onPush(int i, byte[] bytes) {
+    public void onPush(int cmdId, byte[] bytes) {
         // Watchers are tried in queue order. The first one that returns true consumes the push,
         // and a watcher that throws RemoteException is skipped.
         for (PushWatcher watcher : listeners) {
             try {
-                if (watcher.onPush(i, bytes)) {
+                if (watcher.onPush(cmdId, bytes)) {
                     break;
                 }
             } catch (RemoteException e) {
@@ -261,10 +261,10 @@ public class MarsStub extends MarsService.Stub implements StnLogic.ICallBack, Sd
     }
 
     @Override
-    public void reportLongLinkNoopMiss(boolean b) {
+    public void reportLongLinkNoopMiss(boolean miss) {
         if (callback != null) {
             try {
-                callback.reportLongLinkNoopMiss(b);
+                callback.reportLongLinkNoopMiss(miss);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 Logger.error(this, "reportLongLinkNoopMiss exception:%s", e.getMessage());
@@ -273,10 +273,10 @@ public class MarsStub extends MarsService.Stub implements StnLogic.ICallBack, Sd
     }
 
     @Override
-    public void reportLongLinkNoopRtt(int value) {
+    public void reportLongLinkNoopRtt(int rtt) {
         if (callback != null) {
             try {
-                callback.reportLongLinkNoopRtt(value);
+                callback.reportLongLinkNoopRtt(rtt);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 Logger.error(this, "reportLongLinkNoopRtt exception:%s", e.getMessage());
@@ -350,8 +350,8 @@ public class MarsStub extends MarsService.Stub implements StnLogic.ICallBack, Sd
     }
 
     @Override
-    public void setAuthed(boolean b) {
-        this.authed = b;
+    public void setAuthed(boolean authed) {
+        this.authed = authed;
     }
 
     @Override
@@ -394,8 +394,8 @@ public class MarsStub extends MarsService.Stub implements StnLogic.ICallBack, Sd
     }
 
     @Override
-    public void setNoopInterval(int i) {
-        StnLogic.setNoopInterval(i);
+    public void setNoopInterval(int interval) {
+        StnLogic.setNoopInterval(interval);
     }
 
     @Override
