@@ -7,7 +7,7 @@ package com.dalvenix.core.connect;
 public class PriorityTask implements Comparable<PriorityTask> {
     private Task task;
 
-    public long seq = 0;
+    public long enqueueTime = 0;
 
     public PriorityTask(Task task) {
         this.task = task;
@@ -15,8 +15,8 @@ public class PriorityTask implements Comparable<PriorityTask> {
 
     @Override
     public int compareTo(PriorityTask o) {
-        // Ordering is delegated entirely to the wrapped task, so seq takes no part in priority
-        // comparisons.
+        // Ordering is delegated entirely to the wrapped task, so enqueueTime takes no part in
+        // priority comparisons.
         return this.task.compareTo(o.getTask());
     }
 

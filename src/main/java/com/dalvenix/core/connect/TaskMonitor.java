@@ -71,9 +71,9 @@ public class TaskMonitor extends HandlerThreadBase {
                         continue;
                     }
                     RetryPolicy retry = priorityTask.getTask().getRetryPolicy();
-                    // Deadline is the enqueue time plus nextTime; for example seq 5000 and
+                    // Deadline is the enqueue time plus nextTime; for example enqueueTime 5000 and
                     // nextTime 3000 expire once now passes 8000.
-                    if (priorityTask.seq + retry.getNextTime() < now) {
+                    if (priorityTask.enqueueTime + retry.getNextTime() < now) {
                         if (retry.getRetryCount() > 0) {
                             retry.setRetryCount(retry.getRetryCount() - 1);
                             // Each retry pushes the deadline back by interval; for example 3000
@@ -103,7 +103,7 @@ public class TaskMonitor extends HandlerThreadBase {
                         continue;
                     }
                     RetryPolicy retry = priorityTask.getTask().getRetryPolicy();
-                    if (priorityTask.seq + retry.getNextTime() < now) {
+                    if (priorityTask.enqueueTime + retry.getNextTime() < now) {
                         if (retry.getRetryCount() > 0) {
                             retry.setRetryCount(retry.getRetryCount() - 1);
                             retry.setNextTime(retry.getNextTime() + retry.getInterval());

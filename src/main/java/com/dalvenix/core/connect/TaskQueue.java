@@ -167,7 +167,7 @@ class TaskQueue implements TransmitModule.ConnectionListener {
         PriorityTask priorityTask = new PriorityTask(task);
         // Enqueue time in elapsedRealtime; the monitor adds the retry nextTime to it to find the
         // deadline.
-        priorityTask.seq = SystemClock.elapsedRealtime();
+        priorityTask.enqueueTime = SystemClock.elapsedRealtime();
         // Sends straight away only when the service is bound and either the task is ready or the
         // link status is 1.
         if (mTransmit.isServiceConnected() && (priorityTask.getTask().isReady() || mTransmit.getLinkStatus() == 1)) {
