@@ -59,7 +59,7 @@ public class TaskMonitor extends HandlerThreadBase {
     }
 
     private void checkTimeouts() {
-        List<PriorityTask> checkStop = new ArrayList<PriorityTask>();
+        List<PriorityTask> retries = new ArrayList<PriorityTask>();
         synchronized (waiting) {
             if (!waiting.isEmpty()) {
                 long now = SystemClock.elapsedRealtime();
@@ -79,7 +79,7 @@ public class TaskMonitor extends HandlerThreadBase {
                             // Each retry pushes the deadline back by interval; for example 3000
                             // with interval 2000 becomes 5000.
                             retry.setNextTime(retry.getNextTime() + retry.getInterval());
-                            checkStop.add(priorityTask);
+                            retries.add(priorityTask);
                         } else {
                             priorityTask.getTask().onError(new RequestTimeoutException());
                             Logger.w(TaskQueue.TAG, "task has been removed , because of timeOut , requestId : %d", priorityTask.getTask().getSequence());
@@ -109,7 +109,7 @@ public class TaskMonitor extends HandlerThreadBase {
                             retry.setNextTime(retry.getNextTime() + retry.getInterval());
                             // A retried cache task is not removed here, so after queue.add it can
                             // be in the cache twice.
-                            checkStop.add(priorityTask);
+                            retries.add(priorityTask);
                         } else {
                             priorityTask.getTask().onError(new RequestTimeoutException());
                             Logger.i(TaskQueue.TAG, String.format("task has been removed from cache, because of timeOut , requestId : %d", priorityTask.getTask().getSequence()));
@@ -120,13 +120,13 @@ public class TaskMonitor extends HandlerThreadBase {
                 }
                 // Re-adding happens only inside the non-empty-cache branch, so waiting retries are
                 // lost when the cache is empty.
-                if (!checkStop.isEmpty()) {
-                    Iterator<PriorityTask> iterator1 = checkStop.iterator();
-                    while (iterator1.hasNext()) {
-                        PriorityTask pt = iterator1.next();
+                if (!retries.isEmpty()) {
+                    Iterator<PriorityTask> retryIterator = retries.iterator();
+                    while (retryIterator.hasNext()) {
+                        PriorityTask retried = retryIterator.next();
                         // add() assigns a new sequence and may put the task back in the cache
                         // under this same lock.
-                        queue.add(pt.getTask());
+                        queue.add(retried.getTask());
                     }
                 }
             }
