@@ -12,7 +12,7 @@ public interface RetryPolicy {
     public int getRetryCount();
     public int getInterval();
 
-    public void setRetryCount(int time);
+    public void setRetryCount(int retryCount);
     public void setInterval(int interval);
     public void setNextTime(int time);
 

@@ -32,8 +32,8 @@ public class RetryPolicyImpl implements RetryPolicy {
     }
 
     @Override
-    public void setRetryCount(int time) {
-        retryCount = time;
+    public void setRetryCount(int retryCount) {
+        this.retryCount = retryCount;
     }
 
     @Override
