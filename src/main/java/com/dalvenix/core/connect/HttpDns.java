@@ -85,9 +85,9 @@ public class HttpDns {
     }
 
     /**
-     * Despite its name, calls resolver.resolve synchronously on the caller's thread.
+     * Calls resolver.resolve synchronously on the caller's thread.
      */
-    private String getIpAsync(String host) {
+    private String resolveIp(String host) {
         Logger.d(TAG, "getIp async:%s", host);
         if (resolver == null) {
             return null;
@@ -150,7 +150,7 @@ public class HttpDns {
         if (NetworkUtils.isBlocked() || TextUtils.isEmpty(host)) {
             return null;
         }
-        String ip = getIpAsync(host);
+        String ip = resolveIp(host);
         return ip;
     }
 
