@@ -150,8 +150,7 @@ public class HttpDns {
         if (NetworkUtils.isBlocked() || TextUtils.isEmpty(host)) {
             return null;
         }
-        String ip = resolveIp(host);
-        return ip;
+        return resolveIp(host);
     }
 
     public void initDns(int type, String appId, String appKey) {
@@ -184,9 +183,7 @@ public class HttpDns {
         Matcher mat = pat.matcher(str);
 
         // find() matches a substring, so text around a valid address still counts.
-        boolean ipAddress = mat.find();
-
-        return ipAddress;
+        return mat.find();
     }
 
     /**
@@ -217,8 +214,7 @@ public class HttpDns {
         try {
             if (hostMapper != null) {
 
-                String h = hostMapper.map(host);
-                return h;
+                return hostMapper.map(host);
             } else {
                 return host;
             }
