@@ -117,22 +117,22 @@ public class HttpDns {
         @Override
         public List<InetAddress> lookup(String host) throws UnknownHostException {
             String ip = HttpDns.getInstance().getIpByHost(host);
-            List<InetAddress> adds;
+            List<InetAddress> addresses;
             if (!TextUtils.isEmpty(ip)) {
-                adds = Arrays.asList(InetAddress.getAllByName(ip));
+                addresses = Arrays.asList(InetAddress.getAllByName(ip));
             } else {
                 long start = System.currentTimeMillis();
-                adds = Dns.SYSTEM.lookup(HttpDns.getInstance().mapHost(host));
-                long dis = System.currentTimeMillis() - start;
+                addresses = Dns.SYSTEM.lookup(HttpDns.getInstance().mapHost(host));
+                long cost = System.currentTimeMillis() - start;
                 // Only the first fallback lookup per instance is reported, and only when
                 // statEnabled.
                 if (callCount.getAndIncrement() < 1 && statEnabled) {
                     Logger.d(TAG, "OKHttpDNS.lookUp(%s), cost:%d, statCount:%d",
-                            host, dis, callCount.get());
-                    StatReporter.getInstance().reportLookup(host, dis);
+                            host, cost, callCount.get());
+                    StatReporter.getInstance().reportLookup(host, cost);
                 }
             }
-            return adds;
+            return addresses;
         }
     }
 
