@@ -21,7 +21,7 @@ public class MessageDispatcher implements DataCallback {
      * as the class registered here.
      */
     private DispatcherRegistry<ProtoCallback, Integer, Class<? extends MessageNano>> decoders = new DispatcherRegistry<>();
-    private DispatcherRegistry<RawCallback, Integer, byte[]> cachedBytes = new DispatcherRegistry<>();
+    private DispatcherRegistry<RawCallback, Integer, byte[]> rawCallbacks = new DispatcherRegistry<>();
     private DispatcherRegistry<TypedCallback, Integer, Class<? extends MessageNano>> responseTypes = new DispatcherRegistry<>();
     private List<RawCallback> listeners = new ArrayList<>();
     private MessageListener listener;
@@ -46,7 +46,7 @@ public class MessageDispatcher implements DataCallback {
     private boolean enabled;
 
     public void registerListener(RawCallback callback, int cmd) {
-        cachedBytes.registerKey(callback, cmd);
+        rawCallbacks.registerKey(callback, cmd);
     }
 
     public void setInterceptor(DataInterceptor interceptor) {
@@ -103,7 +103,7 @@ public class MessageDispatcher implements DataCallback {
             listener.onRaw(code, bytes, packet.cmd, packet.body, packet.headers);
         }
 
-        for (RawCallback callback : cachedBytes.dispatchersFor(code)) {
+        for (RawCallback callback : rawCallbacks.dispatchersFor(code)) {
             if (listeners.contains(callback)) continue; // it had this push in the loop above
             callback.onRaw(code, bytes, packet.cmd, packet.body, packet.headers);
         }
