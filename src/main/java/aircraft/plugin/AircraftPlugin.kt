@@ -196,9 +196,9 @@ class AircraftPlugin: FlutterPlugin, MethodCallHandler, RawCallback {
   }
 
   // RawCallback
-  override fun onRaw(cmid: Int, data: ByteArray?, uri: Int, traceId: ByteArray?, metadata: Map<String, String>?) {
+  override fun onRaw(cmid: Int, data: ByteArray?, uri: Int, body: ByteArray?, metadata: Map<String, String>?) {
     // Channel calls must run on the main thread, so the push is handed to the main looper.
-    mainHandler.dispatch { notifyPushBytes(this, cmid, uri, traceId, metadata) }
+    mainHandler.dispatch { notifyPushBytes(this, cmid, uri, body, metadata) }
   }
 
   // Notify flutter of a new long connect event.
@@ -239,11 +239,11 @@ class AircraftPlugin: FlutterPlugin, MethodCallHandler, RawCallback {
         plugin: AircraftPlugin,
         cmid: Int,
         uri: Int,
-        traceId: ByteArray?,
+        body: ByteArray?,
         metadata: Map<String, String>?
     ) {
-      // Order of the list is cmid, uri, traceId, metadata; the Dart side reads it by position.
-      plugin.channel.invokeMethod("onPushBytes", listOf(cmid, uri, traceId, metadata))
+      // Order of the list is cmid, uri, body, metadata; the Dart side reads it by position.
+      plugin.channel.invokeMethod("onPushBytes", listOf(cmid, uri, body, metadata))
     }
 
     private fun notifyLongConnectState(plugin: AircraftPlugin, event: ConnectEvents.LongLinkStatus) {

@@ -5,7 +5,8 @@ import java.util.Map;
 public interface RawCallback {
 
     /**
-     * Push callback given the raw body bytes with an offset where the payload starts.
+     * Push callback given the cmd and body bytes, then the cmd and body of the push unwrapped from
+     * them, and its head.
      */
-    void onRaw(int svcId, byte[] body,int offset,byte[] extra,Map<String,String> pushHead);
+    void onRaw(int svcId, byte[] body,int pushCmd,byte[] pushBody,Map<String,String> pushHead);
 }
