@@ -76,11 +76,11 @@ public class MessageDispatcher implements DataCallback {
             handler = defaultHandler;
         }
 
-        final byte[] t = bytes;
+        final byte[] payload = bytes;
         handler.post(new Runnable() {
             @Override
             public void run() {
-                dispatch(cmd, t, packet);
+                dispatch(cmd, payload, packet);
             }
         });
     }
