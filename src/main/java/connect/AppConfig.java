@@ -13,10 +13,10 @@ public class AppConfig {
      * both. It mutates and returns the same profile, and a null profile throws.
      */
     public static IMarsProfile applyEnvironment(IMarsProfile marsProfile) {
-        boolean isTest = false, req = false;
+        boolean isTest = false, isDebug = false;
         switch (DebugConfig.getEnvironment()) {
             case Debug:
-                req = true;
+                isDebug = true;
                 break;
             case Test:
                 isTest = true;
@@ -26,8 +26,8 @@ public class AppConfig {
         }
 
         Logger.infoFormat("MarsServiceProfile", "setMarsProfile test:%b debug:%b marsProfile:%s",
-                isTest, req, marsProfile);
-        marsProfile.setDebug(req);
+                isTest, isDebug, marsProfile);
+        marsProfile.setDebug(isDebug);
         marsProfile.setTest(isTest);
         return marsProfile;
     }
