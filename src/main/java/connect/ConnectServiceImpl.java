@@ -41,7 +41,7 @@ public class ConnectServiceImpl implements ConnectService, TransmitModule.Connec
     /**
      * Set once and never cleared, so the 60 s noop task is started at most once per instance.
      */
-    public boolean timeoutScheduled = false;
+    public boolean noopScheduled = false;
 
     /**
      * These two objects are reused and mutated on each report rather than reallocated.
@@ -173,11 +173,11 @@ public class ConnectServiceImpl implements ConnectService, TransmitModule.Connec
 
 
     @Override
-    public void onConnected(boolean b) {
+    public void onConnected(boolean isSuccess) {
         // Posts only on a change, so repeated reports of the same value are dropped.
-        if (b != connected) {
-            connected = b;
-            ErrorReporter.post(new ConnectedEvent(b));
+        if (isSuccess != connected) {
+            connected = isSuccess;
+            ErrorReporter.post(new ConnectedEvent(isSuccess));
         }
     }
 
@@ -192,8 +192,8 @@ public class ConnectServiceImpl implements ConnectService, TransmitModule.Connec
         longLinkStatus = newStatus;
         // Checks TransmitCenter's link status, not newStatus, before scheduling the 60000 ms noop
         // task.
-        if (isConnected() && !timeoutScheduled) {
-            timeoutScheduled = true;
+        if (isConnected() && !noopScheduled) {
+            noopScheduled = true;
             NetworkState.getSingleton().startNoopScheduledTask(60000);
         }
         ErrorReporter.post(new LongLinkStatus(newStatus));
