@@ -132,11 +132,11 @@ public abstract class AppRequest<Req extends MessageNano, Rsp extends MessageNan
         // Tag prefixes the transport flag, e.g. "[true]login"; debug builds insert "debug_" before
         // the function name.
         if (!DebugConfig.isDebug()) {
-            String a = super.getTag();
-            return String.format("[%b]%s", Boolean.valueOf(this.isDirectConnect()), a);
+            String tag = super.getTag();
+            return String.format("[%b]%s", Boolean.valueOf(this.isDirectConnect()), tag);
         }
-        String a = super.getTag();
-        return String.format("[%b]%s%s", Boolean.valueOf(this.isDirectConnect()), "debug_", a);
+        String tag = super.getTag();
+        return String.format("[%b]%s%s", Boolean.valueOf(this.isDirectConnect()), "debug_", tag);
     }
 
     public String getToken() {
@@ -182,7 +182,7 @@ public abstract class AppRequest<Req extends MessageNano, Rsp extends MessageNan
     }
 
 
-    public static void setAppId(@NonNull String str) {
-        AppRequest.appId = str;
+    public static void setAppId(@NonNull String appId) {
+        AppRequest.appId = appId;
     }
 }
