@@ -76,8 +76,7 @@ public abstract class RpcRequest<Req extends MessageNano, Rsp extends MessageNan
             // Sampling draws 0 to 999, so a rate of 10 traces about 1% of calls; the default 0
             // never traces and 1000 or more always does.
             int random  = new Random().nextInt(1000);
-            boolean bl = random < this.getTraceSampleRate();
-            if (bl) {
+            if (random < this.getTraceSampleRate()) {
                 this.traceId = TraceIdGenerator.INSTANCE.newTraceId();
                 // The trace id goes into the same map returned by getHeaders, after it was built,
                 // so it travels in the envelope options.
@@ -91,8 +90,7 @@ public abstract class RpcRequest<Req extends MessageNano, Rsp extends MessageNan
             rpcInput.writeTo(outputBuffer);
 
         } catch (Exception e) {
-            String errDesc = "send request fail: getBody error";
-            ErrorReporter.report(e, errDesc);
+            ErrorReporter.report(e, "send request fail: getBody error");
             // Any encoding failure is reported and an empty body is sent instead of throwing.
             content = new byte[0];
         }
@@ -167,13 +165,12 @@ public abstract class RpcRequest<Req extends MessageNano, Rsp extends MessageNan
         stringBuilder.append(this.getFuncName());
         stringBuilder.append(", long = ");
         stringBuilder.append(this.isLongLink());
-        Object object = this.getRequest();
-        if (object != null) {
+        Req req = this.getRequest();
+        if (req != null) {
             stringBuilder.append("\nrequest --- ");
-            stringBuilder.append(this.requestToString((Req) object));
+            stringBuilder.append(this.requestToString(req));
         }
-        object = super.toString();
-        stringBuilder.append("\n[addr:").append((String) object).append("]");
+        stringBuilder.append("\n[addr:").append(super.toString()).append("]");
         return stringBuilder.toString();
     }
     // 获取请求objName
