@@ -36,11 +36,9 @@ public class BaseTask implements Task {
      */
     @Override
     public int compareTo(Task another) {
-        Request request1 = this.request;
-        RequestPriority.Level priority1 = request1.getPriority();
+        RequestPriority.Level priority1 = this.request.getPriority();
         if (another instanceof BaseTask) {
-            Request request2 = ((BaseTask) another).request;
-            RequestPriority.Level priority2 = request2.getPriority();
+            RequestPriority.Level priority2 = ((BaseTask) another).request.getPriority();
             // Higher priority ordinal sorts first; equal priorities use the lower sequence first,
             // so the queue is FIFO within a level.
             return priority1 == priority2 ? this.getSequence() - another.getSequence() : priority2.ordinal() - priority1.ordinal();
@@ -93,7 +91,6 @@ public class BaseTask implements Task {
 
     @Override
     public void onSuccess(final byte[] result) {
-        final ResponseCallback<Response> callback = this.callback;
         try {
             Response response = new Response(new RawResponse(result));
             callback.onSuccess(response);
