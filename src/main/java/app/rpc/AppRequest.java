@@ -133,10 +133,10 @@ public abstract class AppRequest<Req extends MessageNano, Rsp extends MessageNan
         // the function name.
         if (!DebugConfig.isDebug()) {
             String tag = super.getTag();
-            return String.format("[%b]%s", Boolean.valueOf(this.isDirectConnect()), tag);
+            return String.format("[%b]%s", this.isDirectConnect(), tag);
         }
         String tag = super.getTag();
-        return String.format("[%b]%s%s", Boolean.valueOf(this.isDirectConnect()), "debug_", tag);
+        return String.format("[%b]%s%s", this.isDirectConnect(), "debug_", tag);
     }
 
     public String getToken() {

@@ -69,8 +69,8 @@ public class MarsStub extends MarsService.Stub implements StnLogic.ICallBack, Sd
         task.cgi = cgi;
         // Each task field is read from the wrapper getter on its line. Callers must fill the
         // wrapper to match.
-        task.retryCount = Integer.valueOf(wrapper.getRetryCount());
-        task.totalTimeout = Integer.valueOf(wrapper.getTotalTimeout());
+        task.retryCount = wrapper.getRetryCount();
+        task.totalTimeout = wrapper.getTotalTimeout();
         task.needAuthed = wrapper.isNeedAuthed();
         task.limitFlow = false;
         task.limitFrequency = false;
