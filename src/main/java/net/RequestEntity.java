@@ -9,7 +9,7 @@ import response.ResponseBase;
  */
 public interface RequestEntity<A extends ResponseBase<Rsp>, H, Rsp> {
 
-    void loadCache(EventBus<ResponseData> listener);
+    void loadCache(RequestListener<ResponseData> listener);
 
-    void loadNetwork(EventBus<Rsp> listener);
+    void loadNetwork(RequestListener<Rsp> listener);
 }

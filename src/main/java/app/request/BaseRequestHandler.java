@@ -2,7 +2,7 @@ package app.request;
 
 import callback.ResponseHolder;
 import cache.ResponseData;
-import net.EventBus;
+import net.RequestListener;
 import net.RequestEntity;
 import response.ResponseBase;
 
@@ -11,13 +11,13 @@ import response.ResponseBase;
  */
 public abstract class BaseRequestHandler<Rsp> {
 
-    public abstract void handle(RequestEntity<? extends ResponseBase<Rsp>, ResponseHolder, Rsp> entity, EventBus<Rsp> listener);
+    public abstract void handle(RequestEntity<? extends ResponseBase<Rsp>, ResponseHolder, Rsp> entity, RequestListener<Rsp> listener);
 
-    public void loadFromCache(RequestEntity<? extends ResponseBase<Rsp>, ResponseHolder, Rsp> entity, EventBus<ResponseData> listener) {
+    public void loadFromCache(RequestEntity<? extends ResponseBase<Rsp>, ResponseHolder, Rsp> entity, RequestListener<ResponseData> listener) {
         entity.loadCache(listener);
     }
 
-    public void loadFromNetwork(RequestEntity<? extends ResponseBase<Rsp>, ResponseHolder, Rsp> entity, EventBus<Rsp> listener) {
+    public void loadFromNetwork(RequestEntity<? extends ResponseBase<Rsp>, ResponseHolder, Rsp> entity, RequestListener<Rsp> listener) {
         entity.loadNetwork(listener);
     }
 }

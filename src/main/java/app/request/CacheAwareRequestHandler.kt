@@ -1,7 +1,7 @@
 package app.request
 
 import com.google.protobuf.nano.MessageNano
-import net.EventBus
+import net.RequestListener
 import net.RequestEntity
 import errors.NetworkError
 import flow.ErrorCallback
@@ -17,8 +17,8 @@ class CacheAwareRequestHandler<Rsp> : BaseRequestHandler<Rsp>() {
 
     companion object {}
 
-    inner class CacheResultListener(private val listener: EventBus<Rsp>, private val handler: CacheAwareRequestHandler<Rsp>,
-                                    private val entity: RequestEntity<out ResponseBase<Rsp>, ResponseHolder, Rsp>): EventBus<ResponseData?> {
+    inner class CacheResultListener(private val listener: RequestListener<Rsp>, private val handler: CacheAwareRequestHandler<Rsp>,
+                                    private val entity: RequestEntity<out ResponseBase<Rsp>, ResponseHolder, Rsp>): RequestListener<ResponseData?> {
         override fun onFinish() {
             listener.onFinish()
         }
@@ -44,8 +44,8 @@ class CacheAwareRequestHandler<Rsp> : BaseRequestHandler<Rsp>() {
         }
     }
 
-    inner class NetworkResultListener(private val data: Rsp?, private val listener: EventBus<Rsp>,
-                                      private val handler: CacheAwareRequestHandler<Rsp>): EventBus<Rsp> {
+    inner class NetworkResultListener(private val data: Rsp?, private val listener: RequestListener<Rsp>,
+                                      private val handler: CacheAwareRequestHandler<Rsp>): RequestListener<Rsp> {
         /**
          * Left empty so finish is reported only once, from the cache listener.
          */
@@ -69,7 +69,7 @@ class CacheAwareRequestHandler<Rsp> : BaseRequestHandler<Rsp>() {
     }
 
     private fun deliverIfDifferent(cacheData: Rsp?, netData: Rsp,
-                                   listener: EventBus<Rsp>, transporter: ErrorCallback<*, *>) {
+                                   listener: RequestListener<Rsp>, transporter: ErrorCallback<*, *>) {
         // Only MessageNano values can be compared; any other type is always delivered.
         if (cacheData is MessageNano && netData is MessageNano) {
             if (!MessageNano.messageNanoEquals(cacheData, netData)) {
@@ -80,11 +80,11 @@ class CacheAwareRequestHandler<Rsp> : BaseRequestHandler<Rsp>() {
         }
     }
 
-    override fun handle(entity: RequestEntity<out ResponseBase<Rsp>, ResponseHolder, Rsp>, listener: EventBus<Rsp>) {
+    override fun handle(entity: RequestEntity<out ResponseBase<Rsp>, ResponseHolder, Rsp>, listener: RequestListener<Rsp>) {
         loadFromCache(entity, CacheResultListener(listener, this, entity))
     }
 
-    private fun deliverWithCache(entity: RequestEntity<out ResponseBase<Rsp>, ResponseHolder, Rsp>, listener: EventBus<Rsp>, data: Rsp?) {
+    private fun deliverWithCache(entity: RequestEntity<out ResponseBase<Rsp>, ResponseHolder, Rsp>, listener: RequestListener<Rsp>, data: Rsp?) {
         loadFromNetwork(entity, NetworkResultListener(data, listener, this))
     }
 }

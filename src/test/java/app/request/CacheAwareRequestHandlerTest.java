@@ -13,7 +13,7 @@ import cache.ResponseData;
 import callback.ResponseHolder;
 import errors.NetworkError;
 import flow.ErrorCallback;
-import net.EventBus;
+import net.RequestListener;
 import net.RequestEntity;
 import response.ResponseBase;
 import strategy.NoOpStrategy;
@@ -36,17 +36,17 @@ public class CacheAwareRequestHandlerTest {
         RequestEntity<ResponseBase<MarsExt$hello>, ResponseHolder, MarsExt$hello> entity =
                 new RequestEntity<ResponseBase<MarsExt$hello>, ResponseHolder, MarsExt$hello>() {
                     @Override
-                    public void loadCache(EventBus<ResponseData> listener) {
+                    public void loadCache(RequestListener<ResponseData> listener) {
                         if (cached == null) listener.onError(new NetworkError("no cache"), null);
                         else listener.onResponse(cached, CACHE);
                     }
 
                     @Override
-                    public void loadNetwork(EventBus<MarsExt$hello> listener) {
+                    public void loadNetwork(RequestListener<MarsExt$hello> listener) {
                         listener.onResponse(network, NETWORK);
                     }
                 };
-        new CacheAwareRequestHandler<MarsExt$hello>().handle(entity, new EventBus<MarsExt$hello>() {
+        new CacheAwareRequestHandler<MarsExt$hello>().handle(entity, new RequestListener<MarsExt$hello>() {
             @Override
             public void onFinish() {
             }

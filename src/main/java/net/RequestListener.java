@@ -4,10 +4,10 @@ import errors.NetworkError;
 import flow.ErrorCallback;
 
 /**
- * Listener of one request's outcome (not an event bus): its value or error, with the transport
+ * Listener of one request's outcome: its value or error, with the transport
  * that produced it, then the end of the request.
  */
-public interface EventBus<T> {
+public interface RequestListener<T> {
 
     void onFinish();
 
