@@ -51,7 +51,7 @@ import responses.ResponseCallback;
 import threading.MainThreadRunner;
 
 /**
- * Jobs 1-4: the Mars service, the connection and its status, a task round trip and a server push,
+ * The Mars service, the connection and its status, a task round trip and a server push,
  * over the Mars stand-in's long link to a server on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -53,7 +53,7 @@ import io.flutter.embedding.engine.dart.DartExecutor.DartCall;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.StandardMethodCodec;
 
-/** Job 6: the aircraft plugin driven as Dart drives it, with an RPC server on 127.0.0.1. */
+/** The aircraft plugin driven as Dart drives it, with an RPC server on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
 public class AircraftPluginTest {
 

@@ -18,7 +18,7 @@ import net.RequestEntity;
 import response.ResponseBase;
 import strategy.NoOpStrategy;
 
-/** Job 4: the cached value first, then the network value only when it differs; a cache not valid counts as none. */
+/** The cached value first, then the network value only when it differs; a cache not valid counts as none. */
 public class CacheAwareRequestHandlerTest {
 
     static MarsExt$hello hello(String text) {

@@ -24,7 +24,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import config.AppConfig;
 import httpclient.HttpClientHolder;
 
-/** Job 2: an AppRequest on the default (HTTP) transport is POSTed to AppConfig's URL on 127.0.0.1. */
+/** An AppRequest on the default (HTTP) transport is POSTed to AppConfig's URL on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpRpcTest {
 

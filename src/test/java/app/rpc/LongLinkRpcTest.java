@@ -34,7 +34,7 @@ import connect.LinkServer;
 import error.RpcException;
 import errors.NetworkError;
 
-/** Job 1: an AppRequest on the long link goes over the Mars stand-in to a server on 127.0.0.1. */
+/** An AppRequest on the long link goes over the Mars stand-in to a server on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
 public class LongLinkRpcTest {
 

@@ -31,7 +31,7 @@ import java.util.Map;
 import httpclient.HttpClientHolder;
 import okhttp3.Dns;
 
-/** Job 3: HurlStack performs a volley request through OkHttp; PinnedHttpStack sends through its own pinned client. */
+/** HurlStack performs a volley request through OkHttp; PinnedHttpStack sends through its own pinned client. */
 @RunWith(RobolectricTestRunner.class)
 public class HurlStackTest {
 

@@ -18,7 +18,7 @@ import exception.ParseException;
 import flow.ErrorCallback;
 import parser.ResultParser;
 
-/** Job 5: an API request's parser result reaches its callback; with no parser, ApiException. */
+/** An API request's parser result reaches its callback; with no parser, ApiException. */
 public class ApiRequestTest {
 
     static class Answer extends ApiRequestWithCallback<ApiParams, ApiResult<String>, Integer> {

@@ -22,7 +22,7 @@ import httpclient.HttpClientHolder;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** Job 5: HTTP-DNS resolves hosts through its resolver, and the app's OkHttp client looks hosts up through it. */
+/** HTTP-DNS resolves hosts through its resolver, and the app's OkHttp client looks hosts up through it. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpDnsTest {
 

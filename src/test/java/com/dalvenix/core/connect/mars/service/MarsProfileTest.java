@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.util.PrefsStore;
 import core.DebugConfig;
 
-/** Job 6: the Mars profiles carry and pick their hosts and ports. */
+/** The Mars profiles carry and pick their hosts and ports. */
 @RunWith(RobolectricTestRunner.class)
 public class MarsProfileTest {
 
