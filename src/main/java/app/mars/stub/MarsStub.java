@@ -370,7 +370,7 @@ public class MarsStub extends MarsService.Stub implements StnLogic.ICallBack, Sd
     }
 
     @Override
-    public void reportSignalDetectResults(String s) {
+    public void reportSignalDetectResults(String resultsJson) {
     }
 
     @Override
@@ -390,7 +390,7 @@ public class MarsStub extends MarsService.Stub implements StnLogic.ICallBack, Sd
     }
 
     @Override
-    public void reportTaskProfile(String s) {
+    public void reportTaskProfile(String taskString) {
     }
 
     @Override
