@@ -24,7 +24,7 @@ public interface Task extends Comparable<Task> {
 
     public boolean isSameTask(Task t);
 
-    public void onSuccess(byte[] s);
+    public void onSuccess(byte[] result);
 
     public boolean isCancelled();
 
