@@ -114,95 +114,95 @@ public interface TaskListener extends IInterface{
 
             @Override
             public String[] onNewDns(String host) throws RemoteException {
-                android.os.Parcel parcel = android.os.Parcel.obtain();
-                android.os.Parcel parcel2 = android.os.Parcel.obtain();
+                android.os.Parcel data = android.os.Parcel.obtain();
+                android.os.Parcel reply = android.os.Parcel.obtain();
 
                 String[] result;
                 try {
-                    parcel.writeInterfaceToken(DESCRIPTOR);
-                    parcel.writeString(host);
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeString(host);
 
                     // transact returns false when the remote side did not handle the call. Only in
                     // that case, and only when a default implementation is set, is the call served
                     // locally instead.
-                    if(!this.remote.transact(TRANSACTION_ONDNS, parcel, parcel2, 0) && TaskListener.StnCallbackStub.getDefaultImpl() != null) {
+                    if(!this.remote.transact(TRANSACTION_ONDNS, data, reply, 0) && TaskListener.StnCallbackStub.getDefaultImpl() != null) {
                         result = TaskListener.StnCallbackStub.getDefaultImpl().onNewDns(host);
                         return result;
                     }
 
                     // The stub writes the no-exception header before the array, so readException
                     // must come first. It rethrows any exception reported by the other side.
-                    parcel2.readException();
-                    result = parcel2.createStringArray();
+                    reply.readException();
+                    result = reply.createStringArray();
                 } finally {
-                    parcel2.recycle();
-                    parcel.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
 
                 return result;
             }
             @Override
             public void reportLongLinkError(int libErrType, int libErrCode, String tag, int netType, int netCarrierType, int longlinkStatus) throws RemoteException {
-                Parcel parcel = Parcel.obtain();
-                Parcel parcel2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
 
                 try {
-                    parcel.writeInterfaceToken(DESCRIPTOR);
-                    parcel.writeInt(libErrType);
-                    parcel.writeInt(libErrCode);
-                    parcel.writeString(tag);
-                    parcel.writeInt(netType);
-                    parcel.writeInt(netCarrierType);
-                    parcel.writeInt(longlinkStatus);
-                    if(!this.remote.transact(TRANSACTION_REPORTLONGLINKERROR, parcel, parcel2, 0) && TaskListener.StnCallbackStub.getDefaultImpl() != null) {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeInt(libErrType);
+                    data.writeInt(libErrCode);
+                    data.writeString(tag);
+                    data.writeInt(netType);
+                    data.writeInt(netCarrierType);
+                    data.writeInt(longlinkStatus);
+                    if(!this.remote.transact(TRANSACTION_REPORTLONGLINKERROR, data, reply, 0) && TaskListener.StnCallbackStub.getDefaultImpl() != null) {
                         TaskListener.StnCallbackStub.getDefaultImpl().reportLongLinkError(libErrType, libErrCode, tag, netType, netCarrierType, longlinkStatus);
                         return;
                     }
 
-                    parcel2.readException();
+                    reply.readException();
                 } finally {
-                    parcel2.recycle();
-                    parcel.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
             @Override
             public void reportLongLinkNoopMiss(boolean isLargeDiff) throws RemoteException {
-                Parcel parcel = Parcel.obtain();
-                Parcel parcel2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
 
                 try {
-                    parcel.writeInterfaceToken(DESCRIPTOR);
-                    parcel.writeInt(isLargeDiff ? 1 : 0);
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeInt(isLargeDiff ? 1 : 0);
 
-                    if(!this.remote.transact(TRANSACTION_REPORTLONGLINKNOOPMISS, parcel, parcel2, 0) && TaskListener.StnCallbackStub.getDefaultImpl() != null) {
+                    if(!this.remote.transact(TRANSACTION_REPORTLONGLINKNOOPMISS, data, reply, 0) && TaskListener.StnCallbackStub.getDefaultImpl() != null) {
                         TaskListener.StnCallbackStub.getDefaultImpl().reportLongLinkNoopMiss(isLargeDiff);
                         return;
                     }
 
-                    parcel2.readException();
+                    reply.readException();
                 } finally {
-                    parcel2.recycle();
-                    parcel.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
             @Override
             public void reportLongLinkNoopRtt(int rtt) throws RemoteException {
-                Parcel parcel = Parcel.obtain();
-                Parcel parcel2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
 
                 try {
-                    parcel.writeInterfaceToken(DESCRIPTOR);
-                    parcel.writeInt(rtt);
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeInt(rtt);
 
-                    if(!this.remote.transact(TRANSACTION_REPORTLONGLINKNOOPRTT, parcel, parcel2, 0) && TaskListener.StnCallbackStub.getDefaultImpl() != null) {
+                    if(!this.remote.transact(TRANSACTION_REPORTLONGLINKNOOPRTT, data, reply, 0) && TaskListener.StnCallbackStub.getDefaultImpl() != null) {
                         TaskListener.StnCallbackStub.getDefaultImpl().reportLongLinkNoopRtt(rtt);
                         return;
                     }
 
-                    parcel2.readException();
+                    reply.readException();
                 } finally {
-                    parcel2.recycle();
-                    parcel.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
             @Override
