@@ -61,7 +61,7 @@ public class MarsStub extends MarsService.Stub implements StnLogic.ICallBack, Sd
         String[] hosts = new String[]{wrapper.getHost()};
         String cgi = wrapper.getCgiPath();
 
-        StnLogic.Task task = new StnLogic.Task(1, 0, "", null);
+        StnLogic.Task task = new StnLogic.Task(StnLogic.Task.EShort, 0, "", null);
         task.shortLinkHostList = new ArrayList<>();
         for (String host : hosts) {
             task.shortLinkHostList.add(host);
