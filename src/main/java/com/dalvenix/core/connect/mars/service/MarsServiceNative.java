@@ -167,8 +167,8 @@ public class MarsServiceNative extends Service {
         callback.setLogLevel(level);
     }
 
-    public void registerListener(TaskWrapper listener) throws RemoteException {
-        this.callback.startTask(listener);
+    public void registerListener(TaskWrapper wrapper) throws RemoteException {
+        this.callback.startTask(wrapper);
     }
 
     public void setBackground(boolean isBackground) throws RemoteException {
@@ -191,7 +191,7 @@ public class MarsServiceNative extends Service {
         this.callback.setTrafficPolicy(policy);
     }
 
-    public void unregisterListener(TaskWrapper listener) throws RemoteException {
-        this.callback.cancelTask(listener);
+    public void unregisterListener(TaskWrapper wrapper) throws RemoteException {
+        this.callback.cancelTask(wrapper);
     }
 }
