@@ -51,7 +51,7 @@ import responses.ResponseCallback;
 import threading.MainThreadRunner;
 
 /**
- * Jobs 1-4: the Mars service, the connection and its status, a task round trip and a server push,
+ * The Mars service, the connection and its status, a task round trip and a server push,
  * over the Mars stand-in's long link to a server on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -116,7 +116,7 @@ public class ConnectServiceTest {
         IBinder binder = bindMarsService();
 
         assertTrue(binder instanceof MarsStub);
-        await(() -> server.connections == 1 && ((MarsStub) binder).longLinkPeriod == 4);
+        await(() -> server.connections == 1 && ((MarsStub) binder).longLinkStatus == 4);
 
         service.get().setLogLevel(Log.LEVEL_ERROR); // the level the xlog lines are written at
         assertEquals(Log.LEVEL_ERROR, Log.getLogLevel());

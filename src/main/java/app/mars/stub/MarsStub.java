@@ -39,8 +39,8 @@ public class MarsStub extends MarsService.Stub implements StnLogic.ICallBack, Sd
     private static final String TAG = "Mars.Sample.MarsServiceStub";
     public Context context;
     public TaskListener callback;
-    public int shortLinkPeriod;
-    public int longLinkPeriod;
+    public int shortLinkStatus;
+    public int longLinkStatus;
 
     public final IMarsProfile profile;
     public AppLogic.AccountInfo accountInfo = new AppLogic.AccountInfo();
@@ -51,17 +51,17 @@ public class MarsStub extends MarsService.Stub implements StnLogic.ICallBack, Sd
     public volatile int trafficPolicy;
     public ConcurrentLinkedQueue<PushWatcher> listeners = new ConcurrentLinkedQueue<PushWatcher>();
 
-    public MarsStub(Context context, IMarsProfile p) {
+    public MarsStub(Context context, IMarsProfile profile) {
         this.context = context;
-        this.profile = p;
+        this.profile = profile;
     }
 
     @Override
     public void startTask(TaskWrapper wrapper) throws RemoteException {
-        String[] hosts = new String[]{wrapper.getTaskName()};
-        String cgi = wrapper.getPath();
+        String[] hosts = new String[]{wrapper.getHost()};
+        String cgi = wrapper.getCgiPath();
 
-        StnLogic.Task task = new StnLogic.Task(1, 0, "", null);
+        StnLogic.Task task = new StnLogic.Task(StnLogic.Task.EShort, 0, "", null);
         task.shortLinkHostList = new ArrayList<>();
         for (String host : hosts) {
             task.shortLinkHostList.add(host);
@@ -69,29 +69,29 @@ public class MarsStub extends MarsService.Stub implements StnLogic.ICallBack, Sd
         task.cgi = cgi;
         // Each task field is read from the wrapper getter on its line. Callers must fill the
         // wrapper to match.
-        task.retryCount = Integer.valueOf(wrapper.getResultCode());
-        task.totalTimeout = Integer.valueOf(wrapper.getStatus());
-        task.needAuthed = wrapper.isFinished();
+        task.retryCount = wrapper.getRetryCount();
+        task.totalTimeout = wrapper.getTotalTimeout();
+        task.needAuthed = wrapper.isNeedAuthed();
         task.limitFlow = false;
         task.limitFrequency = false;
 
-        boolean isAutoTrigger = wrapper.isRunning();
-        boolean isBackground = wrapper.isCancelled();
+        boolean shortSupport = wrapper.isShortSupport();
+        boolean longSupport = wrapper.isLongSupport();
 
         // Both flags select both channels. If neither is set, the method throws before anything is
         // registered in the maps.
-        if (isAutoTrigger && isBackground) {
+        if (shortSupport && longSupport) {
             task.channelSelect = StnLogic.Task.EBoth;
-        } else if (isAutoTrigger) {
+        } else if (shortSupport) {
             task.channelSelect = StnLogic.Task.EShort;
-        } else if (isBackground) {
+        } else if (longSupport) {
             task.channelSelect = StnLogic.Task.ELong;
         } else {
             Logger.error(TAG, "invalid channel strategy");
             throw new RemoteException("Invalid Channel Strategy");
         }
 
-        int cmdId = wrapper.getProgress();
+        int cmdId = wrapper.getCmdId();
         // A value of -1 keeps the cmdID that the Task already has.
         if (cmdId != -1) {
             task.cmdID = cmdId;
@@ -162,17 +162,17 @@ public class MarsStub extends MarsService.Stub implements StnLogic.ICallBack, Sd
     @Override
     public void registerListener(PushWatcher watcher) {
         // Removing first keeps a watcher in the queue only once and moves it to the end. The new
-        // watcher then receives the current link periods straight away.
+        // watcher then receives the current link statuses straight away.
         listeners.remove(watcher);
         listeners.add(watcher);
         notifyConnectInfo();
     }
 
     @Override
-    public String[] onNewDns(String s) {
+    public String[] onNewDns(String host) {
         if (callback != null) {
             try {
-                return callback.onNewDns(s);
+                return callback.onNewDns(host);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 Logger.error(this, "onNewDns exception:%s", e.getMessage());
@@ -183,12 +183,12 @@ public class MarsStub extends MarsService.Stub implements StnLogic.ICallBack, Sd
     }
 
     @Override
-    public void onPush(int i, byte[] bytes) {
+    public void onPush(int cmdId, byte[] bytes) {
         // Watchers are tried in queue order. The first one that returns true consumes the push,
         // and a watcher that throws RemoteException is skipped.
         for (PushWatcher watcher : listeners) {
             try {
-                if (watcher.onPush(i, bytes)) {
+                if (watcher.onPush(cmdId, bytes)) {
                     break;
                 }
             } catch (RemoteException e) {
@@ -207,7 +207,7 @@ public class MarsStub extends MarsService.Stub implements StnLogic.ICallBack, Sd
             return 0;
         }
         try {
-            wrapper.updateProgress(errType, errCode);
+            wrapper.onTaskEnd(errType, errCode);
         } catch (RemoteException e) {
             e.printStackTrace();
         } finally {
@@ -239,12 +239,12 @@ public class MarsStub extends MarsService.Stub implements StnLogic.ICallBack, Sd
     }
 
     @Override
-    public void reportConnectInfo(int i, int i2) {
-        Logger.info(this, "connectInfo shot:%d  long:%d", i, i2);
+    public void reportConnectInfo(int shortLinkStatus, int longLinkStatus) {
+        Logger.info(this, "connectInfo shot:%d  long:%d", shortLinkStatus, longLinkStatus);
         // These values are kept so that watchers registering later get them through
         // notifyConnectInfo.
-        this.shortLinkPeriod = i;
-        this.longLinkPeriod = i2;
+        this.shortLinkStatus = shortLinkStatus;
+        this.longLinkStatus = longLinkStatus;
         notifyConnectInfo();
     }
 
@@ -261,10 +261,10 @@ public class MarsStub extends MarsService.Stub implements StnLogic.ICallBack, Sd
     }
 
     @Override
-    public void reportLongLinkNoopMiss(boolean b) {
+    public void reportLongLinkNoopMiss(boolean miss) {
         if (callback != null) {
             try {
-                callback.reportLongLinkNoopMiss(b);
+                callback.reportLongLinkNoopMiss(miss);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 Logger.error(this, "reportLongLinkNoopMiss exception:%s", e.getMessage());
@@ -273,10 +273,10 @@ public class MarsStub extends MarsService.Stub implements StnLogic.ICallBack, Sd
     }
 
     @Override
-    public void reportLongLinkNoopRtt(int value) {
+    public void reportLongLinkNoopRtt(int rtt) {
         if (callback != null) {
             try {
-                callback.reportLongLinkNoopRtt(value);
+                callback.reportLongLinkNoopRtt(rtt);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 Logger.error(this, "reportLongLinkNoopRtt exception:%s", e.getMessage());
@@ -305,13 +305,13 @@ public class MarsStub extends MarsService.Stub implements StnLogic.ICallBack, Sd
     }
 
     /**
-     * The link periods are passed through watcher.onTaskEnd. Each watcher's exception is caught,
+     * The link statuses are passed through watcher.onConnectInfo. Each watcher's exception is caught,
      * so one failing watcher does not stop the rest.
      */
     public final void notifyConnectInfo() {
         for (PushWatcher watcher : listeners) {
             try {
-                watcher.onTaskEnd(shortLinkPeriod, longLinkPeriod);
+                watcher.onConnectInfo(shortLinkStatus, longLinkStatus);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -350,8 +350,8 @@ public class MarsStub extends MarsService.Stub implements StnLogic.ICallBack, Sd
     }
 
     @Override
-    public void setAuthed(boolean b) {
-        this.authed = b;
+    public void setAuthed(boolean authed) {
+        this.authed = authed;
     }
 
     @Override
@@ -370,7 +370,7 @@ public class MarsStub extends MarsService.Stub implements StnLogic.ICallBack, Sd
     }
 
     @Override
-    public void reportSignalDetectResults(String s) {
+    public void reportSignalDetectResults(String resultsJson) {
     }
 
     @Override
@@ -390,12 +390,12 @@ public class MarsStub extends MarsService.Stub implements StnLogic.ICallBack, Sd
     }
 
     @Override
-    public void reportTaskProfile(String s) {
+    public void reportTaskProfile(String taskString) {
     }
 
     @Override
-    public void setNoopInterval(int i) {
-        StnLogic.setNoopInterval(i);
+    public void setNoopInterval(int interval) {
+        StnLogic.setNoopInterval(interval);
     }
 
     @Override

@@ -85,9 +85,9 @@ public class HttpDns {
     }
 
     /**
-     * Despite its name, calls resolver.resolve synchronously on the caller's thread.
+     * Calls resolver.resolve synchronously on the caller's thread.
      */
-    private String getIpAsync(String host) {
+    private String resolveIp(String host) {
         Logger.d(TAG, "getIp async:%s", host);
         if (resolver == null) {
             return null;
@@ -117,22 +117,22 @@ public class HttpDns {
         @Override
         public List<InetAddress> lookup(String host) throws UnknownHostException {
             String ip = HttpDns.getInstance().getIpByHost(host);
-            List<InetAddress> adds;
+            List<InetAddress> addresses;
             if (!TextUtils.isEmpty(ip)) {
-                adds = Arrays.asList(InetAddress.getAllByName(ip));
+                addresses = Arrays.asList(InetAddress.getAllByName(ip));
             } else {
                 long start = System.currentTimeMillis();
-                adds = Dns.SYSTEM.lookup(HttpDns.getInstance().mapHost(host));
-                long dis = System.currentTimeMillis() - start;
+                addresses = Dns.SYSTEM.lookup(HttpDns.getInstance().mapHost(host));
+                long cost = System.currentTimeMillis() - start;
                 // Only the first fallback lookup per instance is reported, and only when
                 // statEnabled.
                 if (callCount.getAndIncrement() < 1 && statEnabled) {
                     Logger.d(TAG, "OKHttpDNS.lookUp(%s), cost:%d, statCount:%d",
-                            host, dis, callCount.get());
-                    StatReporter.getInstance().reportLookup(host, dis);
+                            host, cost, callCount.get());
+                    StatReporter.getInstance().reportLookup(host, cost);
                 }
             }
-            return adds;
+            return addresses;
         }
     }
 
@@ -150,8 +150,7 @@ public class HttpDns {
         if (NetworkUtils.isBlocked() || TextUtils.isEmpty(host)) {
             return null;
         }
-        String ip = getIpAsync(host);
-        return ip;
+        return resolveIp(host);
     }
 
     public void initDns(int type, String appId, String appKey) {
@@ -184,9 +183,7 @@ public class HttpDns {
         Matcher mat = pat.matcher(str);
 
         // find() matches a substring, so text around a valid address still counts.
-        boolean ipAddress = mat.find();
-
-        return ipAddress;
+        return mat.find();
     }
 
     /**
@@ -217,8 +214,7 @@ public class HttpDns {
         try {
             if (hostMapper != null) {
 
-                String h = hostMapper.map(host);
-                return h;
+                return hostMapper.map(host);
             } else {
                 return host;
             }
