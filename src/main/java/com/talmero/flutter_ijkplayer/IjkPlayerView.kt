@@ -30,8 +30,7 @@ class IjkPlayerView @JvmOverloads constructor(
     private var liveEntry: LiveEntry? = null
     /**
      * Holds isStarted as of the previous disconnect event, and false after a connect event. A
-     * reconnect restarts playback only if the
-     * player was playing before the disconnect.
+     * reconnect restarts playback only if the player was playing before the disconnect.
      */
     private var lastPlayed = false
     private var listeners = mutableListOf<PlayerListener>()

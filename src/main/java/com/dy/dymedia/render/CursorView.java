@@ -42,7 +42,6 @@ public class CursorView extends View {
 
     private PointF cursorPoint = new PointF();
 
-    private Object pointObject = new Object();
     private Object cursorObject = new Object();
 
     private RendererCommon.ScalingType scalingType = RendererCommon.ScalingType.SCALE_ASPECT_BALANCED;
