@@ -1,12 +1,12 @@
 package com.dalvenix.core.connect;
 
 /**
- * Passes a null name to HandlerThread.
+ * Passes a fixed name to HandlerThread.
  */
 public class DefaultHandlerThread extends HandlerThreadBase {
 
     protected DefaultHandlerThread() {
-        super(null);
+        super("DefaultHandlerThread");
     }
 
 }
