@@ -107,27 +107,26 @@ public class TaskMonitor extends HandlerThreadBase {
                         if (retry.getRetryCount() > 0) {
                             retry.setRetryCount(retry.getRetryCount() - 1);
                             retry.setNextTime(retry.getNextTime() + retry.getInterval());
-                            // A retried cache task is not removed here, so after queue.add it can
-                            // be in the cache twice.
                             retries.add(priorityTask);
                         } else {
                             priorityTask.getTask().onError(new RequestTimeoutException());
                             Logger.i(TaskQueue.TAG, String.format("task has been removed from cache, because of timeOut , requestId : %d", priorityTask.getTask().getSequence()));
-                            iterator.remove();
                         }
+                        // Retried and failed tasks both leave the cache; retried ones come back
+                        // through queue.add.
+                        iterator.remove();
 
                     }
                 }
-                // Re-adding happens only inside the non-empty-cache branch, so waiting retries are
-                // lost when the cache is empty.
-                if (!retries.isEmpty()) {
-                    Iterator<PriorityTask> retryIterator = retries.iterator();
-                    while (retryIterator.hasNext()) {
-                        PriorityTask retried = retryIterator.next();
-                        // add() assigns a new sequence and may put the task back in the cache
-                        // under this same lock.
-                        queue.add(retried.getTask());
-                    }
+            }
+            // Re-adds retries from both waiting and the cache, even when the cache is empty.
+            if (!retries.isEmpty()) {
+                Iterator<PriorityTask> retryIterator = retries.iterator();
+                while (retryIterator.hasNext()) {
+                    PriorityTask retried = retryIterator.next();
+                    // add() assigns a new sequence and may put the task back in the cache
+                    // under this same lock.
+                    queue.add(retried.getTask());
                 }
             }
         }
