@@ -40,10 +40,9 @@ public class TaskSender extends Thread {
 
     public void quit() {
         Logger.v(this, "quit");
-        // Interrupt happens before the flag is set; if take() wakes in between, the loop sees
-        // quitting false and waits again.
-        interrupt();
+        // Flag is set before the interrupt, so the loop woken from take() sees quitting and exits.
         quitting = true;
+        interrupt();
     }
 
     @Override
