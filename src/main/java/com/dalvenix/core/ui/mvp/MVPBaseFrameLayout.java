@@ -23,6 +23,11 @@ public abstract class MVPBaseFrameLayout<UIInterface, Presenter extends MvpPrese
      */
     public boolean initialized = false;
 
+    /**
+     * The presenter returned by createPresenter at construction.
+     */
+    public Presenter presenter;
+
     public abstract Presenter createPresenter();
 
     public abstract int getContentViewId();
@@ -102,8 +107,7 @@ public abstract class MVPBaseFrameLayout<UIInterface, Presenter extends MvpPrese
     }
 
     private final void initContentView() {
-        // The returned presenter is discarded here.
-        createPresenter();
+        presenter = createPresenter();
         // A layout id of 0 means no layout; the view keeps whatever children are added later.
         if (getContentViewId() != 0) {
             LayoutInflater.from(getContext()).inflate(getContentViewId(), this);

@@ -18,6 +18,8 @@ import presenter.MvpPresenter;
 public abstract class MVPBaseLinearLayout<UIInterface, Presenter extends MvpPresenter<UIInterface>> extends BaseLinearLayout {
     public boolean initialized = false;
 
+    public Presenter presenter;
+
     public abstract Presenter createPresenter();
 
     public abstract int getContentViewId();
@@ -85,8 +87,7 @@ public abstract class MVPBaseLinearLayout<UIInterface, Presenter extends MvpPres
     }
 
     private final void initContentView() {
-        // The presenter returned here is not kept.
-        createPresenter();
+        presenter = createPresenter();
         // An id of 0 skips inflation.
         if (getContentViewId() != 0) {
             LayoutInflater.from(getContext()).inflate(getContentViewId(), this);

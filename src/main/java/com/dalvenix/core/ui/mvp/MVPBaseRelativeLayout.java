@@ -19,6 +19,8 @@ import presenter.MvpPresenter;
 public abstract class MVPBaseRelativeLayout<UIInterface, Presenter extends MvpPresenter<UIInterface>> extends BaseRelativeLayout {
     public boolean initialized = false;
 
+    public Presenter presenter;
+
     public abstract Presenter createPresenter();
 
     public abstract int getContentViewId();
@@ -86,8 +88,7 @@ public abstract class MVPBaseRelativeLayout<UIInterface, Presenter extends MvpPr
     }
 
     private final void initContentView() {
-        // The presenter returned here is not kept.
-        createPresenter();
+        presenter = createPresenter();
         // An id of 0 skips inflation.
         if (getContentViewId() != 0) {
             LayoutInflater.from(getContext()).inflate(getContentViewId(), this);

@@ -173,13 +173,14 @@ public class SupportActivityTest {
     }
 
     static final List<String> setups = new ArrayList<>();
+    static final MvpPresenter<Object> PRESENTER = new MvpPresenter<Object>() { };
 
     public static class Panel extends MVPBaseFrameLayout<Object, MvpPresenter<Object>> {
         public Panel(Context context) {
             super(context, null);
         }
 
-        @Override public MvpPresenter<Object> createPresenter() { return null; }
+        @Override public MvpPresenter<Object> createPresenter() { return PRESENTER; }
         @Override public int getContentViewId() { return android.R.layout.simple_list_item_1; }
         @Override public void initListeners() { }
         @Override public void initVars() { setups.add("Panel"); }
@@ -191,7 +192,7 @@ public class SupportActivityTest {
             super(context, null);
         }
 
-        @Override public MvpPresenter<Object> createPresenter() { return null; }
+        @Override public MvpPresenter<Object> createPresenter() { return PRESENTER; }
         @Override public int getContentViewId() { return android.R.layout.simple_list_item_1; }
         @Override public void initListeners() { }
         @Override public void initVars() { setups.add("Row"); }
@@ -203,7 +204,7 @@ public class SupportActivityTest {
             super(context, null);
         }
 
-        @Override public MvpPresenter<Object> createPresenter() { return null; }
+        @Override public MvpPresenter<Object> createPresenter() { return PRESENTER; }
         @Override public int getContentViewId() { return android.R.layout.simple_list_item_1; }
         @Override public void initListeners() { }
         @Override public void initVars() { setups.add("Box"); }
@@ -215,7 +216,13 @@ public class SupportActivityTest {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         FrameLayout container = activity.findViewById(CONTAINER);
         setups.clear();
-        for (ViewGroup view : new ViewGroup[]{new Panel(activity), new Row(activity), new Box(activity)}) {
+        Panel panel = new Panel(activity);
+        Row row = new Row(activity);
+        Box box = new Box(activity);
+        assertSame(PRESENTER, panel.presenter);
+        assertSame(PRESENTER, row.presenter);
+        assertSame(PRESENTER, box.presenter);
+        for (ViewGroup view : new ViewGroup[]{panel, row, box}) {
             assertEquals(1, view.getChildCount());
             container.addView(view);
             assertTrue(activity.lifecycleDispatcher.views.contains(view));
