@@ -235,8 +235,8 @@ public class BluetoothEventUtils {
         // the previous sample was pressed.
         if (!bothIdle || lastAxisActive) {
             // While both triggers rest, only the first idle sample is sent so they return to zero.
-            sendButton(sink, 1, LEFTTRIGGER, (int) lt, lt > 0);
-            sendButton(sink, 1, RIGHTTRIGGER, (int) rt, rt > 0);
+            sendButton(sink, 1, LEFTTRIGGER, (int) (lt * 255), lt > 0);
+            sendButton(sink, 1, RIGHTTRIGGER, (int) (rt * 255), rt > 0);
         }
         lastAxisActive = !bothIdle;
     }

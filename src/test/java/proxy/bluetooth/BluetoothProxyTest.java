@@ -28,10 +28,12 @@ import org.robolectric.shadows.ShadowInputEvent;
 public class BluetoothProxyTest {
     private final List<String> sent = new ArrayList<>();
     private final List<String> results = new ArrayList<>();
+    private final List<Integer> buttonValues = new ArrayList<>();
     private final InputSink sink = new InputSink() {
         @Override
         public void sendButtonEvent(ButtonEvent event, Function0<Unit> done) {
             sent.add(event.toString());
+            buttonValues.add(event.value);
         }
 
         @Override
@@ -69,7 +71,7 @@ public class BluetoothProxyTest {
     public void joystickMoveSendsHatSticksAndTriggers() {
         MotionEvent.PointerCoords coords = new MotionEvent.PointerCoords();
         coords.setAxisValue(MotionEvent.AXIS_HAT_X, -1f);
-        coords.setAxisValue(MotionEvent.AXIS_GAS, 1f);
+        coords.setAxisValue(MotionEvent.AXIS_GAS, 0.5f);
         MotionEvent.PointerProperties props = new MotionEvent.PointerProperties();
         MotionEvent move = MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 1,
                 new MotionEvent.PointerProperties[]{props}, new MotionEvent.PointerCoords[]{coords},
@@ -78,6 +80,7 @@ public class BluetoothProxyTest {
         assertTrue(proxy.onMotionEvent(move, e -> false, sink));
         assertEquals(List.of("DPADLEFT pressed", "DPADRIGHT released", "DPADUP released", "DPADDOWN released",
                 "LEFT stick (0.0, -0.0)", "RIGHT stick (0.0, -0.0)", "LEFTTRIGGER released", "RIGHTTRIGGER pressed"), sent);
+        assertEquals(List.of(0, 0, 0, 0, 0, 127), buttonValues);
         assertEquals(List.of("true,true"), results);
     }
 
