@@ -200,6 +200,12 @@ class DefaultPlayerController @JvmOverloads constructor(isAutoStartWhenPrepared:
         liveEntry = null
     }
 
+    override fun release() {
+        val player = mediaPlayer ?: return
+        // Posted like stopPlay's stop and reset, so it runs after them.
+        MainThreadRunner.post(Runnable { player.release() })
+    }
+
     override fun pause() {
         Logger.log(TAG, "pause")
         if (playStatus == PlayStatus.RESETTING) {

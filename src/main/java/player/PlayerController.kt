@@ -9,6 +9,7 @@ import video.player.VideoEntry as LiveEntry
  */
 interface PlayerController {
     fun stopPlay(clearSurface: Boolean)
+    fun release()
     fun setLooping(looping: Boolean)
     fun setVolume(volume: Float)
     fun getVolume(): Float

@@ -214,14 +214,15 @@ class IjkPlayerView @JvmOverloads constructor(
             TAG,
             "stopPlay isNeedClearLastImg $isNeedClearLastImg mRenderView=$renderView mVideoPlayer:$videoPlayer"
         )
-        // Teardown is keyed on renderView. The controller is stopped, detached from this listener
-        // and dropped together with it.
+        // Teardown is keyed on renderView. The controller is stopped, detached from this listener,
+        // released and dropped together with it.
         if (renderView != null) {
             removeView(renderView)
             renderView = null
             videoPlayer?.run {
                 stopPlay(isNeedClearLastImg)
                 setPlayerListener(null)
+                release()
             }
             videoPlayer = null
         }

@@ -29,6 +29,8 @@ public interface IMediaPlayer {
 
     void reset();
 
+    void release();
+
     void seekTo(long msec);
 
     void setLooping(boolean looping);

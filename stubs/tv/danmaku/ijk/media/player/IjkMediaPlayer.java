@@ -139,6 +139,15 @@ public class IjkMediaPlayer implements IMediaPlayer {
     }
 
     @Override
+    public void release() {
+        handler.removeCallbacksAndMessages(null);
+        onPrepared = null;
+        onError = null;
+        onInfo = null;
+        onCompletion = null;
+    }
+
+    @Override
     public void seekTo(long msec) {
     }
 

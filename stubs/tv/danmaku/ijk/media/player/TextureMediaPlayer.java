@@ -65,6 +65,11 @@ public class TextureMediaPlayer implements IMediaPlayer {
     }
 
     @Override
+    public void release() {
+        player.release();
+    }
+
+    @Override
     public void seekTo(long msec) {
         player.seekTo(msec);
     }
